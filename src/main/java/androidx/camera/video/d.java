@@ -1,0 +1,26 @@
+package androidx.camera.video;
+
+public final class d implements Runnable {
+    // selects which Recorder call this instance forwards to
+    public final int c;
+    public final Recorder d;
+    public final Recorder.RecordingRecord e;
+
+    public d(Recorder recorder, Recorder.RecordingRecord recordingRecord, int i) {
+        this.c = i;
+        this.d = recorder;
+        this.e = recordingRecord;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.c) {
+            case 0:
+                Recorder.n(this.d, this.e);
+                return;
+            default:
+                Recorder.h(this.d, this.e);
+                return;
+        }
+    }
+}

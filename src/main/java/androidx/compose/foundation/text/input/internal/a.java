@@ -1,0 +1,22 @@
+package androidx.compose.foundation.text.input.internal;
+
+import unnamed.Function1;
+
+public final class a implements Function1 {
+    // selects which call this instance forwards to
+    public final int c;
+
+    public a(int i) {
+        this.c = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.c) {
+            case 0:
+                return AndroidLegacyPlatformTextInputServiceAdapter$startInput$2$1$1.a((Long) obj);
+            default:
+                return AndroidTextInputSession_androidKt$platformSpecificTextInputSession$3$2$1.a((Long) obj);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package androidx.compose.runtime;
+
+import androidx.collection.MutableScatterSet;
+
+import unnamed.Function1;
+
+public final class e implements Function1 {
+    // selects which call this instance forwards to
+    public final int c;
+    public final Object d;
+
+    public e(Object obj, int i) {
+        this.c = i;
+        this.d = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.c) {
+            case 0:
+                return NestedContentMap.a((MovableContentStateReference) this.d, (NestedMovableContent) obj);
+            default:
+                return SnapshotStateKt__SnapshotFlowKt$snapshotFlow$1.b((MutableScatterSet) this.d, obj);
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package com.mivara.freechat.ui.activity
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Build
+import android.os.Bundle
+import android.view.WindowManager
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import androidx.core.content.IntentCompat
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+import com.mivara.freechat.ui.ui_state.ConversationUiState
+import com.mivara.freechat.ui.viewmodel.GroupChatViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import unnamed.AppRepository
+import unnamed.ChatCoroutineTask
+import unnamed.ChatCoroutineTaskType
+import unnamed.ChatEventCoroutine
+import unnamed.GroupChatContent
+import unnamed.RoomNetworkCoroutineType
+import unnamed.RoomSyncCoroutine
+import unnamed.ScreenCaptureListener
+
+@AndroidEntryPoint
+class GroupChatActivity : ComponentActivity() {
+
+    private val viewModel: GroupChatViewModel by viewModels()
+
+    @Inject
+    lateinit var stateHolder: AppRepository
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        window.setFlags(
+            WindowManager.LayoutParams.FLAG_SECURE,
+            WindowManager.LayoutParams.FLAG_SECURE
+        )
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+            screenCaptureCallback = ScreenCaptureListener(this).also { callback ->
+                registerScreenCaptureCallback(mainExecutor, callback)
+            }
+        }
+        viewModel.conversationState = IntentCompat.getParcelableExtra(intent, "room", ConversationUiState::class.java)
+        viewModel.conversationState?.let { room ->
+            lifecycleScope.launch {
+                ChatEventCoroutine(room, 10)
+            }
+        }
+
+        setContent {
+            GroupChatContent { finish() }
+        }
+
+        viewModel.conversationState?.roomId?.let { roomId ->
+            viewModel.apply {
+                uiState.update {
+                    it.copy(
+                        roomName = conversationState?.roomName,
+                        roomRemark = conversationState?.remark
+                    )
+                }
+                viewModelScope.launch {
+                    RoomSyncCoroutine(roomId, RoomNetworkCoroutineType.INFO)
+                }
+                viewModelScope.launch {
+                    RoomSyncCoroutine(roomId, RoomNetworkCoroutineType.MEMBERS)
+                }
+                viewModelScope.launch {
+                    RoomSyncCoroutine(roomId, RoomNetworkCoroutineType.MESSAGE_LAST)
+                }
+
+            }
+        }
+    }
+
+    private var screenCaptureCallback: ScreenCaptureListener? = null
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+            screenCaptureCallback?.let { callback ->
+                unregisterScreenCaptureCallback(callback)
+            }
+        }
+    }
+
+    override fun finish() {
+        viewModel.conversationState?.roomId?.let { roomId ->
+            val draft = viewModel.uiState.value.textField.text
+            val roomResult = Intent().apply {
+                putExtra("roomId", roomId)
+                putExtra("draft", draft)
+            }
+            setResult(Activity.RESULT_OK, roomResult)
+            lifecycleScope.launch(NonCancellable) {
+                ChatCoroutineTask(roomId, draft, ChatCoroutineTaskType.SUCCESS)
+            }
+        }
+        super.finish()
+    }
+}

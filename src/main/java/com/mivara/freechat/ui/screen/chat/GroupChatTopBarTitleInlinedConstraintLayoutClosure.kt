@@ -1,0 +1,113 @@
+package com.mivara.freechat.ui.screen.chat
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.Ref
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.constraintlayout.compose.CompositionSource
+import androidx.constraintlayout.compose.ConstraintLayoutScope
+import androidx.constraintlayout.compose.RawConstraintSet
+import com.mivara.freechat.R
+import kotlinx.coroutines.channels.Channel
+
+class GroupChatTopBarTitleInlinedConstraintLayoutClosure(
+    private val contentTracker: MutableState<Unit>,
+    private val compositionSource: Ref<CompositionSource>,
+    private val scope: ConstraintLayoutScope,
+    private val channel: Channel<RawConstraintSet>,
+    private val start: MutableState<RawConstraintSet?>,
+    private val end: MutableState<RawConstraintSet?>,
+    private val remark: String?,
+    private val name: String,
+    private val members: Int,
+    private val sizeScale: Float,
+    private val donDisturb: Int
+) :
+    Function2<Composer, Int, Unit> {
+    @Composable
+    override fun invoke(composer: Composer, changed: Int) {
+        if ((changed and 0x3) == 0x2 && composer.skipping) {
+            composer.skipToGroupEnd()
+            return
+        }
+        if (isTraceInProgress()) {
+            traceEventStart(
+                -74958949,
+                changed,
+                -1,
+                "androidx.constraintlayout.compose.ConstraintLayout.<anonymous> (ConstraintLayout.kt:371)"
+            )
+        }
+
+        // Notify the measure policy that content changed and start from a fresh scope
+        contentTracker.value = Unit
+        if (compositionSource.value == CompositionSource.Unknown) {
+            compositionSource.value = CompositionSource.Content
+        }
+        scope.reset()
+
+        with(scope) {
+            val (titleRef, donDisturbRef, remarkNameRef) = scope.createRefs()
+
+            Text(text = "$name($members)",
+                modifier = Modifier.constrainAs(titleRef) {
+                    start.linkTo(parent.start)
+                    top.linkTo(parent.top)
+                    bottom.linkTo(if (remark.isNullOrEmpty()) parent.bottom else remarkNameRef.top)
+                }, color = colorResource(id = R.color.color_FF333333),
+                fontSize = 16.sp * sizeScale)
+
+            if (donDisturb == 1) {
+                Image(painter = painterResource(id = R.drawable.ic_don_disturb),
+                    contentDescription = null,
+                    modifier = Modifier
+                        .constrainAs(donDisturbRef) {
+                            centerVerticallyTo(titleRef)
+                            start.linkTo(titleRef.end)
+                        }
+                        .padding(start = 5.dp)
+                        .size(24.dp))
+            }
+
+            if (!remark.isNullOrEmpty()) {
+                Text(
+                    text = remark,
+                    modifier = Modifier.constrainAs(remarkNameRef) {
+                        start.linkTo(parent.start)
+                        top.linkTo(titleRef.bottom)
+                        bottom.linkTo(parent.bottom)
+                    }
+                        .padding(top = 2.dp),
+                    color = colorResource(id = R.color.color_FF777777),
+                    fontSize = 10.sp * sizeScale
+                )
+            }
+        }
+        SideEffect {
+            val constraintSet = RawConstraintSet(scope.containerObject.clone())
+            if (start.value != null && end.value != null) {
+                channel.trySend(constraintSet)
+            } else {
+                start.value = constraintSet
+                end.value = start.value
+            }
+        }
+        if (isTraceInProgress()) {
+            traceEventEnd()
+        }
+    }
+
+}

@@ -1,0 +1,12 @@
+package com.mivara.freechat.ui.screen.chat.item.right
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.constraintlayout.compose.Measurer2
+import androidx.constraintlayout.compose.setDesignInfoProvider
+
+class RightFileItemRightFileItemSW7UJKQInlinedConstraintLayoutClosure4(val `$measurer`: Measurer2) :
+    Function1<SemanticsPropertyReceiver, Unit> {
+    override fun invoke(receiver: SemanticsPropertyReceiver) {
+        receiver.setDesignInfoProvider(`$measurer`)
+    }
+}

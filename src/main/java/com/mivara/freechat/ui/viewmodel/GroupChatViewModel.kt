@@ -1,0 +1,479 @@
+package com.mivara.freechat.ui.viewmodel
+
+import android.content.Context
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.core.os.BundleCompat
+import androidx.lifecycle.viewModelScope
+import com.app.base.viewmodel.BaseViewModel
+import com.app.database.entity.MessageEntity
+import com.hjq.toast.Toaster
+import com.branonor.aqchat.message.AQChatMsgProtocol
+import com.mivara.freechat.R
+import com.mivara.freechat.ui.ui_state.ConversationUiState
+import com.mivara.freechat.ui.ui_state.MessageUiState
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import java.io.File
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import unnamed.AppRepository
+import unnamed.AppStartupTask
+import unnamed.AudioController
+import unnamed.AudioFileStore
+import unnamed.CaseDispatchThunk
+import unnamed.ErrorCallback
+import unnamed.FileDownloadTask
+import unnamed.GraphicsBlock
+import unnamed.GroupChatActionCoroutine
+import unnamed.GroupChatEventListener
+import unnamed.GroupChatUiState
+import unnamed.HistoryQuery
+import unnamed.ListenerRegistry
+import unnamed.MessageBuilder
+import unnamed.MessageEvent
+import unnamed.MessageRepository
+import unnamed.MessageStateUpdater
+import unnamed.MessageUiMapper
+import unnamed.NetworkCheckTask
+import unnamed.PlaybackCallback
+import unnamed.ProgressHolder
+import unnamed.ProtocolCommandSender
+import unnamed.RoomRepository
+import unnamed.SendFileTask
+import unnamed.SendImageSuspendLambda
+import unnamed.SharedState
+import unnamed.SuspendTaskLambda
+
+@HiltViewModel
+class GroupChatViewModel @Inject constructor(
+    @ApplicationContext context: Context,
+    private val roomRepository: RoomRepository,
+    private val protocolSender: ProtocolCommandSender,
+    private val messageRepository: MessageRepository,
+    private val appRepository: AppRepository,
+    private val audioController: AudioController,
+    private val fileStore: AudioFileStore,
+    private val sharedState: SharedState
+) : BaseViewModel() {
+    var roomState: ConversationUiState? = null
+
+    val uiStateFlow = MutableStateFlow(
+        GroupChatUiState(
+            isLoading = false,
+            messageList = emptyList(),
+            roomName = "",
+            roomRemark = "",
+            memberList = null,
+            donDisturb = 0,
+            textField = TextFieldValue(""),
+            scrollToBottom = true
+        )
+    )
+
+    private val chatListener = GroupChatEventListener(this)
+
+    init {
+        initData()
+        viewModelScope.launch(block = AppStartupTask(this, null, 4))
+        // register the listener only once
+        val listeners = ListenerRegistry.listeners
+        if (!listeners.contains(chatListener)) {
+            listeners.add(chatListener)
+        }
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        audioController.apply {
+            stopRecorder()
+            stopPlayer()
+            scope.cancel()
+            scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+        }
+        ListenerRegistry.listeners.remove(chatListener)
+    }
+
+    override fun onEvent(event: MessageEvent) {
+        super.onEvent(event)
+        handleEvent(event, roomState)
+        if (event.type == "RECALL_MSG") {
+            onSocketError()
+        }
+    }
+
+    private fun handleEvent(
+        event: MessageEvent,
+        roomState: ConversationUiState?
+    ) {
+        handleDataModification(event, roomState)
+        handleConfirmAndPull(event, roomState)
+        handleChatBehavior(event, roomState)
+    }
+
+    private fun handleDataModification(
+        event: MessageEvent,
+        roomState: ConversationUiState?
+    ) {
+        when (event.type) {
+            "clear_chat_success" -> {
+                uiStateFlow.update { current ->
+                    current.copy(
+                        messageList = emptyList()
+                    )
+                }
+            }
+
+            "sync_room_members_ack" -> {
+                event.extras?.let {
+                    it.getString("roomId")?.let { roomId ->
+                        if (roomState?.roomId == roomId) {
+                            val stringArrayList: ArrayList<String>? = it
+                                .getStringArrayList("memberList")
+                            uiStateFlow.update { current ->
+                                current.copy(
+                                    memberList = stringArrayList
+                                )
+                            }
+                        }
+                    }
+                }
+            }
+
+            "update_remark" -> {
+                event.extras?.let {
+                    it.getString("room_remark")?.let { roomRemark ->
+                        uiStateFlow.update { current ->
+                            current.copy(
+                                roomRemark = roomRemark
+                            )
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    private fun handleConfirmAndPull(
+        event: MessageEvent,
+        roomState: ConversationUiState?
+    ) {
+        when (event.type) {
+            "send_msg_ack" -> {
+                (event.payload as? AQChatMsgProtocol.SendMsgAck)?.let { ack ->
+                    MessageStateUpdater.updateMessage(
+                        this.uiStateFlow,
+                        ack.msgId,
+                        GraphicsBlock(12)
+                    )
+                }
+            }
+
+            "broadcast_msg_ack" -> {
+                (event.payload as? MessageEntity)?.let { entity ->
+                    if (entity.conversationId == roomState?.roomId) {
+                        MessageStateUpdater.prependMessages(
+                            this.uiStateFlow,
+                            MessageUiMapper.fromEntity(entity)
+                        )
+                        scrollToBottom()
+                    }
+                }
+            }
+
+            "RECALL_MSG" -> {
+                event.msgId?.let { msgId ->
+                    MessageStateUpdater.updateMessage(
+                        this.uiStateFlow,
+                        msgId,
+                        GraphicsBlock(13)
+                    )
+                }
+            }
+
+            "download_video_success" -> {
+                event.extras?.let { extras ->
+                    extras.getString("msgId")?.let { msgId ->
+                        extras.getString("path")?.let { path ->
+                            val fileViewingTime = extras.getLong("fileViewingTime")
+                            MessageStateUpdater.updateMessage(
+                                this.uiStateFlow,
+                                msgId,
+                                TimedRoomUpdate(path, fileViewingTime)
+                            )
+                        }
+                    }
+                }
+            }
+
+            "sync_chat_record_ack" -> {
+                val messageEntities: List<MessageEntity>? = event.extras?.let {
+                    BundleCompat.getParcelableArrayList(
+                        it,
+                        "list",
+                        MessageEntity::class.java
+                    )
+                }?.takeIf { it.isNotEmpty() }
+                messageEntities?.let { fetchedMessages ->
+                    val existingIds = uiStateFlow.value.messageList.map { it.msgId }.toSet()
+                    val uniqueMessages = fetchedMessages.filter { msg ->
+                        msg.conversationId == roomState?.roomId && existingIds.contains(msg.msgId).not()
+                    }
+                    uniqueMessages.takeIf { it.isNotEmpty() }?.let { nonNullUniqueMessages ->
+                        MessageStateUpdater.appendMessages(
+                            this.uiStateFlow,
+                            MessageUiMapper.fromEntities(nonNullUniqueMessages)
+                        )
+                        scrollToBottom()
+                    }
+                }
+            }
+
+            "join_room_notify" -> {
+                (event.payload as? MessageEntity)?.let { entity ->
+                    if (entity.conversationId == roomState?.roomId) {
+                        MessageStateUpdater.prependMessages(
+                            uiStateFlow,
+                            MessageUiMapper.fromEntity(entity)
+                        )
+                        scrollToBottom()
+                    }
+                }
+            }
+        }
+    }
+
+    private fun handleChatBehavior(
+        event: MessageEvent,
+        roomState: ConversationUiState?
+    ) {
+        when (event.type) {
+            "SEND_MSG_FILE" -> {
+                event.extras?.let { bundle ->
+                    bundle.getString("msgId")?.let { msgId ->
+                        bundle.getString("path")?.let { path ->
+                            val fileSize = bundle.getLong("fileSize")
+                            bundle.getString("fileName")?.let { fileName ->
+                                viewModelScope.launch(
+                                    block = SendFileTask(this, msgId, path, fileSize, fileName, null)
+                                )
+                            }
+                        }
+                    }
+                }
+            }
+
+            "SEND_MSG_IMAGE" -> {
+                event.extras?.let { bundle ->
+                    bundle.getString("msgId")?.let { msgId ->
+                        bundle.getString("path")?.let { path ->
+                            val width = bundle.getInt("width", 0)
+                            val height = bundle.getInt("height", 0)
+                            viewModelScope.launch(
+                                block = SendImageSuspendLambda(this, msgId, path, width, height, null)
+                            )
+                        }
+                    }
+                }
+            }
+
+            "SEND_MSG_VIDEO" -> {
+                event.extras?.let { bundle ->
+                    bundle.getString("msgId")?.let { msgId ->
+                        bundle.getString("path")?.let { path ->
+                            viewModelScope.launch(
+                                block = SuspendTaskLambda(this, msgId, path, null, 1)
+                            )
+                        }
+                    }
+                }
+            }
+
+            "update_disturb" -> {
+                event.extras?.let { bundle ->
+                    bundle.getString("roomId")?.let { roomId ->
+                        val type = bundle.getInt("donDisturb")
+                        uiStateFlow.update { current ->
+                            current.copy(
+                                donDisturb = type
+                            )
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    private suspend fun deleteConversation(roomId: String) {
+        messageRepository.updateStatus(roomId, 3)
+        MessageStateUpdater.updateMessage(
+            this.uiStateFlow,
+            roomId,
+            GraphicsBlock(14)
+        )
+    }
+
+    private suspend fun leaveConversation(roomId: String) {
+        messageRepository.updateStatus(roomId, 2)
+        MessageStateUpdater.updateMessage(
+            this.uiStateFlow,
+            roomId,
+            GraphicsBlock(16)
+        )
+    }
+
+    override fun onSocketError() {
+        uiStateFlow.update { current ->
+            current.withLoading(false)
+        }
+    }
+
+    suspend fun loadHistoryMessages() {
+        val roomId = roomState?.roomId ?: return
+        val beforeTime = uiStateFlow.value.messageList.firstOrNull()?.createTime ?: 0L
+
+        val list = withContext(
+            Dispatchers.IO,
+            HistoryQuery(
+                messageRepository,
+                roomId,
+                beforeTime,
+                null
+            )
+        )
+        list.takeIf { it.isNotEmpty() }?.let { entities ->
+            val items = MessageUiMapper.fromEntities(entities)
+            uiStateFlow.update { current ->
+                current.copy(
+                    messageList = (items + current.messageList).toMutableList()
+                )
+            }
+        }
+    }
+
+    fun setInputValue(
+        value: TextFieldValue
+    ) {
+        uiStateFlow.update { current ->
+            current.copy(
+                textField = value
+            )
+        }
+    }
+
+    fun scrollToBottom(
+        conversationId: Long = 0
+    ) {
+        if (conversationId > 0) {
+            viewModelScope.launch(
+                block = GroupChatActionCoroutine(conversationId, this, null)
+            )
+            return
+        }
+        uiStateFlow.update { current ->
+            current.copy(
+                scrollToBottom = !current.scrollToBottom
+            )
+        }
+    }
+
+    private suspend fun checkAndUploadFile(
+        message: MessageUiState,
+        targetFile: File
+    ): Boolean {
+        val downloadUrl = message.content
+        if (downloadUrl.isNullOrEmpty()) return false
+        val progressHolder = ProgressHolder(0)
+        val success = withContext(
+            Dispatchers.IO,
+            FileDownloadTask(
+                targetFile,
+                downloadUrl,
+                sharedState,
+                progressHolder,
+                null
+            )
+        )
+        if (!success) return false
+        val localPath = targetFile.absolutePath
+        val updatedCount = messageRepository.updateLocalPath(
+            message.msgId,
+            localPath
+        )
+        return updatedCount > 0
+    }
+
+    fun retrySendMessage(message: MessageUiState) {
+        val messageId = message.msgId
+        val filePath = message.content ?: return
+        audioController.playLocalFile(
+            messageId,
+            filePath,
+            CaseDispatchThunk(27, this, message),
+            PlaybackCallback(9, this, message),
+            ErrorCallback(26)
+        )
+    }
+
+    suspend fun sendMessage(
+        conversationId: String,
+        senderId: String? = null,
+        msgType: AQChatMsgProtocol.MsgType,
+        content: String,
+        timeOffset: Long = 0,
+        fileName: String? = null,
+        fileSource: AQChatMsgProtocol.FileSource = AQChatMsgProtocol.FileSource.FILE_SOURCE_UNKNOWN,
+        fileSize: Int = 0,
+        index: Int = 0
+    ) {
+        val currentRoomId = roomState?.roomId ?: return
+        val isNetworkConnected = withContext(Dispatchers.IO, NetworkCheckTask(2, 1, null))
+
+        if (!isNetworkConnected) {
+            Toaster.show(R.string.str_check_network_connection)
+            return
+        }
+
+        val newMessage = withContext(
+            NonCancellable,
+            MessageBuilder(
+                this,
+                currentRoomId,
+                msgType,
+                fileSource,
+                conversationId,
+                content,
+                fileName,
+                timeOffset,
+                senderId,
+                fileSize,
+                index,
+                null
+            )
+        )
+        if (senderId.isNullOrEmpty()) {
+            MessageStateUpdater.prependMessages(
+                this@GroupChatViewModel.uiStateFlow,
+                MessageUiMapper.fromEntity(newMessage)
+            )
+        } else {
+            val referenceEntity = messageRepository.getMessageById(senderId)
+            newMessage.referenceEntity = referenceEntity
+            MessageStateUpdater.prependMessages(
+                this@GroupChatViewModel.uiStateFlow,
+                MessageUiMapper.fromEntity(newMessage)
+            )
+        }
+        scrollToBottom(0L)
+        if (uiStateFlow.value.textField.text.isNotEmpty()) {
+            setInputValue(TextFieldValue(""))
+        }
+    }
+}

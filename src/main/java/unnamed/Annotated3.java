@@ -1,0 +1,8 @@
+/*
+ * Declares one accessor for objects that expose their annotations through a TypeResolver.
+ */
+package unnamed;
+
+public interface Annotated3 {
+    TypeResolver getAnnotations();
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+import androidx.compose.foundation.text.selection.LocalTextSelectionColors
+import androidx.compose.foundation.text.selection.TextSelectionColors
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.compositionLocalOf
+import androidx.compose.ui.graphics.Color
+
+val selectionColors: TextSelectionColors =
+    TextSelectionColors(Color(4278430483), Color(4278430483).copy(alpha = 0.4f))
+
+val localScaleFactor: ProvidableCompositionLocal<Float> =
+    compositionLocalOf(defaultFactory = ScaleFactorProvider(9))
+
+@Composable
+fun ApplicationTheme(content: @Composable () -> Unit) {
+    val scale = SizeScaleHolder.scale.floatValue
+    CompositionLocalProvider(
+        LocalTextSelectionColors provides selectionColors,
+        localScaleFactor provides scale,
+        content = ContentWrapper(13, content),
+    )
+}

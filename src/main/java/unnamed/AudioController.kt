@@ -1,0 +1,50 @@
+/*
+ * Owns an audio recorder and player and tears each one down on request, always clearing the
+ * reference so that the next use starts with no instance.
+ */
+package unnamed
+
+import android.content.Context
+import android.media.MediaPlayer
+import android.media.MediaRecorder
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+
+class AudioController internal constructor(
+    private val context: Context,
+    private val repository: MessageRepository,
+    private val callbacks: AudioFileStore
+) {
+
+    private var recorder: MediaRecorder? = null
+    private var player: MediaPlayer? = null
+    private var outputFile: File? = null
+
+    /**
+     * SupervisorJob keeps one failed child from cancelling the others; Main.immediate runs work at
+     * once when already on the main thread.
+     */
+    private var scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+    fun stopPlayer() {
+        runCatching {
+            player?.stop()
+            player?.release()
+            player = null
+        }.onFailure {
+            player = null
+        }
+    }
+
+    fun stopRecorder() {
+        runCatching {
+            recorder?.stop()
+            recorder?.release()
+            recorder = null
+        }.onFailure {
+            recorder = null
+        }
+    }
+}

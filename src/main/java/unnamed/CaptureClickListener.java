@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.navigation.NavDirections;
+import androidx.navigation.Navigation;
+
+import com.mivara.freechat.ui.activity.capture.CaptureActivity;
+import com.mivara.freechat.ui.activity.capture.CaptureVideoActivity;
+
+public final class CaptureClickListener implements View.OnClickListener {
+
+
+    public final int kind;
+    public final Object target;
+
+    public CaptureClickListener(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (kind) {
+            case 0: {
+                Activity activity = (CaptureActivity) target;
+                // reading the static field makes sure the activity class is initialized
+                int i = CaptureActivity.initMarker;
+                activity.finish();
+                return;
+            }
+            case 1: {
+                Activity activity = (CaptureVideoActivity) target;
+                int i = CaptureVideoActivity.initMarker;
+                activity.finish();
+                return;
+            }
+            default:
+                Navigation.c((NavDirections) target, view);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Serializer for single characters. It describes itself with a shared kotlin.Char primitive
+ * descriptor and reads and writes values through the decoder's and encoder's char methods.
+ */
+package unnamed;
+
+public final class CharSerializer implements SupertypeMarker {
+    public static final CharSerializer INSTANCE = new CharSerializer();
+    public static final PrimitiveSerialDescriptor DESCRIPTOR = new PrimitiveSerialDescriptor("kotlin.Char", PrimitiveKind.sizeG);
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        return decoder.decodeChar();
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return DESCRIPTOR;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        // The value must be a Character; any other object throws ClassCastException.
+        encoder.encodeChar(((Character) obj).charValue());
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed
+
+import androidx.room.util.performSuspending
+import com.app.database.entity.ConversationEntity
+import com.google.protobuf.AbstractMessage
+import com.hjq.gson.factory.GsonFactory
+import com.branonor.aqchat.message.AQChatMsgProtocol.GetChatListAck
+import com.branonor.aqchat.message.AQChatMsgProtocol.MsgCommand
+import com.branonor.aqchat.message.AQChatMsgProtocol.SyncChatRecordCmd
+import kotlinx.coroutines.CoroutineScope
+
+class ChatListSyncCoroutine(
+    private val chatListAck: GetChatListAck,
+    private val outerHolder: ChatSessionScope,
+    private val commandSender: ProtocolCommandSender
+) {
+    suspend fun run(scope: CoroutineScope) {
+        val repositories = outerHolder
+        val loginId = PrefsHolder.getString("login_id")
+        val roomList = chatListAck.roomListList
+        val conversations = ArrayList<ConversationEntity>(roomList.size)
+        for (room in roomList) {
+            val roomId = room.roomId
+            val json = GsonFactory.getSingletonGson().toJson(room)
+            conversations.add(ConversationEntity(0L, loginId, roomId, json, 1, null))
+        }
+        // Store all rooms as conversations in one write transaction
+        val conversationDao = repositories.conversationRepository.conversationDao
+        performSuspending(conversationDao.database, false, true, IndexedDaoLambda(15, conversationDao, conversations))
+        AnalyticsTracker.logEvent("get_chat_list_ack", null, null, null, EventBus.getInstance())
+        var builder: SyncChatRecordCmd.Builder
+        for (room in chatListAck.roomListList) {
+            val roomId = room.roomId
+            // Read-only lookup of the stored time for this room
+            val startTime = performSuspending(
+                repositories.chatRecordRepository.chatRecordDao.database,
+                true,
+                false,
+                IndexedStringLambda(roomId, 14)
+            ) as Long?
+            val msgCommand = MsgCommand.SYNC_CHAT_RECORD_CMD
+            builder = SyncChatRecordCmd.newBuilder()
+            builder.roomId = roomId
+            builder.messageStartTime = (startTime ?: "").toString()
+            val syncCmd = builder.buildPartial()
+            if (syncCmd.isInitialized) {
+                val byteArray = syncCmd.toByteArray()
+                commandSender.sendCommand(msgCommand, byteArray)
+            } else {
+                throw AbstractMessage.Builder.newUninitializedMessageException(syncCmd)
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed
+
+import androidx.room.coroutines.createFlow
+import com.app.database.repository.FlowCollectorAdapter
+import com.branonor.aqchat.message.AQChatMsgProtocol
+import com.mivara.freechat.ui.viewmodel.MainViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+
+// kind 0 requests the chat list from the server, 1 reloads the conversation list,
+// any other value keeps observing the t_message table.
+internal class ChatLoadTask(
+    val viewModel: MainViewModel,
+    val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(p1: CoroutineScope) {
+        when (kind) {
+            0 -> {
+                val cmd = AQChatMsgProtocol.GetChatListCmd.newBuilder()
+                    .setUserId(PrefsHolder.get("login_id"))
+                    .build()
+                viewModel.chatRepository.sendCommand(
+                    AQChatMsgProtocol.MsgCommand.GET_CHAT_LIST_CMD,
+                    cmd.toByteArray(),
+                )
+            }
+
+            1 -> {
+                val result = viewModel.userRepository.fetchLoginCandidates()
+                val conv = viewModel.conversations
+                conv.clear()
+                conv.addAll(result)
+            }
+
+            else -> {
+                val flow = createFlow(
+                    viewModel.messageRepository.dataSource.database,
+                    false,
+                    arrayOf("t_message"),
+                    NonEmptyListFilter(22),
+                )
+                val collector: FlowCollector<Any?> = FlowCollectorAdapter(ChatStateCollector(viewModel, 1))
+                flow.collect(collector)
+            }
+        }
+    }
+}

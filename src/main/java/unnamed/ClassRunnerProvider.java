@@ -1,0 +1,21 @@
+/*
+ * Builds a test runner for the stored class by wrapping this provider in a SafeRunnerProvider and
+ * asking it for one.
+ */
+package unnamed;
+
+public final class ClassRunnerProvider extends LazyRunner {
+
+    public final boolean strict;
+    public final Class type;
+
+    public ClassRunnerProvider(Class<?> cls, boolean z) {
+        this.type = cls;
+        this.strict = z;
+    }
+
+    @Override
+    public final TestCaseBase createRunner() {
+        return new SafeRunnerProvider(this).safeRunnerForClass(this.type);
+    }
+}

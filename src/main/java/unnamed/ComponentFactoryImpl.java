@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
+import com.google.firebase.platforminfo.LibraryVersionComponent;
+import com.google.firebase.tracing.ComponentMonitor;
+
+public final class ComponentFactoryImpl implements ComponentFactory {
+    public final int kind;
+    public final String name;
+    public final Object payload;
+
+    public ComponentFactoryImpl(String str, Object obj, int i) {
+        this.kind = i;
+        this.name = str;
+        this.payload = obj;
+    }
+
+    @Override
+    public final Object create(ComponentContainer componentContainer) {
+        switch (this.kind) {
+            case 0:
+                return ComponentMonitor.a(this.name, (Component) this.payload, componentContainer);
+            default:
+                return LibraryVersionComponent.a(this.name, (LibraryVersionComponent.VersionExtractor) this.payload, componentContainer);
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+public final class ComponentRegistry implements MessageRepositoryProvider, SingletonEntryPoint, InjectionEntryPoint, BuilderEntryPoint, ServiceEntryPoint, WorkerEntryPoint, ContextEntryPoint {
+    public final ComponentRegistry self = this;
+    public final ContextModule scope;
+    // Each provider is named after the id it passes to the switching factory.
+    public final InstanceProvider provider1;
+    public final InstanceProvider provider0;
+    public final InstanceProvider provider2;
+    public final InstanceProvider provider3;
+    public final InstanceProvider provider4;
+    public final InstanceProvider provider5;
+    public final InstanceProvider provider6;
+    public final InstanceProvider provider8;
+    public final InstanceProvider provider7;
+    public final InstanceProvider provider10;
+    public final InstanceProvider provider11;
+    public final InstanceProvider provider12;
+    public final InstanceProvider provider13;
+    public final InstanceProvider provider14;
+    public final InstanceProvider provider15;
+    public final InstanceProvider provider16;
+    public final InstanceProvider provider18;
+    public final InstanceProvider provider17;
+    public final InstanceProvider provider19;
+    public final InstanceProvider provider20;
+    public final InstanceProvider provider21;
+    public final InstanceProvider provider24;
+    public final InstanceProvider provider23;
+    public final InstanceProvider provider22;
+    public final InstanceProvider provider25;
+    public final InstanceProvider provider26;
+    public final InstanceProvider provider27;
+    public final InstanceProvider provider28;
+    public final InstanceProvider provider29;
+    public final InstanceProvider provider30;
+    public final InstanceProvider provider31;
+    public final InstanceProvider provider9;
+    public final InstanceProvider provider32;
+    public final InstanceProvider provider35;
+    public final InstanceProvider provider34;
+    public final InstanceProvider provider33;
+
+    public ComponentRegistry(ContextModule module) {
+        this.scope = module;
+        this.provider1 = NodeUpdateHelper.createProvider(this, 1);
+        this.provider0 = NodeUpdateHelper.createProvider(this, 0);
+        this.provider2 = NodeUpdateHelper.createProvider(this, 2);
+        this.provider3 = NodeUpdateHelper.createProvider(this, 3);
+        this.provider4 = NodeUpdateHelper.createProvider(this, 4);
+        this.provider5 = NodeUpdateHelper.createProvider(this, 5);
+        this.provider6 = NodeUpdateHelper.createProvider(this, 6);
+        this.provider8 = NodeUpdateHelper.createProvider(this, 8);
+        this.provider7 = NodeUpdateHelper.createProvider(this, 7);
+        this.provider10 = NodeUpdateHelper.createProvider(this, 10);
+        this.provider11 = NodeUpdateHelper.createProvider(this, 11);
+        this.provider12 = NodeUpdateHelper.createProvider(this, 12);
+        this.provider13 = NodeUpdateHelper.createProvider(this, 13);
+        this.provider14 = NodeUpdateHelper.createProvider(this, 14);
+        this.provider15 = NodeUpdateHelper.createProvider(this, 15);
+        this.provider16 = NodeUpdateHelper.createProvider(this, 16);
+        this.provider18 = NodeUpdateHelper.createProvider(this, 18);
+        this.provider17 = NodeUpdateHelper.createProvider(this, 17);
+        this.provider19 = NodeUpdateHelper.createProvider(this, 19);
+        this.provider20 = NodeUpdateHelper.createProvider(this, 20);
+        this.provider21 = NodeUpdateHelper.createProvider(this, 21);
+        this.provider24 = NodeUpdateHelper.createProvider(this, 24);
+        this.provider23 = NodeUpdateHelper.createProvider(this, 23);
+        this.provider22 = NodeUpdateHelper.createProvider(this, 22);
+        this.provider25 = NodeUpdateHelper.createProvider(this, 25);
+        this.provider26 = NodeUpdateHelper.createProvider(this, 26);
+        this.provider27 = NodeUpdateHelper.createProvider(this, 27);
+        this.provider28 = NodeUpdateHelper.createProvider(this, 28);
+        this.provider29 = NodeUpdateHelper.createProvider(this, 29);
+        this.provider30 = NodeUpdateHelper.createProvider(this, 30);
+        this.provider31 = NodeUpdateHelper.createProvider(this, 31);
+        this.provider9 = NodeUpdateHelper.createProvider(this, 9);
+        this.provider32 = NodeUpdateHelper.createProvider(this, 32);
+        this.provider35 = NodeUpdateHelper.createProvider(this, 35);
+        this.provider34 = NodeUpdateHelper.createProvider(this, 34);
+        this.provider33 = NodeUpdateHelper.createProvider(this, 33);
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed
+
+import androidx.compose.material.pullrefresh.PullRefreshState
+import androidx.compose.material.pullrefresh.PullRefreshStateKt
+import androidx.compose.material3.`ExposedDropdownMenuKt$ExposedDropdownMenuBox$scope$1$1`
+import androidx.compose.material3.NavigationItemKt
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.text.TextStyle
+import kotlin.jvm.internal.Ref
+
+class ComposeLambda3 private constructor(
+    val selector: Int,
+    val first: Any?,
+    val second: Any?,
+    val flag: Boolean,
+    val third: Any?
+) : NodeFactory {
+
+    constructor(
+        first: MutableState<*>,
+        second: String,
+        third: Function1<Any?, Any?>,
+        flag: Boolean
+    ) : this(0, first, second, flag, third)
+
+    constructor(
+        flag: Boolean, first: TextStyle, second: TextStyle, third: State<*>
+    ) : this(1, first, second, flag, third)
+
+    constructor(
+        first: PullRefreshState, flag: Boolean, second: Ref.FloatRef, third: Ref.FloatRef
+    ) : this(2, first, second, flag, third)
+
+    override fun invoke(): Any? {
+        return when (selector) {
+            0 -> {
+                val state = first as MutableState<*>
+                val text = second as String
+                val callback = third as Function1<Any?, Any?>
+                `ExposedDropdownMenuKt$ExposedDropdownMenuBox$scope$1$1`.i(state, text, callback, flag)
+            }
+
+            1 -> {
+                val selected = flag
+                val style = first as TextStyle
+                val otherStyle = second as TextStyle
+                val animationState = third as State<*>
+                NavigationItemKt.p(selected, style, otherStyle, animationState)
+            }
+
+            else -> {
+                val refreshState = first as PullRefreshState
+                val refreshing = flag
+                val floatRef = second as Ref.FloatRef
+                val otherFloatRef = third as Ref.FloatRef
+                PullRefreshStateKt.a(refreshState, refreshing, floatRef, otherFloatRef)
+            }
+        }
+    }
+}

@@ -1,0 +1,129 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.text.TextFieldSizeKt;
+import androidx.compose.foundation.text.input.internal.CoreTextFieldSemanticsModifierNode;
+import androidx.compose.foundation.text.input.internal.TextFieldDecoratorModifierNode;
+import androidx.compose.foundation.text.selection.SelectionManager;
+import androidx.compose.foundation.text.selection.SelectionManager_androidKt;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager_androidKt;
+import androidx.compose.material.TabPosition;
+import androidx.compose.material.TabRowDefaults;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.BottomAppBarScrollBehavior;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MovableContentKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Constraints;
+import androidx.navigation.NavType;
+import androidx.navigation.serialization.RouteBuilder;
+import androidx.navigation.serialization.RouteSerializerKt;
+
+import kotlinx.coroutines.channels.BufferedChannel;
+import kotlinx.coroutines.selects.SelectInstance;
+import kotlinx.coroutines.sync.MutexImpl;
+import kotlinx.coroutines.sync.SemaphoreAndMutexImpl;
+
+public final class ComposeLambdaDispatcher2 implements ActionCallback {
+    public final int kind;
+    public final Object target;
+
+    public ComposeLambdaDispatcher2(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (kind) {
+            case 11:
+                return TextFieldSizeKt.a(
+                        (TextStyle) target, (Modifier) obj, (Composer) obj2, (Integer) obj3
+                );
+            case 1:
+                return BufferedChannel.b(
+                        (BufferedChannel) target, (SelectInstance) obj, obj2, obj3
+                );
+            case 7:
+                return SemaphoreAndMutexImpl.a(
+                        (SemaphoreAndMutexImpl) target,
+                        (Throwable) obj,
+                        (UnitValue) obj2,
+                        (ContextElementSet) obj3
+                );
+            case 4:
+                return MutexImpl.c((MutexImpl) target, (SelectInstance) obj, obj2, obj3);
+            case 10:
+                return TextFieldSelectionManager_androidKt.c(
+                        (TextFieldSelectionManager) target, (Modifier) obj, (Composer) obj2, (Integer) obj3
+                );
+            case 6:
+                return SelectionManager_androidKt.d(
+                        (SelectionManager) target, (Modifier) obj, (Composer) obj2, (Integer) obj3
+                );
+            case 2:
+                return CoreTextFieldSemanticsModifierNode.c(
+                        (CoreTextFieldSemanticsModifierNode) target,
+                        (Integer) obj,
+                        (Integer) obj2,
+                        (Boolean) obj3
+                );
+            case 9:
+                return TextFieldDecoratorModifierNode.h(
+                        (TextFieldDecoratorModifierNode) target,
+                        (Integer) obj,
+                        (Integer) obj2,
+                        (Boolean) obj3
+                );
+            case 8:
+                return TabRowDefaults.b(
+                        (TabPosition) target, (Modifier) obj, (Composer) obj2, (Integer) obj3
+                );
+            case 3:
+                return MovableContentKt.h((ActionCallback) target, obj, (Composer) obj2, (Integer) obj3);
+            case 0:
+                return AppBarKt.b(
+                        (BottomAppBarScrollBehavior) target,
+                        (MeasureScope) obj,
+                        (Measurable) obj2,
+                        (Constraints) obj3
+                );
+            case 5:
+                return RouteSerializerKt.d((RouteBuilder) target, (Integer) obj, (String) obj2, (NavType) obj3);
+            default:
+                SuspendAction suspendAction = (SuspendAction) target;
+                ((RowScope) obj).getClass();
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(
+                                -1114486137,
+                                intValue,
+                                -1,
+                                "com.mivara.freechat.ui.component.TopBar.<anonymous> (TopBar.kt:73)"
+                        );
+                    }
+                    if (suspendAction != null) {
+                        composer.startReplaceGroup(-1559273294);
+                        suspendAction.invoke(composer, 0);
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(-1559233893);
+                        composer.endReplaceGroup();
+                    }
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed
+
+import android.app.Activity
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.a
+import androidx.compose.ui.test.junit4.b
+import androidx.test.core.app.ActivityScenario
+import kotlin.jvm.internal.Ref
+
+/**
+ * Hands the activity to one of two Compose test callbacks, chosen by [kind].
+ */
+class ComposeTestActivityAction(
+    val ref: Ref.ObjectRef<*>,
+    val kind: Int,
+) : ActivityScenario.ActivityAction<Activity> {
+    override fun perform(activity: Activity) {
+        activity as ComponentActivity
+        when (kind) {
+            0 -> b(ref, activity)
+            else -> a(ref, activity)
+        }
+    }
+}

@@ -1,0 +1,66 @@
+/*
+ * Sets up TLS sockets through Conscrypt when that provider is present. A static probe decides
+ * availability once. Each call first checks that the socket is a Conscrypt socket and does nothing
+ * for any other socket.
+ */
+package unnamed;
+
+import java.util.List;
+
+import javax.net.ssl.SSLSocket;
+
+import org.conscrypt.Conscrypt;
+
+public final class ConscryptPlatform implements TlsPlatform {
+
+    public static final ConscryptSocketProvider helper;
+
+    public static final boolean conscryptAvailable;
+
+    static {
+        helper = new ConscryptSocketProvider();
+        boolean z = false;
+        try {
+            // Loads the version class without initializing it. If the class or its dependencies
+            // are missing, the catch leaves availability false instead of making class loading
+            // fail.
+            Class.forName("org.conscrypt.Conscrypt$Version", false, PlatformLoader.class.getClassLoader());
+            if (Conscrypt.isAvailable() && PlatformLoader.isCompatible()) {
+                z = true;
+            }
+        } catch (NoClassDefFoundError | ClassNotFoundException ignored) {
+        }
+        conscryptAvailable = z;
+    }
+
+    @Override
+    public final String getApplicationProtocol(SSLSocket socket) {
+        if (isConscrypt(socket)) {
+            return Conscrypt.getApplicationProtocol(socket);
+        }
+        // A socket that is not a Conscrypt socket reports no negotiated protocol, returning null.
+        return null;
+    }
+
+    @Override
+    public final boolean isConscrypt(SSLSocket socket) {
+        return Conscrypt.isConscrypt(socket);
+    }
+
+    @Override
+    public final void configure(SSLSocket socket, String host, List protocols) {
+        protocols.getClass();
+        if (isConscrypt(socket)) {
+            // Enables session tickets, then sets the protocol list, converted to a String array,
+            // for negotiation.
+            Conscrypt.setUseSessionTickets(socket, true);
+            ProtocolConfig protocolConfig = ProtocolConfig.INSTANCE;
+            Conscrypt.setApplicationProtocols(socket, (String[]) ProtocolNames.from(protocols).toArray(new String[0]));
+        }
+    }
+
+    @Override
+    public final boolean isSupported() {
+        return conscryptAvailable;
+    }
+}

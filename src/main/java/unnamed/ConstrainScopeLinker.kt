@@ -1,0 +1,22 @@
+package unnamed
+
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
+import androidx.constraintlayout.compose.Dimension
+
+class ConstrainScopeLinker(
+    val topRef: ConstrainedLayoutReference,
+    val startRef: ConstrainedLayoutReference
+) : UnaryAction {
+    override fun invoke(p1: Any?): Any? {
+        val scope = p1 as ConstrainScope
+        with(scope) {
+            top.linkTo(parent.top)
+            bottom.linkTo(topRef.top)
+            end.linkTo(startRef.start)
+            start.linkTo(parent.start)
+            width = Dimension.fillToConstraints
+        }
+        return UnitValue
+    }
+}

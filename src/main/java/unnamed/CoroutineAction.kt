@@ -1,0 +1,27 @@
+package unnamed
+
+import kotlinx.coroutines.launch
+
+class CoroutineAction(
+    val owner: ZoomablePointerNode,
+    val type: Int
+) : Function0<Any?> {
+    override fun invoke(): Any {
+        when (type) {
+            0 -> {
+                return owner.panEnabled
+            }
+
+            1 -> {
+                owner.cachedFlag = null
+                owner.zoomState.velocityTracker.resetTracking()
+                return Unit
+            }
+
+            else -> {
+                owner.coroutineScope.launch(block = ZoomCoroutine(owner, null))
+                return Unit
+            }
+        }
+    }
+}

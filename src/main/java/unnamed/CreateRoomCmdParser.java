@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UninitializedMessageException;
+import com.branonor.aqchat.message.AQChatMsgProtocol$CreateRoomCmd;
+
+import java.io.IOException;
+
+public final class CreateRoomCmdParser extends AbstractParser {
+    @Override
+    public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
+            throws InvalidProtocolBufferException {
+        CreateRoomCmdBuilder newBuilder = AQChatMsgProtocol$CreateRoomCmd.newBuilder();
+        try {
+            newBuilder.mergeFromStream(codedInputStream, extensionRegistryLite);
+            return newBuilder.buildPartial();
+        } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(newBuilder.buildPartial());
+        } catch (UninitializedMessageException e2) {
+            throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(newBuilder.buildPartial());
+        } catch (IOException e3) {
+            throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(newBuilder.buildPartial());
+        }
+    }
+}

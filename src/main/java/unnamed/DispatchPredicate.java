@@ -1,0 +1,43 @@
+package unnamed;
+
+import androidx.core.content.IntentSanitizer;
+import androidx.core.util.Predicate;
+
+public final class DispatchPredicate implements Predicate {
+
+   public final int kind;
+   public final Predicate first;
+   public final Object second;
+
+   public DispatchPredicate(
+      final Class second,
+      final Predicate first) {
+      this.kind = 2;
+      this.second = second;
+      this.first = first;
+   }
+
+   public DispatchPredicate(final Predicate first, final Predicate second, final int kind) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+   }
+
+
+   @Override
+   public boolean test(Object t) {
+      int kind = this.kind;
+      Predicate p = this.first
+   ;
+      Object o = this.second
+   ;
+
+      return switch (kind) {
+         case 0 -> Predicate.d(p, (Predicate) o, t);
+         case 1 -> Predicate.b(p, (Predicate) o, t);
+         default -> IntentSanitizer.Builder.e(((Class) o), p, t);
+      };
+   }
+
+
+}

@@ -1,0 +1,62 @@
+/*
+ * Packs a target object, an int code and a payload into a Runnable so that a callback can run
+ * later. run chooses one of four static callbacks by kind and casts the target and payload to the
+ * types that callback takes.
+ */
+package unnamed;
+
+import android.content.IntentSender;
+
+import androidx.activity.ComponentActivity$activityResultRegistry$1;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.camera.camera2.internal.ExposureControl;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.profileinstaller.DeviceProfileWriter;
+
+public final class DispatchRunnable implements Runnable {
+
+  // Selects which callback run() forwards to.
+  public final int kind;
+
+  public final Object target;
+  public final Object payload;
+  public final int code;
+
+  public DispatchRunnable(Object target, int code, Object payload, int kind) {
+    this.kind = kind;
+    this.target = target;
+    this.code = code;
+    this.payload = payload;
+  }
+
+  public void run() {
+    int kind = this.kind;
+    int code = this.code;
+    Object payload = this.payload;
+    Object target = this.target;
+    // Kinds 0 and 1 go to the activity result registry callbacks, kind 2 goes to
+    // DeviceProfileWriter, and any other value goes to ExposureControl. A target or payload of the
+    // wrong type for its kind throws ClassCastException here.
+    switch (kind) {
+      case 0:
+        ComponentActivity$activityResultRegistry$1.d((ComponentActivity$activityResultRegistry$1) target, code, (ActivityResultContract.SynchronousResult) payload);
+        return;
+      case 1:
+        ComponentActivity$activityResultRegistry$1.c((ComponentActivity$activityResultRegistry$1) target, code, (IntentSender.SendIntentException) payload);
+        return;
+      case 2:
+        DeviceProfileWriter.a((DeviceProfileWriter) target, code, payload);
+        return;
+      default:
+        ExposureControl.a(code, (ExposureControl) target, (CallbackToFutureAdapter.Completer) payload);
+        return;
+    }
+  }
+  public DispatchRunnable(int code, ExposureControl exposureControl, CallbackToFutureAdapter.Completer completer) {
+    // Sets kind to 3, which the default branch of run routes to ExposureControl.a.
+    this.kind = 3;
+    this.target = exposureControl;
+    this.payload = completer;
+    this.code = code;
+  }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.datastore.core.MulticastFileObserver;
+
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.android.HandlerContext;
+
+public final class DisposableAction implements DisposableHandle {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    public DisposableAction(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.target = obj;
+        this.argument = obj2;
+    }
+
+    @Override
+    public final void dispose() {
+        int i = this.kind;
+        Object obj = this.argument;
+        Object obj2 = this.target;
+        switch (i) {
+            case 0:
+                HandlerContext.g((HandlerContext) obj2, (Runnable) obj);
+                return;
+            default:
+                MulticastFileObserver.Companion.a((String) obj2, (ot0) obj);
+                return;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * Writes values into an output one primitive, enum index, null marker or nested structure at a
+ * time; collections and structures continue through the StructureWriter returned when they begin.
+ */
+package unnamed;
+
+public interface Encoder2 {
+    public StructureWriter beginCollection(ElementDescriptor descriptor, int size);
+
+    public StructureWriter beginStructure(ElementDescriptor descriptor);
+
+    public void encodeBoolean(boolean value);
+
+    public void encodeByte(byte value);
+
+    public void encodeChar(char value);
+
+    public void encodeDouble(double value);
+
+    public void encodeEnum(ElementDescriptor descriptor, int index);
+
+    public void encodeFloat(float value);
+
+    /**
+     * Returns the Encoder2 that writes the contents of the inline element described by descriptor.
+     */
+    public Encoder2 encodeInline(ElementDescriptor descriptor);
+
+    public void encodeInt(int value);
+
+    public void encodeLong(long value);
+
+    public void encodeNotNullMark();
+
+    public void encodeNull();
+
+    public void encodeSerializableValue(ValueSerializer serializer, Object value);
+
+    public void encodeShort(short value);
+
+    public void encodeString(String value);
+
+    public SerializerRegistry getSerializersModule();
+}

@@ -1,0 +1,34 @@
+/*
+ * ValueFunction holding a View and a NodeFactory. It forwards them, with the DisposableEffectScope
+ * it receives, to one of two exposed-dropdown helpers chosen by kind.
+ */
+package unnamed;
+
+import android.view.View;
+
+import androidx.compose.material.ExposedDropdownMenu_android;
+import androidx.compose.material3.ExposedDropdownMenu_androidKt;
+import androidx.compose.runtime.DisposableEffectScope;
+
+public final class ExposedDropdownEffect implements ValueFunction {
+    public final int kind;
+    public final View view;
+    public final NodeFactory scopeCallback;
+
+    public ExposedDropdownEffect(View view, int i, NodeFactory scopeCallback) {
+        this.kind = i;
+        this.view = view;
+        this.scopeCallback = scopeCallback;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Only kind 0 uses the material helper; every other value uses the material3 helper.
+        switch (this.kind) {
+            case 0:
+                return ExposedDropdownMenu_android.b(this.view, this.scopeCallback, (DisposableEffectScope) obj);
+            default:
+                return ExposedDropdownMenu_androidKt.b(this.view, this.scopeCallback, (DisposableEffectScope) obj);
+        }
+    }
+}

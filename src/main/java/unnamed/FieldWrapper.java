@@ -1,0 +1,22 @@
+/*
+ * Adapts a reflective Field to MemberWrapper, which receives it through getMember(); the same
+ * Field instance is returned on each call.
+ */
+package unnamed;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Member;
+
+public final class FieldWrapper extends MemberWrapper {
+   public final Field field;
+
+   public FieldWrapper(Field field) {
+      super();
+      this.field = field;
+   }
+
+   @Override
+   public final Member getMember() {
+      return this.field;
+   }
+}

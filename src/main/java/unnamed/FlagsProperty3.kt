@@ -1,0 +1,3 @@
+package unnamed
+
+internal val FlagsProperty3 = FlaggedElement::flags

@@ -1,0 +1,3 @@
+package unnamed
+
+private val FlagsHolder.flagsProperty get() = FlagsHolder::flags

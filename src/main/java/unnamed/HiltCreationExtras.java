@@ -1,0 +1,20 @@
+/*
+ * Copies the given creation extras into a MutableCreationExtras and stores, under
+ * HiltViewModelFactory.d, a ViewModelCastLambda wrapping the callback.
+ */
+package unnamed;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+
+public abstract class HiltCreationExtras {
+    public static final void setHiltViewModelFactory(CreationExtras creationExtras, ot0 callback) {
+        // getClass() serves as a null check, throwing NullPointerException for a null argument.
+        creationExtras.getClass();
+        callback.getClass();
+        new MutableCreationExtras(creationExtras).set(HiltViewModelFactory.d,
+                new ViewModelCastLambda(callback));
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Wraps an InvalidationTracker as a no-argument function. kind, fixed at construction, picks which
+ * of three InvalidationTracker helpers invoke calls, and any value other than 0 or 1 picks the
+ * last one.
+ */
+package unnamed;
+
+import androidx.room.InvalidationTracker;
+
+public final class InvalidationTrackerSupplier implements NullaryFunction {
+  public final InvalidationTracker tracker;
+  public final int kind;
+
+  @Override
+  public final Object invoke(){
+    switch (this.kind){
+      case 0: return InvalidationTracker.c(this.tracker);
+      case 1: return InvalidationTracker.a(this.tracker);
+      default: return InvalidationTracker.b(this.tracker);
+    }
+  }
+
+  public InvalidationTrackerSupplier(InvalidationTracker tracker ,  int  kind) {
+    this.kind = kind ;
+    this.tracker = tracker;
+  }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import kotlin.reflect.jvm.internal.impl.km.KmVariance;
+
+public final class KmTypeProjection {
+    public final re1 type;
+    public final KmVariance variance;
+    public static final KmTypeProjection STAR;
+
+    static {
+        STAR = new KmTypeProjection(null, null);
+    }
+
+    public KmTypeProjection(KmVariance variance, re1 type) {
+        this.variance = variance;
+        this.type = type;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if(this == other) {
+            return true;
+        }
+        if(!(other instanceof KmTypeProjection)) {
+            return false;
+        }
+        if(this.variance != ((KmTypeProjection)other).variance) {
+            return false;
+        }
+        if(!z41.c(this.type, ((KmTypeProjection)other).type)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        KmVariance variance = this.variance;
+        int typeHash = 0;
+        int varianceHash = variance == null ? 0 : variance.hashCode();
+        re1 type = this.type;
+        if(type != null) {
+            typeHash = type.hashCode();
+        }
+        return varianceHash * 0x1F + typeHash;
+    }
+
+    @Override
+    public final String toString() {
+        return "KmTypeProjection(variance=" + this.variance + ", type=" + this.type + ")";
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Declares start, stop and destroy callbacks for an implementing listener.
+ */
+package unnamed;
+
+public interface LifecycleCallbacks {
+    void onDestroy();
+
+    void onStart();
+
+    void onStop();
+}

@@ -1,0 +1,137 @@
+package unnamed
+
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.room.util.DBUtil
+import com.alibaba.sdk.android.oss.model.PutObjectRequest
+import com.app.database.entity.MessageEntity
+import com.branonor.aqchat.message.AQChatMsgProtocol
+import com.branonor.aqchat.message.AQChatMsgProtocol.FileSource
+import com.branonor.aqchat.message.AQChatMsgProtocol.GetStsAck
+import com.branonor.aqchat.message.AQChatMsgProtocol.MsgCommand
+import com.mivara.freechat.ui.ui_state.MessageUiState
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import androidx.compose.runtime.snapshotFlow
+
+/**
+ * Suspend bodies for several message coroutines; caseIndex selects which one runs.
+ */
+class MessageActionLambda(private val caseIndex: Int, private val firstArg: Any?, private val secondArg: Any?, private val thirdArg: Any?, private val fourthArg: Any?, private val fifthArg: Any?) {
+
+    suspend fun invoke(scope: CoroutineScope): Any? {
+        when (caseIndex) {
+            0 -> {
+                val stsAck = fourthArg as GetStsAck
+                val this_ = thirdArg as LogManager
+                val sts = fifthArg as ProtocolCommandSender
+
+                val pendingMsg = this_.messageRepository.getMessageById(stsAck.msgId) ?: return Unit
+                val pendingConv = this_.appRepository.getGroupDetail(pendingMsg.conversationId)
+
+                val fileSuffix: String? = when (pendingMsg.msgType) {
+                    1 -> ".png"
+                    2 -> ".mp3"
+                    3 -> ".mp4"
+                    4 -> pendingMsg.fileName?.let { ".${StringHelpers.fileExtension(it, "")}" }
+                    else -> null
+                }
+
+                val pendingFileName = if (pendingConv != null) {
+                    val timestamp = try {
+                        DateFormats.of("yyyy_MM_dd_HH_mm_ss_SSS").format(System.currentTimeMillis()) ?: ""
+                    } catch (e: Exception) {
+                        ""
+                    }
+                    "/" + pendingConv.roomName + "_" + timestamp + fileSuffix
+                } else {
+                    "/${pendingMsg.msgId}$fileSuffix"
+                }
+
+                val uploadPath = TextSizeCalculator.joinPath(stsAck.uploadPath, pendingFileName)
+                val request = PutObjectRequest(stsAck.bucket, uploadPath, pendingMsg.content)
+                val fileUrl = withContext(Dispatchers.IO) {
+                    ChatCoroutineTask(this_.configStore, stsAck, request, null, 6).run()
+                }
+
+                if (!fileUrl.isNullOrEmpty()) {
+                    val fileSource = when (pendingMsg.fileSource) {
+                        1 -> FileSource.FILE_SOURCE_PHOTO
+                        2 -> FileSource.FILE_SOURCE_SHOOT
+                        else -> FileSource.FILE_SOURCE_UNKNOWN
+                    }
+                    val payload = AQChatMsgProtocol.SendMsgCmd.newBuilder()
+                        .setMsgId(pendingMsg.msgId)
+                        .setConversationId(pendingMsg.conversationId)
+                        .setMsgType(pendingMsg.msgType)
+                        .setFileUrl(fileUrl)
+                        .setFileSource(fileSource)
+                        .setFileName(pendingMsg.fileName ?: "")
+                        .setFileSize(pendingMsg.fileSize.toInt())
+                        .setExtra(DelegateReader.read())
+                        .setImageWidth(pendingMsg.imageWidth)
+                        .setImageHeight(pendingMsg.imageHeight)
+                        .build()
+                        .toByteArray()
+                    sts.sendWithPayload(MsgCommand.SEND_MSG_CMD, pendingMsg.msgId, payload)
+                } else {
+                    val db = this_.messageRepository.db.db
+                    DBUtil.performSuspending(db, false, true, DbQueryFunction(pendingMsg.msgId, 25))
+                }
+            }
+            1 -> {
+                val ui = thirdArg as MessageUiState
+                val callback = fourthArg as (Int) -> Unit
+                val shared = fifthArg as SharedState
+
+                val msgId = ui.msgId
+                val localFile = FileResolver.resolveFile(ui) ?: return Unit
+
+                val repo = (EntryPointLookup.get(ArrayUtils.appContext(), MessageRepositoryProvider::class.java) as AppComponent).messageRepositoryProvider.get() as MessageRepository
+
+                repo.setFileDownloadStatus(msgId, 2)
+                callback(2)
+                val url = ui.content
+                val success = if (!url.isNullOrEmpty()) {
+                    withContext(Dispatchers.IO) {
+                        FileDownloadTask(localFile, url, shared, null, null).run()
+                    }
+                } else {
+                    false
+                }
+
+                if (!success) {
+                    repo.setFileDownloadStatus(msgId, 3)
+                    callback(3)
+                } else {
+                    repo.updateFileLocalPath(msgId, localFile.absolutePath)
+                    callback(1)
+                }
+            }
+            2 -> {
+                val input = firstArg as suspend () -> MessageEntity?
+                val output = secondArg as SnapshotStateList<MessageEntity>
+                val queue = thirdArg as PagerState
+                val callback = fourthArg as suspend () -> MessageEntity?
+                val state = fifthArg as suspend () -> MessageEntity?
+
+                input()?.let { output.add(it) }
+                val flag = Ref.BooleanRef().apply { element = true }
+                val snapshot = snapshotFlow(PagerSnapshotTrigger(queue, 5))
+                snapshot.collect(PagerPageCollector(queue, callback, output, state, flag))
+            }
+            else -> {
+                val eventBuffer = firstArg as ImageRequest2
+                val eventPayload = secondArg as TokenOwner
+                val eventType = thirdArg as CachePair
+                val eventCallback = fourthArg as ImageCallback
+                val eventContext = fifthArg as CanvasPainter?
+
+                return ImageRequestJob(eventBuffer, eventPayload.components.interceptors, 0, eventBuffer, eventType, eventCallback, eventContext != null).proceed()
+            }
+        }
+        return Unit
+    }
+}

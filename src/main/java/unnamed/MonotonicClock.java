@@ -1,0 +1,13 @@
+/*
+ * Reports nanoseconds elapsed since this class was initialized, using System.nanoTime, which is
+ * unaffected by wall-clock changes.
+ */
+package unnamed;
+
+public abstract class MonotonicClock implements TickSource {
+    public static final long startNanos = System.nanoTime();
+
+    public static long elapsedNanos() {
+        return System.nanoTime() - startNanos;
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Lets an Android animator interpolate between two values by passing the fraction and both
+ * endpoints to MaterialMainContainerBackHelper.a.
+ */
+package unnamed;
+
+import android.animation.TypeEvaluator;
+
+import com.google.android.material.motion.MaterialMainContainerBackHelper;
+
+public final class MotionTypeEvaluator implements TypeEvaluator {
+    @Override
+    public final Object evaluate(float f, Object obj, Object obj2) {
+        return MaterialMainContainerBackHelper.a(f, obj, obj2);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.annotation.RequiresPermission;
+
+import com.blankj.utilcode.util.NetworkUtils$NetworkType;
+
+import java.util.HashSet;
+
+public final class NetworkChangeReceiver extends BroadcastReceiver {
+
+
+
+    public NetworkUtils$NetworkType networkType;
+    public HashSet listeners;
+
+    public static final int DEFAULT_STATE = 0;
+
+    public final void onReceive(Context context, Intent intent) {
+        if ("android.net.conn.CONNECTIVITY_CHANGE".equals(intent.getAction())) {
+            ReceiverTask mAction = new ReceiverTask(this, 2);
+            UiHandler.handler.postDelayed(mAction, 1000);
+        }
+    }
+
+    @RequiresPermission("android.permission.ACCESS_NETWORK_STATE")
+    public void registerListener(NetworkStatusListener listener) {
+        if (listener != null) {
+            TaskRunner.execute(new ReceiverTask(this, 0));
+        }
+    }
+
+    public void unregisterListener(NetworkStatusListener listener) {
+        if (listener != null) {
+            TaskRunner.execute(new ReceiverTask(this, 1));
+        }
+    }
+
+
+}

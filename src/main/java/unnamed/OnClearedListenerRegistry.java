@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.annotation.MainThread;
+import androidx.annotation.NonNull;
+
+public interface OnClearedListenerRegistry {
+    /**
+     * @param onClearedListener The listener to add.
+     */
+    @MainThread
+    void addOnClearedListener(@NonNull OnClearedListener onClearedListener);
+
+    /**
+     * @param onClearedListener The listener to remove.
+     */
+    @MainThread
+    void removeOnClearedListener(@NonNull OnClearedListener onClearedListener);
+}

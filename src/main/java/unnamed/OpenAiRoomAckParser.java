@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UninitializedMessageException;
+import com.branonor.aqchat.message.AQChatMsgProtocol$OpenAiRoomAck;
+
+import java.io.IOException;
+
+public final class OpenAiRoomAckParser extends AbstractParser {
+  @Override
+  public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    final OpenAiRoomAckBuilder builder = AQChatMsgProtocol$OpenAiRoomAck.newBuilder();
+    try {
+      builder.parseFromStream(input, extensionRegistry);
+    } catch (InvalidProtocolBufferException e) {
+      throw e.setUnfinishedMessage(builder.buildPartial());
+    } catch (UninitializedMessageException e) {
+      throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+    } catch (IOException e) {
+      throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+    } 
+    return builder.buildPartial();
+  }
+}

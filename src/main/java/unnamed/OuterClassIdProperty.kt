@@ -1,0 +1,10 @@
+/*
+ * Returns a QualifiedClassId's outerClassId, for use as a property reference.
+ */
+package unnamed
+
+/** outerClassId 属性引用的 get() 访问器。 */
+object OuterClassIdProperty {
+
+    operator fun get(`$$receiver`: QualifiedClassId) = `$$receiver`.outerClassId
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class PlatformMutabilityMapping {
+    public final QualifiedClassId javaClass;
+    public final QualifiedClassId kotlinReadOnly;
+    public final QualifiedClassId kotlinMutable;
+
+    public PlatformMutabilityMapping(QualifiedClassId javaClass, QualifiedClassId kotlinReadOnly, QualifiedClassId kotlinMutable) {
+        this.javaClass = javaClass;
+        this.kotlinReadOnly = kotlinReadOnly;
+        this.kotlinMutable = kotlinMutable;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof PlatformMutabilityMapping) {
+                PlatformMutabilityMapping other = (PlatformMutabilityMapping) obj;
+                if (!this.javaClass.equals(other.javaClass) || !this.kotlinReadOnly.equals(other.kotlinReadOnly) || !this.kotlinMutable.equals(other.kotlinMutable)) {
+
+                    return false;
+                }
+            } else {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.kotlinMutable.hashCode() + ((this.kotlinReadOnly.hashCode() + ((this.javaClass.hashCode()) * 31)) * 31);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("PlatformMutabilityMapping(");
+        sb.append("javaClass=").append(this.javaClass);
+        sb.append(", kotlinReadOnly=").append(this.kotlinReadOnly);
+        sb.append(", kotlinMutable=").append(this.kotlinMutable);
+        sb.append(')');
+
+        return sb.toString();
+    }
+}

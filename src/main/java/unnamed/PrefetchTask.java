@@ -1,0 +1,53 @@
+package unnamed;
+
+import androidx.compose.foundation.lazy.LazyListPrefetchStrategy;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.lazy.grid.LazyGridPrefetchStrategy;
+import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
+
+import java.io.IOException;
+
+import okhttp3.internal.http2.ErrorCode;
+
+public final class PrefetchTask implements NodeFactory {
+    public final int kind;
+    public final int index;
+    public final int offset;
+    public final Object holder;
+
+    public PrefetchTask(EventInfo eventInfo, int i, int i2) {
+        this.kind = 0;
+        this.holder = eventInfo;
+        this.index = i;
+        this.offset = i2;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.index;
+        Object obj = this.holder;
+        int i2 = this.offset;
+        switch (this.kind) {
+            case 0:
+                EventInfo eventInfo = (EventInfo) obj;
+                try {
+                    eventInfo.writer.writeAck(i, i2, true);
+                } catch (IOException e) {
+                    ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
+                    eventInfo.close(errorCode, errorCode, e);
+                }
+                return UnitValue.value;
+            case 1:
+                return LazyGridStateKt.c(i, i2, (LazyGridPrefetchStrategy) obj);
+            default:
+                return LazyListStateKt.c(i, i2, (LazyListPrefetchStrategy) obj);
+        }
+    }
+
+    public PrefetchTask(int i, int i2, int i3, Object obj) {
+        this.kind = i3;
+        this.index = i;
+        this.offset = i2;
+        this.holder = obj;
+    }
+}

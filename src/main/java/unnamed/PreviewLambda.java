@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.tooling.PreviewActivity;
+
+public final class PreviewLambda implements SuspendAction {
+    public final int kind;
+    public final String title;
+    public final String subtitle;
+    public final Object[] args;
+
+    public PreviewLambda(String str, String str2, Object[] objArr) {
+        this.kind = 1;
+        this.title = str;
+        this.subtitle = str2;
+        this.args = objArr;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                return PreviewActivity.q(this.title, this.subtitle, this.args, composer, intValue);
+            default:
+                Composer composer2 = (Composer) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                return PreviewActivity.u(this.title, this.subtitle, this.args, composer2, intValue2);
+        }
+    }
+
+    public PreviewLambda(Object[] objArr, String str, String str2) {
+        this.kind = 0;
+        this.args = objArr;
+        this.title = str;
+        this.subtitle = str2;
+    }
+}

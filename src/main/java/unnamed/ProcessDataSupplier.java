@@ -1,0 +1,28 @@
+/*
+ * No-argument factory bound to one ProcessDataManagerImpl; a switchId of 0 makes invoke return
+ * ProcessDataManagerImpl.b of it, and every other value returns a.
+ */
+package unnamed;
+
+import com.google.firebase.sessions.ProcessDataManagerImpl;
+
+public final class ProcessDataSupplier implements NodeFactory {
+    public final int switchId;
+    public final ProcessDataManagerImpl manager;
+
+    public ProcessDataSupplier(ProcessDataManagerImpl processDataManagerImpl, int i) {
+        this.switchId = i;
+        this.manager = processDataManagerImpl;
+    }
+
+    @Override
+    public final Object invoke() {
+        // switchId is final, so each instance always takes the same branch.
+        switch (this.switchId) {
+            case 0:
+                return ProcessDataManagerImpl.b(this.manager);
+            default:
+                return ProcessDataManagerImpl.a(this.manager);
+        }
+    }
+}

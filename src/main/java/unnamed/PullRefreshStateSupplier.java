@@ -1,0 +1,34 @@
+/*
+ * Defers reading a float from a pull-refresh state until invoke is called: kind 0 reads it through
+ * PullRefreshIndicatorKt.b and any other kind through PullRefreshState.a.
+ */
+package unnamed;
+
+import androidx.compose.material.pullrefresh.PullRefreshIndicatorKt;
+import androidx.compose.material.pullrefresh.PullRefreshState;
+
+public final class PullRefreshStateSupplier implements NullaryFunction {
+   // Selects which state value invoke() returns.
+   public final int kind;
+   public final PullRefreshState state;
+
+   public PullRefreshStateSupplier(PullRefreshState state, int kind) {
+      this.kind = kind;
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke() {
+      float value;
+      switch (this.kind) {
+         case 0:
+            value = PullRefreshIndicatorKt.b(this.state);
+            break;
+         default:
+            value = PullRefreshState.a(this.state);
+            break;
+      }
+      // The float is boxed because invoke returns Object.
+      return Float.valueOf(value);
+   }
+}

@@ -1,0 +1,7 @@
+/*
+ * Declares nothing of its own and only names a narrower BaseCallback type.
+ */
+package unnamed;
+
+public interface ResultCallback extends BaseCallback {
+}

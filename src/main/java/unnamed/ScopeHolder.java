@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Objects;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ScopeHolder {
+    public final CoroutineScope scope;
+    public final AppRepository config;
+
+    public ScopeHolder(CoroutineScope coroutineScope, AppRepository appRepository) {
+        Objects.requireNonNull(coroutineScope);
+        Objects.requireNonNull(appRepository);
+        this.scope = coroutineScope;
+        this.config = appRepository;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.foundation.text.selection.SelectionAdjustment;
+import androidx.compose.foundation.text.selection.SelectionManager;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MovableContent;
+import androidx.compose.runtime.MovableContentKt;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.layout.LayoutCoordinates;
+
+public final class SelectionLambda implements SixArgFunction {
+    public final Object target;
+    public final int kind;
+
+    public SelectionLambda(Object object, int kind) {
+        this.kind = kind;
+        this.target = object;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth) {
+        switch (this.kind) {
+            case 0:
+                return MovableContentKt.o((MovableContent) this.target, first, second, third, fourth, (Composer) fifth, ((Integer) sixth).intValue());
+            case 1:
+                return MovableContentKt.c((MovableContent) this.target, first, second, third, fourth, (Composer) fifth, ((Integer) sixth).intValue());
+            default:
+                return SelectionManager.j((SelectionManager) this.target, (Boolean) first, (LayoutCoordinates) second, (Offset) third, (Offset) fourth, (Boolean) fifth, (SelectionAdjustment) sixth);
+        }
+    }
+}

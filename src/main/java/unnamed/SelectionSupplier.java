@@ -1,0 +1,46 @@
+/*
+ * Produces a value from a text field selection state on demand, with the index fixed at
+ * construction choosing among nine library static helpers. Indices 0 to 2 go to BasicTextFieldKt
+ * helpers, 3 to 5 to TextFieldSelectionState helpers, and 6 onward to
+ * TextFieldSelectionState_androidKt helpers.
+ */
+package unnamed;
+
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState;
+import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState_androidKt;
+
+public final class SelectionSupplier implements NodeFactory {
+   public final int caseIndex;
+   public final TextFieldSelectionState state;
+
+   public SelectionSupplier(TextFieldSelectionState state, int caseIndex) {
+      this.caseIndex = caseIndex;
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch(this.caseIndex) {
+      case 0:
+         return BasicTextFieldKt.e(this.state);
+      case 1:
+         return BasicTextFieldKt.k(this.state);
+      case 2:
+         return BasicTextFieldKt.m(this.state);
+      case 3:
+         return TextFieldSelectionState.g(this.state);
+      case 4:
+         return TextFieldSelectionState.k(this.state);
+      case 5:
+         return TextFieldSelectionState.c(this.state);
+      case 6:
+         return TextFieldSelectionState_androidKt.a(this.state);
+      case 7:
+         return TextFieldSelectionState_androidKt.c(this.state);
+      default:
+         // Default takes index 8 and anything above it.
+         return TextFieldSelectionState_androidKt.e(this.state);
+      }
+   }
+}

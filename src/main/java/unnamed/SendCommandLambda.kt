@@ -1,0 +1,28 @@
+package unnamed
+
+import com.branonor.aqchat.message.AQChatMsgProtocol
+
+suspend fun ProtocolCommandSender.sendCommandLambda(it: Int) {
+    when (it) {
+        0, 1 -> {
+            this.sendCommand(
+                AQChatMsgProtocol.MsgCommand.GET_GLOBAL_INFO_CMD,
+                AQChatMsgProtocol.GetGlobalInfoCmd.newBuilder().build().toByteArray()
+            )
+        }
+        else -> {
+
+            this.sendCommand(
+                AQChatMsgProtocol.MsgCommand.USER_LOGIN_CMD,
+                AQChatMsgProtocol.UserLoginCmd.newBuilder().apply {
+                    this.userName = "null"
+                    this.presenceBits = this.presenceBits or 1
+                    this.onChanged()
+                    this.userCredential = "null"
+                    this.presenceBits = this.presenceBits or 2
+                    this.onChanged()
+                }.build().toByteArray()
+            )
+        }
+    }
+}

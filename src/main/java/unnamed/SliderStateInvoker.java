@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.material3.RangeSliderState;
+import androidx.compose.material3.SliderKt;
+import androidx.compose.ui.unit.IntSize;
+
+public final class SliderStateInvoker implements ArgAction {
+    public final int $arg_kind;
+    public final RangeSliderState $state;
+
+    public SliderStateInvoker(RangeSliderState rangeSliderState, int i) {
+        this.$arg_kind = i;
+        this.$state = rangeSliderState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.$arg_kind) {
+            case 0:
+                return RangeSliderState.a(this.$state, (Boolean) obj);
+            case 1:
+                return SliderKt.o(this.$state, (IntSize) obj);
+            default:
+                return SliderKt.v(this.$state, (IntSize) obj);
+        }
+    }
+}

@@ -1,0 +1,76 @@
+/*
+ * Cancels one HTTP/2 stream of an Http2Session when invoked, by writing a stream reset with the
+ * CANCEL error code and then removing the stream id from the session's pendingIds. The two
+ * constructors differ only in the kind they set, and both branches of invoke do the same work,
+ * returning UnitValue.INSTANCE.
+ */
+package unnamed;
+
+import java.io.IOException;
+import java.util.List;
+
+import okhttp3.internal.http2.ErrorCode;
+
+public final class StreamCancelTask implements NodeFactory {
+  public final int streamId;
+
+  public final Http2Session connection;
+  public final int kind;
+  public final List values;
+
+  public StreamCancelTask(Http2Session connection, int streamId, List values, boolean variant) {
+    kind = 1;
+    this.connection = connection;
+    this.streamId = streamId;
+    this.values = values;
+  }
+
+  public final Object invoke() {
+    Http2Session session;
+    switch (kind) {
+      case 1:
+        session = this.connection;
+        int id = this.streamId;
+        session.observer.getClass();
+        try {
+          if (false) {
+            throw (IOException) null;
+          }
+          // An IOException from the writer is swallowed; because the removal comes after the
+          // write, the id then stays in pendingIds.
+          session.writer.resetStream(id, ErrorCode.CANCEL);
+          // pendingIds is changed only while holding the session's own monitor.
+          synchronized (session) {
+            session.pendingIds.remove(id);
+          }
+        } catch (IOException ignored) {
+        }
+        break;
+      default:
+        session = connection;
+        int otherId = this.streamId;
+        session.observer.getClass();
+        try {
+          if (false) {
+            throw (IOException) null;
+          }
+          session.writer.resetStream(otherId, ErrorCode.CANCEL);
+          synchronized (session) {
+            session.pendingIds.remove(otherId);
+          }
+        } catch (IOException ignored) {
+        }
+        break;
+    }
+
+    return UnitValue.INSTANCE;
+  }
+
+  public StreamCancelTask(Http2Session connection, int streamId, List values) {
+    kind = 0;
+    this.connection = connection;
+    this.streamId = streamId;
+    this.values = values;
+  }
+
+}

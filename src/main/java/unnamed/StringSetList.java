@@ -1,0 +1,13 @@
+/*
+ * Passes its array, set and list unchanged to StringSetBase and adds nothing else.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+public final class StringSetList extends StringSetBase {
+    public StringSetList(String[] strings, Set set, ArrayList list) {
+        super(strings, set, list);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Creates two composable lambda singletons at class load, each wrapping a SurfaceContentBody with
+ * its own kind and a fixed key; the false argument marks them as untracked.
+ */
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public abstract class SurfaceContentLambdas {
+    public static final ComposableLambda primaryContent = ComposableLambdaKt.composableLambdaInstance(1901563979, false, new SurfaceContentBody(0));
+    public static final ComposableLambda secondaryContent = ComposableLambdaKt.composableLambdaInstance(365766786, false, new SurfaceContentBody(1));
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.camera.core.imagecapture.TakePictureManagerImpl;
+
+public final class TakePictureRunnable implements Runnable {
+    public final int action;
+    public final TakePictureManagerImpl manager;
+
+    public TakePictureRunnable(TakePictureManagerImpl takePictureManagerImpl, int action) {
+        this.action = action;
+        this.manager = takePictureManagerImpl;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        TakePictureManagerImpl takePictureManagerImpl = this.manager;
+        switch (this.action) {
+            case 0:
+                takePictureManagerImpl.issueNextRequest();
+                return;
+            default:
+                TakePictureManagerImpl.b(takePictureManagerImpl);
+                return;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.emoji2.text.flatbuffer.Utf8Old;
+
+import com.google.protobuf.ProtobufToStringOutput;
+
+import java.util.function.Supplier;
+
+public final class ThreadLocalSupplier extends ThreadLocal {
+
+    public final int kind;
+
+    public final Supplier supplier;
+
+    public ThreadLocalSupplier(Supplier supplier, int kind) {
+        this.kind = kind;
+        this.supplier = supplier;
+    }
+
+    @Override
+    public final Object initialValue() {
+        switch (kind) {
+            case 0:
+                ValueSupplier objectsHelper = (ValueSupplier) supplier;
+                objectsHelper.getClass();
+                return ProtobufToStringOutput.a();
+            default:
+                ValueSupplier objectsHelper1 = (ValueSupplier) supplier;
+                objectsHelper1.getClass();
+                return Utf8Old.a();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Interface extending fs that adds a getType accessor returning sg1.
+ */
+package unnamed;
+
+public interface TypedMessage extends fs {
+    sg1 getType();
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.camera.video.internal.encoder.VideoEncoderInfo;
+import androidx.camera.video.internal.encoder.VideoEncoderInfoImpl;
+
+public final class VideoEncoderInfoFinder implements VideoEncoderInfo.Finder {
+
+   public VideoEncoderInfoFinder() {
+   }
+
+   @Override
+   public VideoEncoderInfo find(String mime) {
+      return VideoEncoderInfoImpl.a(mime);
+   }
+
+
+}
