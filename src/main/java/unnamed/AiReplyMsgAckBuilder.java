@@ -9,6 +9,7 @@
 package unnamed;
 
 import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -17,8 +18,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilder;
-import com.branonor.aqchat.message.AQChatMsgProtocol$AiReplyMsgAck;
-import com.branonor.aqchat.message.AQChatMsgProtocol$User;
+import com.branonor.aqchat.message.AQChatMsgProtocol;
 
 import java.io.IOException;
 import java.util.Objects;
@@ -44,16 +44,16 @@ public final class AiReplyMsgAckBuilder extends GeneratedMessage.Builder impleme
      * and user is kept null.
      */
     public SingleFieldBuilder userBuilder;
-    public AQChatMsgProtocol$User user;
+    public AQChatMsgProtocol.User user;
 
     @Override
-    public final AQChatMsgProtocol$AiReplyMsgAck buildPartial() {
-        AQChatMsgProtocol$AiReplyMsgAck ack = new AQChatMsgProtocol$AiReplyMsgAck(this);
+    public final AQChatMsgProtocol.AiReplyMsgAck buildPartial() {
+        AQChatMsgProtocol.AiReplyMsgAck ack = new AQChatMsgProtocol.AiReplyMsgAck(this);
         int i = this.bitField;
         // With no bits set nothing is copied, and the message keeps its own defaults.
         if (i != 0) {
             if ((i & 1) != 0) {
-                AQChatMsgProtocol$AiReplyMsgAck.setRawRoomId(ack, this.roomId);
+                AQChatMsgProtocol.AiReplyMsgAck.setRoomIdField(ack, this.roomId);
             }
             // Only the user field's presence is recorded in the message: builder bit 2 becomes bit
             // 1 of the message's bitField0, which is OR-ed in below so that bits already there are
@@ -63,27 +63,27 @@ public final class AiReplyMsgAckBuilder extends GeneratedMessage.Builder impleme
                 SingleFieldBuilder singleFieldBuilder = this.userBuilder;
                 // Takes the value from the nested builder when one exists, otherwise the plain
                 // user field, which may be null.
-                AQChatMsgProtocol$AiReplyMsgAck.setUser(ack, singleFieldBuilder == null ? this.user : (AQChatMsgProtocol$User) singleFieldBuilder.build());
+                AQChatMsgProtocol.AiReplyMsgAck.setUserField(ack, singleFieldBuilder == null ? this.user : (AQChatMsgProtocol.User) singleFieldBuilder.build());
                 userBit = 1;
             } else {
                 userBit = 0;
             }
             if ((i & 4) != 0) {
-                AQChatMsgProtocol$AiReplyMsgAck.setRawMsgId(ack, this.msgId);
+                AQChatMsgProtocol.AiReplyMsgAck.setMsgIdField(ack, this.msgId);
             }
             if ((i & 8) != 0) {
-                AQChatMsgProtocol$AiReplyMsgAck.setRawMsg(ack, this.msg);
+                AQChatMsgProtocol.AiReplyMsgAck.setMsgField(ack, this.msg);
             }
             if ((i & 16) != 0) {
-                AQChatMsgProtocol$AiReplyMsgAck.setRawExt(ack, this.ext);
+                AQChatMsgProtocol.AiReplyMsgAck.setExtField(ack, this.ext);
             }
             if ((i & 32) != 0) {
-                AQChatMsgProtocol$AiReplyMsgAck.setRawMsgType(ack, this.msgType);
+                AQChatMsgProtocol.AiReplyMsgAck.setMsgTypeField(ack, this.msgType);
             }
             if ((i & 64) != 0) {
-                AQChatMsgProtocol$AiReplyMsgAck.setStatus(ack, this.status);
+                AQChatMsgProtocol.AiReplyMsgAck.setStatusField(ack, this.status);
             }
-            AQChatMsgProtocol$AiReplyMsgAck.setBitField0(ack, userBit | AQChatMsgProtocol$AiReplyMsgAck.getBitField0(ack));
+            AQChatMsgProtocol.AiReplyMsgAck.setBitField0(ack, userBit | AQChatMsgProtocol.AiReplyMsgAck.getBitField0(ack));
         }
         onBuilt();
         return ack;
@@ -111,8 +111,8 @@ public final class AiReplyMsgAckBuilder extends GeneratedMessage.Builder impleme
     }
 
     @Override
-    public final Message build() {
-        AQChatMsgProtocol$AiReplyMsgAck buildPartial = buildPartial();
+    public final AQChatMsgProtocol.AiReplyMsgAck build() {
+        AQChatMsgProtocol.AiReplyMsgAck buildPartial = buildPartial();
         // Throws only if the built message reports itself uninitialized; buildPartial never checks
         // this.
         if (buildPartial.isInitialized()) {
@@ -129,14 +129,14 @@ public final class AiReplyMsgAckBuilder extends GeneratedMessage.Builder impleme
     public final SingleFieldBuilder getUserFieldBuilder() {
         SingleFieldBuilder singleFieldBuilder = this.userBuilder;
         if (singleFieldBuilder == null) {
-            AQChatMsgProtocol$User currentUser;
+            AQChatMsgProtocol.User currentUser;
             if (singleFieldBuilder == null) {
                 currentUser = this.user;
                 if (currentUser == null) {
-                    currentUser = AQChatMsgProtocol$User.getDefaultInstance();
+                    currentUser = AQChatMsgProtocol.User.getDefaultInstance();
                 }
             } else {
-                currentUser = (AQChatMsgProtocol$User) singleFieldBuilder.getMessage();
+                currentUser = (AQChatMsgProtocol.User) singleFieldBuilder.getMessage();
             }
             // getParentForChildren lets edits through the nested builder mark this builder
             // changed; isClean passes on whether this builder is currently unmodified.
@@ -214,25 +214,25 @@ public final class AiReplyMsgAckBuilder extends GeneratedMessage.Builder impleme
         }
     }
 
-    public final void mergeFrom(AQChatMsgProtocol$AiReplyMsgAck ack) {
+    public final void mergeFrom(AQChatMsgProtocol.AiReplyMsgAck ack) {
         // The default instance has nothing to copy, so the method returns at once.
-        if (ack == AQChatMsgProtocol$AiReplyMsgAck.getDefaultInstance()) {
+        if (ack == AQChatMsgProtocol.AiReplyMsgAck.getDefaultInstance()) {
             return;
         }
         // Empty strings and zero numbers count as unset and never overwrite a value already in
         // this builder.
         if (!ack.getRoomId().isEmpty()) {
-            this.roomId = AQChatMsgProtocol$AiReplyMsgAck.getRawRoomId(ack);
+            this.roomId = AQChatMsgProtocol.AiReplyMsgAck.getRoomIdField(ack);
             this.bitField |= 1;
             onChanged();
         }
         if (ack.hasUser()) {
-            AQChatMsgProtocol$User user = ack.getUser();
+            AQChatMsgProtocol.User user = ack.getUser();
             SingleFieldBuilder singleFieldBuilder = this.userBuilder;
             if (singleFieldBuilder == null) {
                 // With no user set yet, or only the default instance, the incoming user is adopted
                 // as is; otherwise it is merged field by field through the nested builder.
-                if ((this.bitField & 2) == 0 || this.user == null || this.user == AQChatMsgProtocol$User.getDefaultInstance()) {
+                if ((this.bitField & 2) == 0 || this.user == null || this.user == AQChatMsgProtocol.User.getDefaultInstance()) {
                     this.user = user;
                 } else {
                     this.bitField |= 2;
@@ -248,22 +248,22 @@ public final class AiReplyMsgAckBuilder extends GeneratedMessage.Builder impleme
             }
         }
         if (!ack.getMsgId().isEmpty()) {
-            this.msgId = AQChatMsgProtocol$AiReplyMsgAck.getRawMsgId(ack);
+            this.msgId = AQChatMsgProtocol.AiReplyMsgAck.getMsgIdField(ack);
             this.bitField |= 4;
             onChanged();
         }
         if (!ack.getMsg().isEmpty()) {
-            this.msg = AQChatMsgProtocol$AiReplyMsgAck.getRawMsg(ack);
+            this.msg = AQChatMsgProtocol.AiReplyMsgAck.getMsgField(ack);
             this.bitField |= 8;
             onChanged();
         }
         if (!ack.getExt().isEmpty()) {
-            this.ext = AQChatMsgProtocol$AiReplyMsgAck.getRawExt(ack);
+            this.ext = AQChatMsgProtocol.AiReplyMsgAck.getExtField(ack);
             this.bitField |= 16;
             onChanged();
         }
         // Compares the raw enum number, so an unrecognised type value is still copied.
-        if (AQChatMsgProtocol$AiReplyMsgAck.getRawMsgType(ack) != 0) {
+        if (AQChatMsgProtocol.AiReplyMsgAck.getMsgTypeField(ack) != 0) {
             this.msgType = ack.getMsgTypeValue();
             this.bitField |= 32;
             onChanged();
@@ -289,25 +289,25 @@ public final class AiReplyMsgAckBuilder extends GeneratedMessage.Builder impleme
     }
 
     // Creates the user field builder up front when field builders are always used.
-    private void maybeForceBuilderInitialization() {
-        if (AQChatMsgProtocol$AiReplyMsgAck.access$12800()) {
+    public final void maybeForceBuilderInitialization() {
+        if (AQChatMsgProtocol.AiReplyMsgAck.isAlwaysUseFieldBuilders()) {
             getUserFieldBuilder();
         }
     }
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return AQChatMsgProtocol$AiReplyMsgAck.getDefaultInstance();
+        return AQChatMsgProtocol.AiReplyMsgAck.getDefaultInstance();
     }
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return MsgProtocolDescriptors.aiReplyMsgAckDescriptor;
+        return AQChatMsgProtocol.aiReplyMsgAckDescriptor;
     }
 
     @Override
     public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return MsgProtocolDescriptors.aiReplyMsgAckFieldAccessorTable.ensureFieldAccessorsInitialized(AQChatMsgProtocol$AiReplyMsgAck.class, AiReplyMsgAckBuilder.class);
+        return AQChatMsgProtocol.aiReplyMsgAckFieldAccessorTable.ensureFieldAccessorsInitialized(AQChatMsgProtocol.AiReplyMsgAck.class, (Class) AiReplyMsgAckBuilder.class);
     }
 
     @Override
@@ -320,7 +320,7 @@ public final class AiReplyMsgAckBuilder extends GeneratedMessage.Builder impleme
     /**
      * Used for a builder nested in a parent's builder; its changes are reported to builderParent.
      */
-    public AiReplyMsgAckBuilder(AbstractMessage.BuilderParent builderParent) {
+    public AiReplyMsgAckBuilder(AQChatMsgProtocol.BuilderParent builderParent) {
         super(builderParent);
     }
 
@@ -328,8 +328,8 @@ public final class AiReplyMsgAckBuilder extends GeneratedMessage.Builder impleme
     public final AbstractMessage.Builder mergeFrom(Message message) {
         // A message of the same type takes the typed field-by-field path; any other message goes
         // through the reflective merge in the superclass.
-        if (message instanceof AQChatMsgProtocol$AiReplyMsgAck) {
-            mergeFrom((AQChatMsgProtocol$AiReplyMsgAck) message);
+        if (message instanceof AQChatMsgProtocol.AiReplyMsgAck) {
+            mergeFrom((AQChatMsgProtocol.AiReplyMsgAck) message);
             return this;
         }
         super.mergeFrom(message);
@@ -345,6 +345,199 @@ public final class AiReplyMsgAckBuilder extends GeneratedMessage.Builder impleme
     @Override // com.google.protobuf.AbstractMessage.Builder
     public final AbstractMessage.Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         mergeFromStream(codedInputStream, extensionRegistryLite);
+        return this;
+    }
+
+    public final String getRoomId() {
+        return this.roomId instanceof String ? (String) this.roomId : ((ByteString) this.roomId).toStringUtf8();
+    }
+
+    public final ByteString getRoomIdBytes() {
+        return this.roomId instanceof String ? ByteString.copyFromUtf8((String) this.roomId) : (ByteString) this.roomId;
+    }
+
+    public final AiReplyMsgAckBuilder setRoomId(String value) {
+        this.roomId = Objects.requireNonNull(value);
+        this.bitField |= 1;
+        onChanged();
+        return this;
+    }
+
+    public final AiReplyMsgAckBuilder setRoomIdBytes(ByteString value) {
+        if (!value.isValidUtf8()) {
+            throw new IllegalArgumentException("Byte string is not UTF-8.");
+        }
+        return setRoomId(value.toStringUtf8());
+    }
+
+    public final AiReplyMsgAckBuilder clearRoomId() {
+        this.roomId = "";
+        this.bitField &= ~1;
+        onChanged();
+        return this;
+    }
+
+    public final boolean hasUser() {
+        return (this.bitField & 2) != 0;
+    }
+
+    public final AQChatMsgProtocol.User getUser() {
+        return (AQChatMsgProtocol.User) getUserFieldBuilder().getMessage();
+    }
+
+    public final AiReplyMsgAckBuilder setUser(AQChatMsgProtocol.User value) {
+        getUserFieldBuilder().setMessage(Objects.requireNonNull(value));
+        this.bitField |= 2;
+        onChanged();
+        return this;
+    }
+
+    public final UserBuilder getUserBuilder() {
+        this.bitField |= 2;
+        onChanged();
+        return (UserBuilder) getUserFieldBuilder().getBuilder();
+    }
+
+    public final AiReplyMsgAckBuilder clearUser() {
+        this.bitField &= ~2;
+        this.user = null;
+        if (this.userBuilder != null) {
+            this.userBuilder.dispose();
+            this.userBuilder = null;
+        }
+        onChanged();
+        return this;
+    }
+
+    public final String getMsgId() {
+        return this.msgId instanceof String ? (String) this.msgId : ((ByteString) this.msgId).toStringUtf8();
+    }
+
+    public final ByteString getMsgIdBytes() {
+        return this.msgId instanceof String ? ByteString.copyFromUtf8((String) this.msgId) : (ByteString) this.msgId;
+    }
+
+    public final AiReplyMsgAckBuilder setMsgId(String value) {
+        this.msgId = Objects.requireNonNull(value);
+        this.bitField |= 4;
+        onChanged();
+        return this;
+    }
+
+    public final AiReplyMsgAckBuilder setMsgIdBytes(ByteString value) {
+        if (!value.isValidUtf8()) {
+            throw new IllegalArgumentException("Byte string is not UTF-8.");
+        }
+        return setMsgId(value.toStringUtf8());
+    }
+
+    public final AiReplyMsgAckBuilder clearMsgId() {
+        this.msgId = "";
+        this.bitField &= ~4;
+        onChanged();
+        return this;
+    }
+
+    public final String getMsg() {
+        return this.msg instanceof String ? (String) this.msg : ((ByteString) this.msg).toStringUtf8();
+    }
+
+    public final ByteString getMsgBytes() {
+        return this.msg instanceof String ? ByteString.copyFromUtf8((String) this.msg) : (ByteString) this.msg;
+    }
+
+    public final AiReplyMsgAckBuilder setMsg(String value) {
+        this.msg = Objects.requireNonNull(value);
+        this.bitField |= 8;
+        onChanged();
+        return this;
+    }
+
+    public final AiReplyMsgAckBuilder setMsgBytes(ByteString value) {
+        if (!value.isValidUtf8()) {
+            throw new IllegalArgumentException("Byte string is not UTF-8.");
+        }
+        return setMsg(value.toStringUtf8());
+    }
+
+    public final AiReplyMsgAckBuilder clearMsg() {
+        this.msg = "";
+        this.bitField &= ~8;
+        onChanged();
+        return this;
+    }
+
+    public final String getExt() {
+        return this.ext instanceof String ? (String) this.ext : ((ByteString) this.ext).toStringUtf8();
+    }
+
+    public final ByteString getExtBytes() {
+        return this.ext instanceof String ? ByteString.copyFromUtf8((String) this.ext) : (ByteString) this.ext;
+    }
+
+    public final AiReplyMsgAckBuilder setExt(String value) {
+        this.ext = Objects.requireNonNull(value);
+        this.bitField |= 16;
+        onChanged();
+        return this;
+    }
+
+    public final AiReplyMsgAckBuilder setExtBytes(ByteString value) {
+        if (!value.isValidUtf8()) {
+            throw new IllegalArgumentException("Byte string is not UTF-8.");
+        }
+        return setExt(value.toStringUtf8());
+    }
+
+    public final AiReplyMsgAckBuilder clearExt() {
+        this.ext = "";
+        this.bitField &= ~16;
+        onChanged();
+        return this;
+    }
+
+    public final int getMsgTypeValue() {
+        return this.msgType;
+    }
+
+    public final AiReplyMsgAckBuilder setMsgTypeValue(int value) {
+        this.msgType = value;
+        this.bitField |= 32;
+        onChanged();
+        return this;
+    }
+
+    public final AQChatMsgProtocol.MsgType getMsgType() {
+        AQChatMsgProtocol.MsgType result = AQChatMsgProtocol.MsgType.forNumber(this.msgType);
+        return result == null ? AQChatMsgProtocol.MsgType.UNRECOGNIZED : result;
+    }
+
+    public final AiReplyMsgAckBuilder setMsgType(AQChatMsgProtocol.MsgType value) {
+        return setMsgTypeValue(value.getNumber());
+    }
+
+    public final AiReplyMsgAckBuilder clearMsgType() {
+        this.msgType = 0;
+        this.bitField &= ~32;
+        onChanged();
+        return this;
+    }
+
+    public final int getStatus() {
+        return this.status;
+    }
+
+    public final AiReplyMsgAckBuilder setStatus(int value) {
+        this.status = value;
+        this.bitField |= 64;
+        onChanged();
+        return this;
+    }
+
+    public final AiReplyMsgAckBuilder clearStatus() {
+        this.status = 0;
+        this.bitField &= ~64;
+        onChanged();
         return this;
     }
 }

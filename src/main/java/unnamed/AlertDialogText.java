@@ -18,7 +18,7 @@ public final class AlertDialogText implements ActionCallback {
 
     @Override
     public Object invoke(Object receiver, Object composerRaw, Object changedRaw) {
-        UnitValue result = UnitValue.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         String metadata = this.metadata;
         switch (this.kind) {
             case 0: {

@@ -27,7 +27,7 @@ public final class AnnotationApplier implements Function1 {
     @Override // unnamed.Function1
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         String second = this.second;
         String first = this.first;
         // The argument must be an AnnotationScope; anything else fails with ClassCastException

@@ -9,6 +9,7 @@
 package unnamed;
 
 import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -16,9 +17,10 @@ import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
-import com.branonor.aqchat.message.AQChatMsgProtocol$AtMsgNotify;
+import com.branonor.aqchat.message.AQChatMsgProtocol;
 
 import java.io.IOException;
+import java.util.Objects;
 
 public final class AtMsgNotifyBuilder extends GeneratedMessage.Builder implements MessageOrBuilder {
     public int bitField;
@@ -43,7 +45,7 @@ public final class AtMsgNotifyBuilder extends GeneratedMessage.Builder implement
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return AQChatProtocolDescriptors.atMsgNotifyDescriptor;
+        return AQChatMsgProtocol.atMsgNotifyDescriptor;
     }
 
     /**
@@ -66,8 +68,8 @@ public final class AtMsgNotifyBuilder extends GeneratedMessage.Builder implement
     }
 
     @Override
-    public final Message build() {
-        AQChatMsgProtocol$AtMsgNotify result = this.buildPartial();
+    public final AQChatMsgProtocol.AtMsgNotify build() {
+        AQChatMsgProtocol.AtMsgNotify result = this.buildPartial();
         // build relies on the result's own isInitialized check and throws an uninitialized-message
         // exception if it fails.
         if (result.isInitialized()) {
@@ -78,23 +80,23 @@ public final class AtMsgNotifyBuilder extends GeneratedMessage.Builder implement
     }
 
     @Override
-    public final AQChatMsgProtocol$AtMsgNotify buildPartial() {
-        AQChatMsgProtocol$AtMsgNotify result = new AQChatMsgProtocol$AtMsgNotify(this);
+    public final AQChatMsgProtocol.AtMsgNotify buildPartial() {
+        AQChatMsgProtocol.AtMsgNotify result = new AQChatMsgProtocol.AtMsgNotify(this);
         int from_bitField = this.bitField;
         // For example, after merging only a userId, bitField is 4, so only setUserId runs; with
         // bitField 0 no field is copied at all.
         if (from_bitField != 0) {
             if ((from_bitField & 1) != 0) {
-                AQChatMsgProtocol$AtMsgNotify.setRoomId(result, this.roomId);
+                AQChatMsgProtocol.AtMsgNotify.setRawRoomId(result, this.roomId);
             }
             if ((from_bitField & 2) != 0) {
-                AQChatMsgProtocol$AtMsgNotify.setMsgId(result, this.msgId);
+                AQChatMsgProtocol.AtMsgNotify.setRawMsgId(result, this.msgId);
             }
             if ((from_bitField & 4) != 0) {
-                AQChatMsgProtocol$AtMsgNotify.setUserId(result, this.userId);
+                AQChatMsgProtocol.AtMsgNotify.setRawUserId(result, this.userId);
             }
             if ((from_bitField & 8) != 0) {
-                AQChatMsgProtocol$AtMsgNotify.setAtUserId(result, this.atUserId);
+                AQChatMsgProtocol.AtMsgNotify.setRawAtUserId(result, this.atUserId);
             }
         }
         this.onBuilt();
@@ -103,8 +105,8 @@ public final class AtMsgNotifyBuilder extends GeneratedMessage.Builder implement
 
     @Override
     public final AbstractMessage.Builder mergeFrom(Message msg) {
-        if (msg instanceof AQChatMsgProtocol$AtMsgNotify) {
-            this.mergeFromNotify((AQChatMsgProtocol$AtMsgNotify) msg);
+        if (msg instanceof AQChatMsgProtocol.AtMsgNotify) {
+            this.mergeFromNotify((AQChatMsgProtocol.AtMsgNotify) msg);
             return this;
         } else {
             super.mergeFrom(msg);
@@ -112,31 +114,31 @@ public final class AtMsgNotifyBuilder extends GeneratedMessage.Builder implement
         }
     }
 
-    public final void mergeFromNotify(AQChatMsgProtocol$AtMsgNotify message) {
+    public final void mergeFromNotify(AQChatMsgProtocol.AtMsgNotify message) {
         // Merging the shared default instance changes nothing, so the method returns early without
         // calling onChanged.
-        if (message == AQChatMsgProtocol$AtMsgNotify.getDefaultInstance()) {
+        if (message == AQChatMsgProtocol.AtMsgNotify.getDefaultInstance()) {
             return;
         }
         // Proto3 rule: an empty string in the source counts as unset and does not overwrite a
         // value already here, while a non-empty one replaces it and sets its bit.
         if (!message.getRoomId().isEmpty()) {
-            this.roomId = AQChatMsgProtocol$AtMsgNotify.rawRoomId(message);
+            this.roomId = AQChatMsgProtocol.AtMsgNotify.getRawRoomId(message);
             this.bitField |= 1;
             this.onChanged();
         }
         if (!message.getMsgId().isEmpty()) {
-            this.msgId = AQChatMsgProtocol$AtMsgNotify.rawMsgId(message);
+            this.msgId = AQChatMsgProtocol.AtMsgNotify.getRawMsgId(message);
             this.bitField |= 2;
             this.onChanged();
         }
         if (!message.getUserId().isEmpty()) {
-            this.userId = AQChatMsgProtocol$AtMsgNotify.rawUserId(message);
+            this.userId = AQChatMsgProtocol.AtMsgNotify.getRawUserId(message);
             this.bitField |= 4;
             this.onChanged();
         }
         if (!message.getAtUserId().isEmpty()) {
-            this.atUserId = AQChatMsgProtocol$AtMsgNotify.rawAtUserId(message);
+            this.atUserId = AQChatMsgProtocol.AtMsgNotify.getRawAtUserId(message);
             this.bitField |= 8;
             this.onChanged();
         }
@@ -209,14 +211,14 @@ public final class AtMsgNotifyBuilder extends GeneratedMessage.Builder implement
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return AQChatMsgProtocol$AtMsgNotify.getDefaultInstance();
+        return AQChatMsgProtocol.AtMsgNotify.getDefaultInstance();
     }
 
     @Override
     public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         // Binds the descriptor's fields to the message and builder classes for reflective access;
         // the table is initialized on first use.
-        return AQChatProtocolDescriptors.atMsgNotifyFieldAccessorTable.ensureFieldAccessorsInitialized(AQChatMsgProtocol$AtMsgNotify.class, AtMsgNotifyBuilder.class);
+        return AQChatMsgProtocol.atMsgNotifyFieldAccessorTable.ensureFieldAccessorsInitialized(AQChatMsgProtocol.AtMsgNotify.class, (Class) AtMsgNotifyBuilder.class);
     }
 
     @Override
@@ -229,7 +231,123 @@ public final class AtMsgNotifyBuilder extends GeneratedMessage.Builder implement
      * Constructor for a builder nested under a parent, which then receives this builder's change
      * notifications.
      */
-    public AtMsgNotifyBuilder(AbstractMessage.BuilderParent parent) {
+    public AtMsgNotifyBuilder(AQChatMsgProtocol.BuilderParent parent) {
         super(parent);
+    }
+
+    public final String getRoomId() {
+        return this.roomId instanceof String ? (String) this.roomId : ((ByteString) this.roomId).toStringUtf8();
+    }
+
+    public final ByteString getRoomIdBytes() {
+        return this.roomId instanceof String ? ByteString.copyFromUtf8((String) this.roomId) : (ByteString) this.roomId;
+    }
+
+    public final AtMsgNotifyBuilder setRoomId(String value) {
+        this.roomId = Objects.requireNonNull(value);
+        this.bitField |= 1;
+        onChanged();
+        return this;
+    }
+
+    public final AtMsgNotifyBuilder setRoomIdBytes(ByteString value) {
+        if (!value.isValidUtf8()) {
+            throw new IllegalArgumentException("Byte string is not UTF-8.");
+        }
+        return setRoomId(value.toStringUtf8());
+    }
+
+    public final AtMsgNotifyBuilder clearRoomId() {
+        this.roomId = "";
+        this.bitField &= ~1;
+        onChanged();
+        return this;
+    }
+
+    public final String getMsgId() {
+        return this.msgId instanceof String ? (String) this.msgId : ((ByteString) this.msgId).toStringUtf8();
+    }
+
+    public final ByteString getMsgIdBytes() {
+        return this.msgId instanceof String ? ByteString.copyFromUtf8((String) this.msgId) : (ByteString) this.msgId;
+    }
+
+    public final AtMsgNotifyBuilder setMsgId(String value) {
+        this.msgId = Objects.requireNonNull(value);
+        this.bitField |= 2;
+        onChanged();
+        return this;
+    }
+
+    public final AtMsgNotifyBuilder setMsgIdBytes(ByteString value) {
+        if (!value.isValidUtf8()) {
+            throw new IllegalArgumentException("Byte string is not UTF-8.");
+        }
+        return setMsgId(value.toStringUtf8());
+    }
+
+    public final AtMsgNotifyBuilder clearMsgId() {
+        this.msgId = "";
+        this.bitField &= ~2;
+        onChanged();
+        return this;
+    }
+
+    public final String getUserId() {
+        return this.userId instanceof String ? (String) this.userId : ((ByteString) this.userId).toStringUtf8();
+    }
+
+    public final ByteString getUserIdBytes() {
+        return this.userId instanceof String ? ByteString.copyFromUtf8((String) this.userId) : (ByteString) this.userId;
+    }
+
+    public final AtMsgNotifyBuilder setUserId(String value) {
+        this.userId = Objects.requireNonNull(value);
+        this.bitField |= 4;
+        onChanged();
+        return this;
+    }
+
+    public final AtMsgNotifyBuilder setUserIdBytes(ByteString value) {
+        if (!value.isValidUtf8()) {
+            throw new IllegalArgumentException("Byte string is not UTF-8.");
+        }
+        return setUserId(value.toStringUtf8());
+    }
+
+    public final AtMsgNotifyBuilder clearUserId() {
+        this.userId = "";
+        this.bitField &= ~4;
+        onChanged();
+        return this;
+    }
+
+    public final String getAtUserId() {
+        return this.atUserId instanceof String ? (String) this.atUserId : ((ByteString) this.atUserId).toStringUtf8();
+    }
+
+    public final ByteString getAtUserIdBytes() {
+        return this.atUserId instanceof String ? ByteString.copyFromUtf8((String) this.atUserId) : (ByteString) this.atUserId;
+    }
+
+    public final AtMsgNotifyBuilder setAtUserId(String value) {
+        this.atUserId = Objects.requireNonNull(value);
+        this.bitField |= 8;
+        onChanged();
+        return this;
+    }
+
+    public final AtMsgNotifyBuilder setAtUserIdBytes(ByteString value) {
+        if (!value.isValidUtf8()) {
+            throw new IllegalArgumentException("Byte string is not UTF-8.");
+        }
+        return setAtUserId(value.toStringUtf8());
+    }
+
+    public final AtMsgNotifyBuilder clearAtUserId() {
+        this.atUserId = "";
+        this.bitField &= ~8;
+        onChanged();
+        return this;
     }
 }

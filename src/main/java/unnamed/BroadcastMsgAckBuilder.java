@@ -10,6 +10,7 @@
 package unnamed;
 
 import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -18,10 +19,10 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilder;
-import com.branonor.aqchat.message.AQChatMsgProtocol$BroadcastMsgAck;
-import com.branonor.aqchat.message.AQChatMsgProtocol$User;
+import com.branonor.aqchat.message.AQChatMsgProtocol;
 
 import java.io.IOException;
+import java.util.Objects;
 
 public final class BroadcastMsgAckBuilder extends GeneratedMessage.Builder implements MessageOrBuilder {
     /**
@@ -30,7 +31,7 @@ public final class BroadcastMsgAckBuilder extends GeneratedMessage.Builder imple
      * height, 8192 replayMsgId.
      */
     public int bitField0;
-    public AQChatMsgProtocol$User user;
+    public AQChatMsgProtocol.User user;
     public SingleFieldBuilder userBuilder;
     /**
      * The text fields are typed Object, so values copied through the message's raw accessors keep
@@ -55,18 +56,18 @@ public final class BroadcastMsgAckBuilder extends GeneratedMessage.Builder imple
     public Object replayMsgId;
 
     @Override
-    public final Message build() {
+    public final AQChatMsgProtocol.BroadcastMsgAck build() {
         // buildPartial always returns a message. The result is rejected only when that message
         // reports itself uninitialized, and then the exception from
         // newUninitializedMessageException is thrown.
-        AQChatMsgProtocol$BroadcastMsgAck partial = buildPartial();
+        AQChatMsgProtocol.BroadcastMsgAck partial = buildPartial();
         if (partial.isInitialized()) {
             return partial;
         }
         throw newUninitializedMessageException((Message) partial);
     }
 
-    public BroadcastMsgAckBuilder(AbstractMessage.BuilderParent builderParent) {
+    public BroadcastMsgAckBuilder(AQChatMsgProtocol.BuilderParent builderParent) {
         super(builderParent);
     }
 
@@ -77,14 +78,14 @@ public final class BroadcastMsgAckBuilder extends GeneratedMessage.Builder imple
     public final SingleFieldBuilder getUserFieldBuilder() {
         SingleFieldBuilder builder = this.userBuilder;
         if (builder == null) {
-            AQChatMsgProtocol$User current;
+            AQChatMsgProtocol.User current;
             if (builder == null) {
                 current = this.user;
                 if (current == null) {
-                    current = AQChatMsgProtocol$User.getDefaultInstance();
+                    current = AQChatMsgProtocol.User.getDefaultInstance();
                 }
             } else {
-                current = (AQChatMsgProtocol$User) builder.getMessage();
+                current = (AQChatMsgProtocol.User) builder.getMessage();
             }
             // getParentForChildren links the nested builder to this one, so edits made through it
             // can mark this builder as changed.
@@ -108,7 +109,7 @@ public final class BroadcastMsgAckBuilder extends GeneratedMessage.Builder imple
         replayMsgId = "";
         // When the message class's static check returns true, the nested user builder is created
         // eagerly instead of on first use.
-        if (AQChatMsgProtocol$BroadcastMsgAck.access$2900()) {
+        if (AQChatMsgProtocol.BroadcastMsgAck.useFieldBuilders()) {
             getUserFieldBuilder();
         }
     }
@@ -146,25 +147,25 @@ public final class BroadcastMsgAckBuilder extends GeneratedMessage.Builder imple
 
     @Override
     public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return AQChatProtocolDescriptors.broadcastMsgAckFieldAccessorTable.ensureFieldAccessorsInitialized(AQChatMsgProtocol$BroadcastMsgAck.class, BroadcastMsgAckBuilder.class);
+        return AQChatMsgProtocol.broadcastMsgAckFieldAccessorTable.ensureFieldAccessorsInitialized(AQChatMsgProtocol.BroadcastMsgAck.class, (Class) BroadcastMsgAckBuilder.class);
     }
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return AQChatProtocolDescriptors.broadcastMsgAckDescriptor;
+        return AQChatMsgProtocol.broadcastMsgAckDescriptor;
     }
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return AQChatMsgProtocol$BroadcastMsgAck.getDefaultInstance();
+        return AQChatMsgProtocol.BroadcastMsgAck.getDefaultInstance();
     }
 
     @Override
     public final AbstractMessage.Builder mergeFrom(Message message) {
         // A message of the same type takes the typed merge below. Any other Message goes to the
         // superclass's generic merge.
-        if (message instanceof AQChatMsgProtocol$BroadcastMsgAck) {
-            mergeFrom((AQChatMsgProtocol$BroadcastMsgAck) message);
+        if (message instanceof AQChatMsgProtocol.BroadcastMsgAck) {
+            mergeFrom((AQChatMsgProtocol.BroadcastMsgAck) message);
             return this;
         }
         super.mergeFrom(message);
@@ -178,8 +179,8 @@ public final class BroadcastMsgAckBuilder extends GeneratedMessage.Builder imple
     }
 
     @Override
-    public final AQChatMsgProtocol$BroadcastMsgAck buildPartial() {
-        AQChatMsgProtocol$BroadcastMsgAck result = new AQChatMsgProtocol$BroadcastMsgAck(this);
+    public final AQChatMsgProtocol.BroadcastMsgAck buildPartial() {
+        AQChatMsgProtocol.BroadcastMsgAck result = new AQChatMsgProtocol.BroadcastMsgAck(this);
         int fromBits = this.bitField0;
         // When no bit is set nothing is copied, so the result keeps only what its constructor took
         // from this builder.
@@ -191,57 +192,57 @@ public final class BroadcastMsgAckBuilder extends GeneratedMessage.Builder imple
             if ((fromBits & 1) != 0) {
                 SingleFieldBuilder singleFieldBuilder = this.userBuilder;
                 if (singleFieldBuilder == null) {
-                    AQChatMsgProtocol$BroadcastMsgAck.setUser(result, this.user);
+                    AQChatMsgProtocol.BroadcastMsgAck.writeUser(result, this.user);
                 } else {
                     // With a nested builder, the user comes from its build, so edits made through
                     // getUserFieldBuilder are included.
-                    AQChatMsgProtocol$BroadcastMsgAck.setUser(result, (AQChatMsgProtocol$User) singleFieldBuilder.build());
+                    AQChatMsgProtocol.BroadcastMsgAck.writeUser(result, (AQChatMsgProtocol.User) singleFieldBuilder.build());
                 }
                 toBits = 1;
             } else {
                 toBits = 0;
             }
             if ((fromBits & 2) != 0) {
-                AQChatMsgProtocol$BroadcastMsgAck.setRoomId(result, this.roomId);
+                AQChatMsgProtocol.BroadcastMsgAck.writeRoomId(result, this.roomId);
             }
             if ((fromBits & 4) != 0) {
-                AQChatMsgProtocol$BroadcastMsgAck.setMsgId(result, this.msgId);
+                AQChatMsgProtocol.BroadcastMsgAck.writeMsgId(result, this.msgId);
             }
             if ((fromBits & 8) != 0) {
-                AQChatMsgProtocol$BroadcastMsgAck.setMsgType(result, this.msgType);
+                AQChatMsgProtocol.BroadcastMsgAck.writeMsgType(result, this.msgType);
             }
             if ((fromBits & 16) != 0) {
-                AQChatMsgProtocol$BroadcastMsgAck.setMsg(result, this.msg);
+                AQChatMsgProtocol.BroadcastMsgAck.writeMsg(result, this.msg);
             }
             if ((fromBits & 32) != 0) {
-                AQChatMsgProtocol$BroadcastMsgAck.setExt(result, this.ext);
+                AQChatMsgProtocol.BroadcastMsgAck.writeExt(result, this.ext);
             }
             if ((fromBits & 64) != 0) {
-                AQChatMsgProtocol$BroadcastMsgAck.setCreateTime(result, this.createTime);
+                AQChatMsgProtocol.BroadcastMsgAck.writeCreateTime(result, this.createTime);
             }
             if ((fromBits & 128) != 0) {
-                AQChatMsgProtocol$BroadcastMsgAck.setFileSource(result, this.fileSource);
+                AQChatMsgProtocol.BroadcastMsgAck.writeFileSource(result, this.fileSource);
             }
             if ((fromBits & 256) != 0) {
-                AQChatMsgProtocol$BroadcastMsgAck.setFileName(result, this.fileName);
+                AQChatMsgProtocol.BroadcastMsgAck.writeFileName(result, this.fileName);
             }
             if ((fromBits & 512) != 0) {
-                AQChatMsgProtocol$BroadcastMsgAck.setFileSize(result, this.fileSize);
+                AQChatMsgProtocol.BroadcastMsgAck.writeFileSize(result, this.fileSize);
             }
             if ((fromBits & 1024) != 0) {
-                AQChatMsgProtocol$BroadcastMsgAck.setDuration(result, this.duration);
+                AQChatMsgProtocol.BroadcastMsgAck.writeDuration(result, this.duration);
             }
             if ((fromBits & 2048) != 0) {
-                AQChatMsgProtocol$BroadcastMsgAck.setWidth(result, this.width);
+                AQChatMsgProtocol.BroadcastMsgAck.writeWidth(result, this.width);
             }
             if ((fromBits & 4096) != 0) {
-                AQChatMsgProtocol$BroadcastMsgAck.setHeight(result, this.height);
+                AQChatMsgProtocol.BroadcastMsgAck.writeHeight(result, this.height);
             }
             if ((fromBits & 8192) != 0) {
-                AQChatMsgProtocol$BroadcastMsgAck.setReplayMsgId(result, this.replayMsgId);
+                AQChatMsgProtocol.BroadcastMsgAck.writeReplayMsgId(result, this.replayMsgId);
             }
             // ORing keeps any bits the result already had.
-            AQChatMsgProtocol$BroadcastMsgAck.setBitField0(result, AQChatMsgProtocol$BroadcastMsgAck.getBitField0(result) | toBits);
+            AQChatMsgProtocol.BroadcastMsgAck.writeBitField0(result, AQChatMsgProtocol.BroadcastMsgAck.readBitField0(result) | toBits);
         }
         // Runs on every path, including when no field was copied.
         onBuilt();
@@ -253,26 +254,26 @@ public final class BroadcastMsgAckBuilder extends GeneratedMessage.Builder imple
      * onChanged. Otherwise a text field is overwritten only when the other's value is non-empty,
      * and a number only when it is non-zero, so a merge never clears a field already set here.
      */
-    public final void mergeFrom(AQChatMsgProtocol$BroadcastMsgAck other) {
-        AQChatMsgProtocol$BroadcastMsgAck defaultInstance = AQChatMsgProtocol$BroadcastMsgAck.getDefaultInstance();
+    public final void mergeFrom(AQChatMsgProtocol.BroadcastMsgAck other) {
+        AQChatMsgProtocol.BroadcastMsgAck defaultInstance = AQChatMsgProtocol.BroadcastMsgAck.getDefaultInstance();
         if (other == defaultInstance) {
             return;
         }
         if (other.hasUser()) {
-            AQChatMsgProtocol$User otherUser = other.getUser();
+            AQChatMsgProtocol.User otherUser = other.getUser();
             SingleFieldBuilder singleFieldBuilder = this.userBuilder;
             if (singleFieldBuilder == null) {
                 // If this builder already holds a non-default user, the two are merged field by
                 // field through the nested builder. An unset or default user is simply replaced by
                 // the other's.
                 if ((this.bitField0 & 1) != 0) {
-                    AQChatMsgProtocol$User currentUser = this.user;
-                    if (currentUser == null || currentUser == AQChatMsgProtocol$User.getDefaultInstance()) {
+                    AQChatMsgProtocol.User currentUser = this.user;
+                    if (currentUser == null || currentUser == AQChatMsgProtocol.User.getDefaultInstance()) {
                         this.user = otherUser;
                     } else {
                         this.bitField0 |= 1;
                         onChanged();
-                        ((UserBuilder) getUserFieldBuilder().getBuilder()).mergeFromUser(otherUser);
+                        ((UserBuilder) getUserFieldBuilder().getBuilder()).mergeFrom(otherUser);
                     }
                 } else {
                     this.user = otherUser;
@@ -288,44 +289,44 @@ public final class BroadcastMsgAckBuilder extends GeneratedMessage.Builder imple
             }
         }
         if (!other.getRoomId().isEmpty()) {
-            this.roomId = AQChatMsgProtocol$BroadcastMsgAck.rawRoomId(other);
+            this.roomId = AQChatMsgProtocol.BroadcastMsgAck.readRoomId(other);
             this.bitField0 |= 2;
             onChanged();
         }
         if (!other.getMsgId().isEmpty()) {
-            this.msgId = AQChatMsgProtocol$BroadcastMsgAck.rawMsgId(other);
+            this.msgId = AQChatMsgProtocol.BroadcastMsgAck.readMsgId(other);
             this.bitField0 |= 4;
             onChanged();
         }
         // Compares the raw enum number, so an enum value unknown to this code is still merged as
         // its number.
-        if (AQChatMsgProtocol$BroadcastMsgAck.rawMsgType(other) != 0) {
+        if (AQChatMsgProtocol.BroadcastMsgAck.readMsgType(other) != 0) {
             this.msgType = other.getMsgTypeValue();
             this.bitField0 |= 8;
             onChanged();
         }
         if (!other.getMsg().isEmpty()) {
-            this.msg = AQChatMsgProtocol$BroadcastMsgAck.rawMsg(other);
+            this.msg = AQChatMsgProtocol.BroadcastMsgAck.readMsg(other);
             this.bitField0 |= 16;
             onChanged();
         }
         if (!other.getExt().isEmpty()) {
-            this.ext = AQChatMsgProtocol$BroadcastMsgAck.rawExt(other);
+            this.ext = AQChatMsgProtocol.BroadcastMsgAck.readExt(other);
             this.bitField0 |= 32;
             onChanged();
         }
         if (!other.getCreateTime().isEmpty()) {
-            this.createTime = AQChatMsgProtocol$BroadcastMsgAck.rawCreateTime(other);
+            this.createTime = AQChatMsgProtocol.BroadcastMsgAck.readCreateTime(other);
             this.bitField0 |= 64;
             onChanged();
         }
-        if (AQChatMsgProtocol$BroadcastMsgAck.rawFileSource(other) != 0) {
+        if (AQChatMsgProtocol.BroadcastMsgAck.readFileSource(other) != 0) {
             this.fileSource = other.getFileSourceValue();
             this.bitField0 |= 128;
             onChanged();
         }
         if (!other.getFileName().isEmpty()) {
-            this.fileName = AQChatMsgProtocol$BroadcastMsgAck.rawFileName(other);
+            this.fileName = AQChatMsgProtocol.BroadcastMsgAck.readFileName(other);
             this.bitField0 |= 256;
             onChanged();
         }
@@ -351,7 +352,7 @@ public final class BroadcastMsgAckBuilder extends GeneratedMessage.Builder imple
             onChanged();
         }
         if (!other.getReplayMsgId().isEmpty()) {
-            this.replayMsgId = AQChatMsgProtocol$BroadcastMsgAck.rawReplayMsgId(other);
+            this.replayMsgId = AQChatMsgProtocol.BroadcastMsgAck.readReplayMsgId(other);
             this.bitField0 |= 8192;
             onChanged();
         }
@@ -453,6 +454,367 @@ public final class BroadcastMsgAckBuilder extends GeneratedMessage.Builder imple
     @Override
     public final AbstractMessage.Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         mergeFields(codedInputStream, extensionRegistryLite);
+        return this;
+    }
+
+    public final boolean hasUser() {
+        return (this.bitField0 & 1) != 0;
+    }
+
+    public final AQChatMsgProtocol.User getUser() {
+        return (AQChatMsgProtocol.User) getUserFieldBuilder().getMessage();
+    }
+
+    public final BroadcastMsgAckBuilder setUser(AQChatMsgProtocol.User value) {
+        getUserFieldBuilder().setMessage(Objects.requireNonNull(value));
+        this.bitField0 |= 1;
+        onChanged();
+        return this;
+    }
+
+    public final UserBuilder getUserBuilder() {
+        this.bitField0 |= 1;
+        onChanged();
+        return (UserBuilder) getUserFieldBuilder().getBuilder();
+    }
+
+    public final BroadcastMsgAckBuilder clearUser() {
+        this.bitField0 &= ~1;
+        this.user = null;
+        if (this.userBuilder != null) {
+            this.userBuilder.dispose();
+            this.userBuilder = null;
+        }
+        onChanged();
+        return this;
+    }
+
+    public final String getRoomId() {
+        return this.roomId instanceof String ? (String) this.roomId : ((ByteString) this.roomId).toStringUtf8();
+    }
+
+    public final ByteString getRoomIdBytes() {
+        return this.roomId instanceof String ? ByteString.copyFromUtf8((String) this.roomId) : (ByteString) this.roomId;
+    }
+
+    public final BroadcastMsgAckBuilder setRoomId(String value) {
+        this.roomId = Objects.requireNonNull(value);
+        this.bitField0 |= 2;
+        onChanged();
+        return this;
+    }
+
+    public final BroadcastMsgAckBuilder setRoomIdBytes(ByteString value) {
+        if (!value.isValidUtf8()) {
+            throw new IllegalArgumentException("Byte string is not UTF-8.");
+        }
+        return setRoomId(value.toStringUtf8());
+    }
+
+    public final BroadcastMsgAckBuilder clearRoomId() {
+        this.roomId = "";
+        this.bitField0 &= ~2;
+        onChanged();
+        return this;
+    }
+
+    public final String getMsgId() {
+        return this.msgId instanceof String ? (String) this.msgId : ((ByteString) this.msgId).toStringUtf8();
+    }
+
+    public final ByteString getMsgIdBytes() {
+        return this.msgId instanceof String ? ByteString.copyFromUtf8((String) this.msgId) : (ByteString) this.msgId;
+    }
+
+    public final BroadcastMsgAckBuilder setMsgId(String value) {
+        this.msgId = Objects.requireNonNull(value);
+        this.bitField0 |= 4;
+        onChanged();
+        return this;
+    }
+
+    public final BroadcastMsgAckBuilder setMsgIdBytes(ByteString value) {
+        if (!value.isValidUtf8()) {
+            throw new IllegalArgumentException("Byte string is not UTF-8.");
+        }
+        return setMsgId(value.toStringUtf8());
+    }
+
+    public final BroadcastMsgAckBuilder clearMsgId() {
+        this.msgId = "";
+        this.bitField0 &= ~4;
+        onChanged();
+        return this;
+    }
+
+    public final int getMsgTypeValue() {
+        return this.msgType;
+    }
+
+    public final BroadcastMsgAckBuilder setMsgTypeValue(int value) {
+        this.msgType = value;
+        this.bitField0 |= 8;
+        onChanged();
+        return this;
+    }
+
+    public final AQChatMsgProtocol.MsgType getMsgType() {
+        AQChatMsgProtocol.MsgType result = AQChatMsgProtocol.MsgType.forNumber(this.msgType);
+        return result == null ? AQChatMsgProtocol.MsgType.UNRECOGNIZED : result;
+    }
+
+    public final BroadcastMsgAckBuilder setMsgType(AQChatMsgProtocol.MsgType value) {
+        return setMsgTypeValue(value.getNumber());
+    }
+
+    public final BroadcastMsgAckBuilder clearMsgType() {
+        this.msgType = 0;
+        this.bitField0 &= ~8;
+        onChanged();
+        return this;
+    }
+
+    public final String getMsg() {
+        return this.msg instanceof String ? (String) this.msg : ((ByteString) this.msg).toStringUtf8();
+    }
+
+    public final ByteString getMsgBytes() {
+        return this.msg instanceof String ? ByteString.copyFromUtf8((String) this.msg) : (ByteString) this.msg;
+    }
+
+    public final BroadcastMsgAckBuilder setMsg(String value) {
+        this.msg = Objects.requireNonNull(value);
+        this.bitField0 |= 16;
+        onChanged();
+        return this;
+    }
+
+    public final BroadcastMsgAckBuilder setMsgBytes(ByteString value) {
+        if (!value.isValidUtf8()) {
+            throw new IllegalArgumentException("Byte string is not UTF-8.");
+        }
+        return setMsg(value.toStringUtf8());
+    }
+
+    public final BroadcastMsgAckBuilder clearMsg() {
+        this.msg = "";
+        this.bitField0 &= ~16;
+        onChanged();
+        return this;
+    }
+
+    public final String getExt() {
+        return this.ext instanceof String ? (String) this.ext : ((ByteString) this.ext).toStringUtf8();
+    }
+
+    public final ByteString getExtBytes() {
+        return this.ext instanceof String ? ByteString.copyFromUtf8((String) this.ext) : (ByteString) this.ext;
+    }
+
+    public final BroadcastMsgAckBuilder setExt(String value) {
+        this.ext = Objects.requireNonNull(value);
+        this.bitField0 |= 32;
+        onChanged();
+        return this;
+    }
+
+    public final BroadcastMsgAckBuilder setExtBytes(ByteString value) {
+        if (!value.isValidUtf8()) {
+            throw new IllegalArgumentException("Byte string is not UTF-8.");
+        }
+        return setExt(value.toStringUtf8());
+    }
+
+    public final BroadcastMsgAckBuilder clearExt() {
+        this.ext = "";
+        this.bitField0 &= ~32;
+        onChanged();
+        return this;
+    }
+
+    public final String getCreateTime() {
+        return this.createTime instanceof String ? (String) this.createTime : ((ByteString) this.createTime).toStringUtf8();
+    }
+
+    public final ByteString getCreateTimeBytes() {
+        return this.createTime instanceof String ? ByteString.copyFromUtf8((String) this.createTime) : (ByteString) this.createTime;
+    }
+
+    public final BroadcastMsgAckBuilder setCreateTime(String value) {
+        this.createTime = Objects.requireNonNull(value);
+        this.bitField0 |= 64;
+        onChanged();
+        return this;
+    }
+
+    public final BroadcastMsgAckBuilder setCreateTimeBytes(ByteString value) {
+        if (!value.isValidUtf8()) {
+            throw new IllegalArgumentException("Byte string is not UTF-8.");
+        }
+        return setCreateTime(value.toStringUtf8());
+    }
+
+    public final BroadcastMsgAckBuilder clearCreateTime() {
+        this.createTime = "";
+        this.bitField0 &= ~64;
+        onChanged();
+        return this;
+    }
+
+    public final int getFileSourceValue() {
+        return this.fileSource;
+    }
+
+    public final BroadcastMsgAckBuilder setFileSourceValue(int value) {
+        this.fileSource = value;
+        this.bitField0 |= 128;
+        onChanged();
+        return this;
+    }
+
+    public final AQChatMsgProtocol.FileSource getFileSource() {
+        AQChatMsgProtocol.FileSource result = AQChatMsgProtocol.FileSource.forNumber(this.fileSource);
+        return result == null ? AQChatMsgProtocol.FileSource.UNRECOGNIZED : result;
+    }
+
+    public final BroadcastMsgAckBuilder setFileSource(AQChatMsgProtocol.FileSource value) {
+        return setFileSourceValue(value.getNumber());
+    }
+
+    public final BroadcastMsgAckBuilder clearFileSource() {
+        this.fileSource = 0;
+        this.bitField0 &= ~128;
+        onChanged();
+        return this;
+    }
+
+    public final String getFileName() {
+        return this.fileName instanceof String ? (String) this.fileName : ((ByteString) this.fileName).toStringUtf8();
+    }
+
+    public final ByteString getFileNameBytes() {
+        return this.fileName instanceof String ? ByteString.copyFromUtf8((String) this.fileName) : (ByteString) this.fileName;
+    }
+
+    public final BroadcastMsgAckBuilder setFileName(String value) {
+        this.fileName = Objects.requireNonNull(value);
+        this.bitField0 |= 256;
+        onChanged();
+        return this;
+    }
+
+    public final BroadcastMsgAckBuilder setFileNameBytes(ByteString value) {
+        if (!value.isValidUtf8()) {
+            throw new IllegalArgumentException("Byte string is not UTF-8.");
+        }
+        return setFileName(value.toStringUtf8());
+    }
+
+    public final BroadcastMsgAckBuilder clearFileName() {
+        this.fileName = "";
+        this.bitField0 &= ~256;
+        onChanged();
+        return this;
+    }
+
+    public final int getFileSize() {
+        return this.fileSize;
+    }
+
+    public final BroadcastMsgAckBuilder setFileSize(int value) {
+        this.fileSize = value;
+        this.bitField0 |= 512;
+        onChanged();
+        return this;
+    }
+
+    public final BroadcastMsgAckBuilder clearFileSize() {
+        this.fileSize = 0;
+        this.bitField0 &= ~512;
+        onChanged();
+        return this;
+    }
+
+    public final long getDuration() {
+        return this.duration;
+    }
+
+    public final BroadcastMsgAckBuilder setDuration(long value) {
+        this.duration = value;
+        this.bitField0 |= 1024;
+        onChanged();
+        return this;
+    }
+
+    public final BroadcastMsgAckBuilder clearDuration() {
+        this.duration = 0L;
+        this.bitField0 &= ~1024;
+        onChanged();
+        return this;
+    }
+
+    public final int getWidth() {
+        return this.width;
+    }
+
+    public final BroadcastMsgAckBuilder setWidth(int value) {
+        this.width = value;
+        this.bitField0 |= 2048;
+        onChanged();
+        return this;
+    }
+
+    public final BroadcastMsgAckBuilder clearWidth() {
+        this.width = 0;
+        this.bitField0 &= ~2048;
+        onChanged();
+        return this;
+    }
+
+    public final int getHeight() {
+        return this.height;
+    }
+
+    public final BroadcastMsgAckBuilder setHeight(int value) {
+        this.height = value;
+        this.bitField0 |= 4096;
+        onChanged();
+        return this;
+    }
+
+    public final BroadcastMsgAckBuilder clearHeight() {
+        this.height = 0;
+        this.bitField0 &= ~4096;
+        onChanged();
+        return this;
+    }
+
+    public final String getReplayMsgId() {
+        return this.replayMsgId instanceof String ? (String) this.replayMsgId : ((ByteString) this.replayMsgId).toStringUtf8();
+    }
+
+    public final ByteString getReplayMsgIdBytes() {
+        return this.replayMsgId instanceof String ? ByteString.copyFromUtf8((String) this.replayMsgId) : (ByteString) this.replayMsgId;
+    }
+
+    public final BroadcastMsgAckBuilder setReplayMsgId(String value) {
+        this.replayMsgId = Objects.requireNonNull(value);
+        this.bitField0 |= 8192;
+        onChanged();
+        return this;
+    }
+
+    public final BroadcastMsgAckBuilder setReplayMsgIdBytes(ByteString value) {
+        if (!value.isValidUtf8()) {
+            throw new IllegalArgumentException("Byte string is not UTF-8.");
+        }
+        return setReplayMsgId(value.toStringUtf8());
+    }
+
+    public final BroadcastMsgAckBuilder clearReplayMsgId() {
+        this.replayMsgId = "";
+        this.bitField0 &= ~8192;
+        onChanged();
         return this;
     }
 }

@@ -28,6 +28,6 @@ public final class CancelOnException implements Function1 {
                 job.cancel();
                 break;
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class CaptureImageActivityContent implements SuspendAction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
 

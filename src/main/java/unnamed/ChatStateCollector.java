@@ -32,7 +32,7 @@ public final class ChatStateCollector implements FlowCollector {
     public final Object emit(Object obj, y40 continuation) {
         int i = this.kind;
         Object obj2 = this.target;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         int i2 = 16;
         switch (i) {
             case 0:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -8,16 +9,17 @@ import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
-import com.branonor.aqchat.message.AQChatMsgProtocol$ClearUnreadCountAck;
+import com.branonor.aqchat.message.AQChatMsgProtocol;
 
 import java.io.IOException;
+import java.util.Objects;
 
 public final class ClearUnreadCountAckBuilder extends GeneratedMessage.Builder implements MessageOrBuilder {
     public int bitField0_;
     public Object roomId_;
     public Object userId_;
 
-    public ClearUnreadCountAckBuilder(AbstractMessage.BuilderParent builderParent) {
+    public ClearUnreadCountAckBuilder(AQChatMsgProtocol.BuilderParent builderParent) {
         super(builderParent);
     }
 
@@ -27,15 +29,15 @@ public final class ClearUnreadCountAckBuilder extends GeneratedMessage.Builder i
     }
 
     @Override
-    public final AQChatMsgProtocol$ClearUnreadCountAck buildPartial() {
-        AQChatMsgProtocol$ClearUnreadCountAck clearUnreadCountAck = new AQChatMsgProtocol$ClearUnreadCountAck(this);
+    public final AQChatMsgProtocol.ClearUnreadCountAck buildPartial() {
+        AQChatMsgProtocol.ClearUnreadCountAck clearUnreadCountAck = new AQChatMsgProtocol.ClearUnreadCountAck(this);
         int bits = this.bitField0_;
         if (bits != 0) {
             if ((bits & 1) != 0) {
-                AQChatMsgProtocol$ClearUnreadCountAck.setRawRoomId(clearUnreadCountAck, this.roomId_);
+                AQChatMsgProtocol.ClearUnreadCountAck.setRawRoomId(clearUnreadCountAck, this.roomId_);
             }
             if ((bits & 2) != 0) {
-                AQChatMsgProtocol$ClearUnreadCountAck.setRawUserId(clearUnreadCountAck, this.userId_);
+                AQChatMsgProtocol.ClearUnreadCountAck.setRawUserId(clearUnreadCountAck, this.userId_);
             }
         }
         onBuilt();
@@ -50,8 +52,8 @@ public final class ClearUnreadCountAckBuilder extends GeneratedMessage.Builder i
     }
 
     @Override
-    public final Message build() {
-        AQChatMsgProtocol$ClearUnreadCountAck clearUnreadCountAck = buildPartial();
+    public final AQChatMsgProtocol.ClearUnreadCountAck build() {
+        AQChatMsgProtocol.ClearUnreadCountAck clearUnreadCountAck = buildPartial();
         if (!clearUnreadCountAck.isInitialized()) {
             throw AbstractMessage.Builder.newUninitializedMessageException(clearUnreadCountAck);
         }
@@ -66,17 +68,17 @@ public final class ClearUnreadCountAckBuilder extends GeneratedMessage.Builder i
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return AQChatProtocolDescriptors.clearUnreadCountAckDescriptor;
+        return AQChatMsgProtocol.clearUnreadCountAckDescriptor;
     }
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return AQChatMsgProtocol$ClearUnreadCountAck.getDefaultInstance();
+        return AQChatMsgProtocol.ClearUnreadCountAck.getDefaultInstance();
     }
 
     @Override
     public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return AQChatProtocolDescriptors.clearUnreadCountAckFieldAccessorTable.ensureFieldAccessorsInitialized(AQChatMsgProtocol$ClearUnreadCountAck.class, ClearUnreadCountAckBuilder.class);
+        return AQChatMsgProtocol.clearUnreadCountAckFieldAccessorTable.ensureFieldAccessorsInitialized(AQChatMsgProtocol.ClearUnreadCountAck.class, (Class) ClearUnreadCountAckBuilder.class);
     }
 
     @Override
@@ -86,8 +88,8 @@ public final class ClearUnreadCountAckBuilder extends GeneratedMessage.Builder i
 
     @Override
     public final AbstractMessage.Builder mergeFrom(Message message) {
-        if (message instanceof AQChatMsgProtocol$ClearUnreadCountAck) {
-            mergeFrom((AQChatMsgProtocol$ClearUnreadCountAck) message);
+        if (message instanceof AQChatMsgProtocol.ClearUnreadCountAck) {
+            mergeFrom((AQChatMsgProtocol.ClearUnreadCountAck) message);
             return this;
         }
         super.mergeFrom(message);
@@ -135,21 +137,79 @@ public final class ClearUnreadCountAckBuilder extends GeneratedMessage.Builder i
         onChanged();
     }
 
-    public final void mergeFrom(AQChatMsgProtocol$ClearUnreadCountAck clearUnreadCountAck) {
-        if (clearUnreadCountAck == AQChatMsgProtocol$ClearUnreadCountAck.getDefaultInstance()) {
+    public final void mergeFrom(AQChatMsgProtocol.ClearUnreadCountAck clearUnreadCountAck) {
+        if (clearUnreadCountAck == AQChatMsgProtocol.ClearUnreadCountAck.getDefaultInstance()) {
             return;
         }
         if (!clearUnreadCountAck.getRoomId().isEmpty()) {
-            this.roomId_ = AQChatMsgProtocol$ClearUnreadCountAck.getRawRoomId(clearUnreadCountAck);
+            this.roomId_ = AQChatMsgProtocol.ClearUnreadCountAck.getRawRoomId(clearUnreadCountAck);
             this.bitField0_ |= 1;
             onChanged();
         }
         if (!clearUnreadCountAck.getUserId().isEmpty()) {
-            this.userId_ = AQChatMsgProtocol$ClearUnreadCountAck.getRawUserId(clearUnreadCountAck);
+            this.userId_ = AQChatMsgProtocol.ClearUnreadCountAck.getRawUserId(clearUnreadCountAck);
             this.bitField0_ |= 2;
             onChanged();
         }
         mergeUnknownFields(clearUnreadCountAck.getUnknownFields());
         onChanged();
+    }
+
+    public final String getRoomId() {
+        return this.roomId_ instanceof String ? (String) this.roomId_ : ((ByteString) this.roomId_).toStringUtf8();
+    }
+
+    public final ByteString getRoomIdBytes() {
+        return this.roomId_ instanceof String ? ByteString.copyFromUtf8((String) this.roomId_) : (ByteString) this.roomId_;
+    }
+
+    public final ClearUnreadCountAckBuilder setRoomId(String value) {
+        this.roomId_ = Objects.requireNonNull(value);
+        this.bitField0_ |= 1;
+        onChanged();
+        return this;
+    }
+
+    public final ClearUnreadCountAckBuilder setRoomIdBytes(ByteString value) {
+        if (!value.isValidUtf8()) {
+            throw new IllegalArgumentException("Byte string is not UTF-8.");
+        }
+        return setRoomId(value.toStringUtf8());
+    }
+
+    public final ClearUnreadCountAckBuilder clearRoomId() {
+        this.roomId_ = "";
+        this.bitField0_ &= ~1;
+        onChanged();
+        return this;
+    }
+
+    public final String getUserId() {
+        return this.userId_ instanceof String ? (String) this.userId_ : ((ByteString) this.userId_).toStringUtf8();
+    }
+
+    public final ByteString getUserIdBytes() {
+        return this.userId_ instanceof String ? ByteString.copyFromUtf8((String) this.userId_) : (ByteString) this.userId_;
+    }
+
+    public final ClearUnreadCountAckBuilder setUserId(String value) {
+        this.userId_ = Objects.requireNonNull(value);
+        this.bitField0_ |= 2;
+        onChanged();
+        return this;
+    }
+
+    public final ClearUnreadCountAckBuilder setUserIdBytes(ByteString value) {
+        if (!value.isValidUtf8()) {
+            throw new IllegalArgumentException("Byte string is not UTF-8.");
+        }
+        return setUserId(value.toStringUtf8());
+    }
+
+    public final ClearUnreadCountAckBuilder clearUserId() {
+        this.userId_ = "";
+        this.bitField0_ &= ~2;
+        onChanged();
+        return this;
     }
 }

@@ -8,6 +8,7 @@
 package unnamed;
 
 import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -15,9 +16,10 @@ import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
-import com.branonor.aqchat.message.AQChatMsgProtocol$ClearUnreadCountCmd;
+import com.branonor.aqchat.message.AQChatMsgProtocol;
 
 import java.io.IOException;
+import java.util.Objects;
 
 public final class ClearUnreadCountCmdBuilder extends GeneratedMessage.Builder implements MessageOrBuilder {
    /**
@@ -34,13 +36,13 @@ public final class ClearUnreadCountCmdBuilder extends GeneratedMessage.Builder i
       this.roomId = "";
    }
 
-   public ClearUnreadCountCmdBuilder(AbstractMessage.BuilderParent parent) {
+   public ClearUnreadCountCmdBuilder(AQChatMsgProtocol.BuilderParent parent) {
       super(parent);
    }
 
    @Override
    public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-      return AQChatMsgProtocol.clearUnreadCountCmdFieldAccessorTable.ensureFieldAccessorsInitialized(AQChatMsgProtocol$ClearUnreadCountCmd.class, ClearUnreadCountCmdBuilder.class);
+      return AQChatMsgProtocol.clearUnreadCountCmdFieldAccessorTable.ensureFieldAccessorsInitialized(AQChatMsgProtocol.ClearUnreadCountCmd.class, (Class) ClearUnreadCountCmdBuilder.class);
    }
 
    public final void mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -82,16 +84,16 @@ public final class ClearUnreadCountCmdBuilder extends GeneratedMessage.Builder i
       }
    }
 
-   public final void mergeFromCmd(AQChatMsgProtocol$ClearUnreadCountCmd cmd) {
+   public final void mergeFromCmd(AQChatMsgProtocol.ClearUnreadCountCmd cmd) {
        // The default instance carries nothing to merge, so returning early skips a needless
        // onChanged.
-       if (cmd == AQChatMsgProtocol$ClearUnreadCountCmd.getDefaultInstance()) {
+       if (cmd == AQChatMsgProtocol.ClearUnreadCountCmd.getDefaultInstance()) {
            return;
        }
        // An empty roomId counts as unset, so merging such a message never overwrites a roomId
        // already in this builder.
        if (!cmd.getRoomId().isEmpty()) {
-           this.roomId = AQChatMsgProtocol$ClearUnreadCountCmd.getRawRoomId(cmd);
+           this.roomId = AQChatMsgProtocol.ClearUnreadCountCmd.getRawRoomId(cmd);
            this.bitField |= 1;
            this.onChanged();
        }
@@ -102,8 +104,8 @@ public final class ClearUnreadCountCmdBuilder extends GeneratedMessage.Builder i
 
    @Override
    public final AbstractMessage.Builder mergeFrom(Message other) {
-      if (other instanceof AQChatMsgProtocol$ClearUnreadCountCmd) {
-         this.mergeFromCmd((AQChatMsgProtocol$ClearUnreadCountCmd)other);
+      if (other instanceof AQChatMsgProtocol.ClearUnreadCountCmd) {
+         this.mergeFromCmd((AQChatMsgProtocol.ClearUnreadCountCmd)other);
          return this;
       } else {
          super.mergeFrom(other);
@@ -126,12 +128,12 @@ public final class ClearUnreadCountCmdBuilder extends GeneratedMessage.Builder i
 
    @Override
    public final Message getDefaultInstanceForType() {
-      return AQChatMsgProtocol$ClearUnreadCountCmd.getDefaultInstance();
+      return AQChatMsgProtocol.ClearUnreadCountCmd.getDefaultInstance();
    }
 
    @Override
-   public final Message build() {
-      AQChatMsgProtocol$ClearUnreadCountCmd result = this.buildPartial();
+   public final AQChatMsgProtocol.ClearUnreadCountCmd build() {
+      AQChatMsgProtocol.ClearUnreadCountCmd result = this.buildPartial();
       if (!result.isInitialized()) {
          throw AbstractMessage.Builder.newUninitializedMessageException(result);
       }
@@ -139,14 +141,14 @@ public final class ClearUnreadCountCmdBuilder extends GeneratedMessage.Builder i
    }
 
    @Override
-   public final AQChatMsgProtocol$ClearUnreadCountCmd buildPartial() {
-      AQChatMsgProtocol$ClearUnreadCountCmd result = new AQChatMsgProtocol$ClearUnreadCountCmd(this);
+   public final AQChatMsgProtocol.ClearUnreadCountCmd buildPartial() {
+      AQChatMsgProtocol.ClearUnreadCountCmd result = new AQChatMsgProtocol.ClearUnreadCountCmd(this);
       int from_bitField = this.bitField;
       // If no bit is set, the new message keeps its default roomId, and the builder's value is not
       // copied.
       if (from_bitField != 0) {
          if ((from_bitField & 1) != 0) {
-            AQChatMsgProtocol$ClearUnreadCountCmd.setRawRoomId(result, this.roomId);
+            AQChatMsgProtocol.ClearUnreadCountCmd.setRawRoomId(result, this.roomId);
          }
       }
       // Called after building so the builder can record that a message was produced from it.
@@ -163,6 +165,35 @@ public final class ClearUnreadCountCmdBuilder extends GeneratedMessage.Builder i
    public final AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
       mergeFromStream(input, extensionRegistry);
+      return this;
+   }
+
+   public final String getRoomId() {
+      return this.roomId instanceof String ? (String) this.roomId : ((ByteString) this.roomId).toStringUtf8();
+   }
+
+   public final ByteString getRoomIdBytes() {
+      return this.roomId instanceof String ? ByteString.copyFromUtf8((String) this.roomId) : (ByteString) this.roomId;
+   }
+
+   public final ClearUnreadCountCmdBuilder setRoomId(String value) {
+      this.roomId = Objects.requireNonNull(value);
+      this.bitField |= 1;
+      onChanged();
+      return this;
+   }
+
+   public final ClearUnreadCountCmdBuilder setRoomIdBytes(ByteString value) {
+      if (!value.isValidUtf8()) {
+         throw new IllegalArgumentException("Byte string is not UTF-8.");
+      }
+      return setRoomId(value.toStringUtf8());
+   }
+
+   public final ClearUnreadCountCmdBuilder clearRoomId() {
+      this.roomId = "";
+      this.bitField &= ~1;
+      onChanged();
       return this;
    }
 }

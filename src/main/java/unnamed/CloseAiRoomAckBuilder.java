@@ -1,5 +1,5 @@
 /*
- * Builds AQChatMsgProtocol$CloseAiRoomAck messages that carry one string field, the room id. The
+ * Builds AQChatMsgProtocol.CloseAiRoomAck messages that carry one string field, the room id. The
  * builder can fill that field from wire bytes, copy it from another message, or reset it. Presence
  * is tracked in bit 1 of bitField0: mergeFromStream and mergeFrom2 set the bit whenever they store
  * roomId_, and buildPartial copies roomId_ into the new message only when the bit is set. build
@@ -9,6 +9,7 @@
 package unnamed;
 
 import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -16,9 +17,10 @@ import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
-import com.branonor.aqchat.message.AQChatMsgProtocol$CloseAiRoomAck;
+import com.branonor.aqchat.message.AQChatMsgProtocol;
 
 import java.io.IOException;
+import java.util.Objects;
 
 public final class CloseAiRoomAckBuilder extends GeneratedMessage.Builder implements MessageOrBuilder {
     /**
@@ -40,17 +42,17 @@ public final class CloseAiRoomAckBuilder extends GeneratedMessage.Builder implem
     /**
      * Attaches this builder to a parent builder so that onChanged can report edits upward.
      */
-    public CloseAiRoomAckBuilder(AbstractMessage.BuilderParent parent) {
+    public CloseAiRoomAckBuilder(AQChatMsgProtocol.BuilderParent parent) {
         super(parent);
     }
 
     @Override
-    public AQChatMsgProtocol$CloseAiRoomAck buildPartial() {
-        AQChatMsgProtocol$CloseAiRoomAck result = new AQChatMsgProtocol$CloseAiRoomAck(this);
+    public AQChatMsgProtocol.CloseAiRoomAck buildPartial() {
+        AQChatMsgProtocol.CloseAiRoomAck result = new AQChatMsgProtocol.CloseAiRoomAck(this);
         int bits = this.bitField0;
         // With bitField0 = 1, (1 & 1) != 0, so the room id is copied; with 0 the copy is skipped.
         if (bits != 0 && (bits & 1) != 0) {
-            AQChatMsgProtocol$CloseAiRoomAck.setRoomId(result, this.roomId_);
+            AQChatMsgProtocol.CloseAiRoomAck.setRoomIdValue(result, this.roomId_);
         }
         // Lets the base builder record that a message has been produced from its current state.
         onBuilt();
@@ -58,8 +60,8 @@ public final class CloseAiRoomAckBuilder extends GeneratedMessage.Builder implem
     }
 
     @Override
-    public Message build() {
-        AQChatMsgProtocol$CloseAiRoomAck result = buildPartial();
+    public AQChatMsgProtocol.CloseAiRoomAck build() {
+        AQChatMsgProtocol.CloseAiRoomAck result = buildPartial();
         if (result.isInitialized()) {
             return result;
         }
@@ -77,8 +79,8 @@ public final class CloseAiRoomAckBuilder extends GeneratedMessage.Builder implem
     public AbstractMessage.Builder mergeFrom(Message message) {
         // A message of the same type takes the field-by-field path in mergeFrom2, and any other
         // Message falls back to the superclass's generic merge.
-        if (message instanceof AQChatMsgProtocol$CloseAiRoomAck) {
-            mergeFrom2((AQChatMsgProtocol$CloseAiRoomAck) message);
+        if (message instanceof AQChatMsgProtocol.CloseAiRoomAck) {
+            mergeFrom2((AQChatMsgProtocol.CloseAiRoomAck) message);
         } else {
             super.mergeFrom(message);
         }
@@ -93,16 +95,16 @@ public final class CloseAiRoomAckBuilder extends GeneratedMessage.Builder implem
         return this;
     }
 
-    public final void mergeFrom2(AQChatMsgProtocol$CloseAiRoomAck other) {
+    public final void mergeFrom2(AQChatMsgProtocol.CloseAiRoomAck other) {
         // Identity comparison with the default instance returns early, so merging it changes
         // nothing and fires no onChanged.
-        if (other == AQChatMsgProtocol$CloseAiRoomAck.getDefaultInstance()) {
+        if (other == AQChatMsgProtocol.CloseAiRoomAck.getDefaultInstance()) {
             return;
         }
         // An empty room id in other counts as unset and does not overwrite this builder's value;
         // for example, merging a message whose id is "" keeps an id stored earlier.
         if (!other.getRoomId().isEmpty()) {
-            this.roomId_ = AQChatMsgProtocol$CloseAiRoomAck.getRoomId4(other);
+            this.roomId_ = AQChatMsgProtocol.CloseAiRoomAck.getRoomIdValue(other);
             this.bitField0 |= 1;
             onChanged();
         }
@@ -158,7 +160,7 @@ public final class CloseAiRoomAckBuilder extends GeneratedMessage.Builder implem
 
     @Override
     public Message getDefaultInstanceForType() {
-        return AQChatMsgProtocol$CloseAiRoomAck.getDefaultInstance();
+        return AQChatMsgProtocol.CloseAiRoomAck.getDefaultInstance();
     }
 
     @Override
@@ -170,6 +172,35 @@ public final class CloseAiRoomAckBuilder extends GeneratedMessage.Builder implem
     public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         // Binds the reflective accessors for the message class and this builder class the first
         // time they are needed.
-        return AQChatMsgProtocol.closeAiRoomAckFieldAccessorTable.ensureFieldAccessorsInitialized(AQChatMsgProtocol$CloseAiRoomAck.class, CloseAiRoomAckBuilder.class);
+        return AQChatMsgProtocol.closeAiRoomAckFieldAccessorTable.ensureFieldAccessorsInitialized(AQChatMsgProtocol.CloseAiRoomAck.class, (Class) CloseAiRoomAckBuilder.class);
+    }
+
+    public final String getRoomId() {
+        return this.roomId_ instanceof String ? (String) this.roomId_ : ((ByteString) this.roomId_).toStringUtf8();
+    }
+
+    public final ByteString getRoomIdBytes() {
+        return this.roomId_ instanceof String ? ByteString.copyFromUtf8((String) this.roomId_) : (ByteString) this.roomId_;
+    }
+
+    public final CloseAiRoomAckBuilder setRoomId(String value) {
+        this.roomId_ = Objects.requireNonNull(value);
+        this.bitField0 |= 1;
+        onChanged();
+        return this;
+    }
+
+    public final CloseAiRoomAckBuilder setRoomIdBytes(ByteString value) {
+        if (!value.isValidUtf8()) {
+            throw new IllegalArgumentException("Byte string is not UTF-8.");
+        }
+        return setRoomId(value.toStringUtf8());
+    }
+
+    public final CloseAiRoomAckBuilder clearRoomId() {
+        this.roomId_ = "";
+        this.bitField0 &= ~1;
+        onChanged();
+        return this;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Protocol Buffers builder for AQChatMsgProtocol$CloseAiRoomCmd, whose only field is a room id.
+ * Protocol Buffers builder for AQChatMsgProtocol.CloseAiRoomCmd, whose only field is a room id.
  * The id can be set by merging another message or by parsing a stream. Bit 1 of bitField0 records
  * that the id was set, and buildPartial copies the id into the new message only when that bit is
  * on. build wraps buildPartial and throws if the result reports itself uninitialized; clear resets
@@ -8,6 +8,7 @@
 package unnamed;
 
 import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -15,9 +16,10 @@ import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
-import com.branonor.aqchat.message.AQChatMsgProtocol$CloseAiRoomCmd;
+import com.branonor.aqchat.message.AQChatMsgProtocol;
 
 import java.io.IOException;
+import java.util.Objects;
 
 public final class CloseAiRoomCmdBuilder extends GeneratedMessage.Builder implements MessageOrBuilder {
 
@@ -35,25 +37,25 @@ public final class CloseAiRoomCmdBuilder extends GeneratedMessage.Builder implem
     this.roomId = "";
   }
 
-  public final AQChatMsgProtocol$CloseAiRoomCmd buildPartial() {
-    AQChatMsgProtocol$CloseAiRoomCmd cmd = new AQChatMsgProtocol$CloseAiRoomCmd(this);
+  public final AQChatMsgProtocol.CloseAiRoomCmd buildPartial() {
+    AQChatMsgProtocol.CloseAiRoomCmd cmd = new AQChatMsgProtocol.CloseAiRoomCmd(this);
     int i = this.bitField0;
     if (i != 0 && (i & 1) != 0) {
-      AQChatMsgProtocol$CloseAiRoomCmd.setRoomId(cmd, this.roomId);
+      AQChatMsgProtocol.CloseAiRoomCmd.setRoomIdValue(cmd, this.roomId);
     }
     onBuilt();
     return cmd;
   }
 
-  public final void mergeFromCmd(AQChatMsgProtocol$CloseAiRoomCmd cmd) {
+  public final void mergeFromCmd(AQChatMsgProtocol.CloseAiRoomCmd cmd) {
     // Merging the default instance changes nothing, so this returns before touching unknown fields
     // or firing onChanged.
-    if (cmd == AQChatMsgProtocol$CloseAiRoomCmd.getDefaultInstance()) {
+    if (cmd == AQChatMsgProtocol.CloseAiRoomCmd.getDefaultInstance()) {
       return;
     }
     // An empty room id counts as unset, so it never overwrites a value this builder already holds.
     if (!cmd.getRoomId().isEmpty()) {
-      this.roomId = AQChatMsgProtocol$CloseAiRoomCmd.getRoomIdField(cmd);
+      this.roomId = AQChatMsgProtocol.CloseAiRoomCmd.getRoomIdValue(cmd);
       this.bitField0 |= 1;
       onChanged();
     }
@@ -71,8 +73,8 @@ public final class CloseAiRoomCmdBuilder extends GeneratedMessage.Builder implem
 
   @Override
   public final AbstractMessage.Builder mergeFrom(Message message) {
-    if (message instanceof AQChatMsgProtocol$CloseAiRoomCmd) {
-      mergeFromCmd((AQChatMsgProtocol$CloseAiRoomCmd) message);
+    if (message instanceof AQChatMsgProtocol.CloseAiRoomCmd) {
+      mergeFromCmd((AQChatMsgProtocol.CloseAiRoomCmd) message);
       return this;
     }
     super.mergeFrom(message);
@@ -88,8 +90,8 @@ public final class CloseAiRoomCmdBuilder extends GeneratedMessage.Builder implem
   }
 
   @Override
-  public final Message build() {
-    AQChatMsgProtocol$CloseAiRoomCmd cmd = buildPartial();
+  public final AQChatMsgProtocol.CloseAiRoomCmd build() {
+    AQChatMsgProtocol.CloseAiRoomCmd cmd = buildPartial();
     if (cmd.isInitialized()) {
       return cmd;
     }
@@ -98,18 +100,18 @@ public final class CloseAiRoomCmdBuilder extends GeneratedMessage.Builder implem
 
   @Override
   public final Message getDefaultInstanceForType() {
-    return AQChatMsgProtocol$CloseAiRoomCmd.getDefaultInstance();
+    return AQChatMsgProtocol.CloseAiRoomCmd.getDefaultInstance();
   }
 
   @Override
   public final Descriptors.Descriptor getDescriptorForType() {
-    return ChatProtocolDescriptors.closeAiRoomCmdDescriptor;
+    return AQChatMsgProtocol.closeAiRoomCmdDescriptor;
   }
 
   @Override
   public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ChatProtocolDescriptors.closeAiRoomCmdFieldAccessorTable.ensureFieldAccessorsInitialized(
-        AQChatMsgProtocol$CloseAiRoomCmd.class, CloseAiRoomCmdBuilder.class);
+    return AQChatMsgProtocol.closeAiRoomCmdFieldAccessorTable.ensureFieldAccessorsInitialized(
+        AQChatMsgProtocol.CloseAiRoomCmd.class, (Class) CloseAiRoomCmdBuilder.class);
   }
 
   @Override
@@ -154,7 +156,36 @@ public final class CloseAiRoomCmdBuilder extends GeneratedMessage.Builder implem
     onChanged();
   }
 
-  public CloseAiRoomCmdBuilder(AbstractMessage.BuilderParent builderParent) {
+  public CloseAiRoomCmdBuilder(AQChatMsgProtocol.BuilderParent builderParent) {
     super(builderParent);
+  }
+
+  public final String getRoomId() {
+    return this.roomId instanceof String ? (String) this.roomId : ((ByteString) this.roomId).toStringUtf8();
+  }
+
+  public final ByteString getRoomIdBytes() {
+    return this.roomId instanceof String ? ByteString.copyFromUtf8((String) this.roomId) : (ByteString) this.roomId;
+  }
+
+  public final CloseAiRoomCmdBuilder setRoomId(String value) {
+    this.roomId = Objects.requireNonNull(value);
+    this.bitField0 |= 1;
+    onChanged();
+    return this;
+  }
+
+  public final CloseAiRoomCmdBuilder setRoomIdBytes(ByteString value) {
+    if (!value.isValidUtf8()) {
+      throw new IllegalArgumentException("Byte string is not UTF-8.");
+    }
+    return setRoomId(value.toStringUtf8());
+  }
+
+  public final CloseAiRoomCmdBuilder clearRoomId() {
+    this.roomId = "";
+    this.bitField0 &= ~1;
+    onChanged();
+    return this;
   }
 }

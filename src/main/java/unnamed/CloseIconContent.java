@@ -42,6 +42,6 @@ public final class CloseIconContent implements SuspendAction {
 			}
 		}
 
-		return UnitValue.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -21,13 +21,13 @@ public final class ComposableInvoker implements SuspendAction {
         switch (opt_mode) {
             case 0:
                 ConfirmDialog.render(text, flag, action, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ConfirmDialog.render(text, flag, action, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 ConfirmDialog.render(text, flag, action, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -53,7 +53,7 @@ public final class ComposeLambdaDispatcher2 implements ActionCallback {
                 return SemaphoreAndMutexImpl.a(
                         (SemaphoreAndMutexImpl) target,
                         (Throwable) obj,
-                        (UnitValue) obj2,
+                        (kotlin.Unit) obj2,
                         (ContextElementSet) obj3
                 );
             case 4:
@@ -123,7 +123,7 @@ public final class ComposeLambdaDispatcher2 implements ActionCallback {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -30,7 +30,7 @@ class ComposeSwitchLambda(
         arg1: Any?,
         arg2: Any?,
     ): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         return when (kind) {
             0 -> {
                 val composer = arg1 as Composer

@@ -17,6 +17,6 @@ class ConstrainScopeLinker(
             start.linkTo(parent.start)
             width = Dimension.fillToConstraints
         }
-        return UnitValue
+        return Unit
     }
 }

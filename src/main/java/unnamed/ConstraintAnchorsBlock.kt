@@ -8,12 +8,12 @@ import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 
-class ConstraintAnchorsBlock(private val anchor: ConstrainedLayoutReference) : (ConstrainScope) -> UnitValue {
-    override fun invoke(constrainScope: ConstrainScope): UnitValue {
+class ConstraintAnchorsBlock(private val anchor: ConstrainedLayoutReference) : (ConstrainScope) -> Unit {
+    override fun invoke(constrainScope: ConstrainScope): Unit {
         val scope = constrainScope
         scope.top.linkTo(anchor.top)
         scope.bottom.linkTo(anchor.bottom)
         scope.end.linkTo(scope.parent.end, 16.dp)
-        return UnitValue
+        return Unit
     }
 }

@@ -7,6 +7,6 @@ object ConstraintBottomLink : UnaryFunction {
     override fun invoke(p1: Any?): Any? {
         val scope = p1 as ConstrainScope
         scope.bottom.linkTo(scope.parent.bottom)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -3,7 +3,7 @@
  * action from that code. Code 0 treats the result as a List and turns an
  * SSLPeerUnverifiedException into an empty list. Several codes hand the action to Compose or
  * navigation helpers and return whatever those helpers return. All other codes run the action and
- * return UnitValue.INSTANCE.
+ * return kotlin.Unit.INSTANCE.
  */
 package unnamed;
 
@@ -64,10 +64,10 @@ public final class ContentCallback implements Action {
             case 18:
             case 19: {
                 this.callback.invoke();
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // These codes pass the action itself to library helpers and return the helper's
-            // result, not UnitValue.
+            // result, not kotlin.Unit.
             case 4:
                 return ModalBottomSheetKt.o(this.callback);
             case 5:
@@ -85,12 +85,12 @@ public final class ContentCallback implements Action {
                 // the action runs.
                 int stable = SettingActivity.stable;
                 this.callback.invoke();
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Codes outside 0 to 20 behave like the plain run-and-return-Unit cases.
             default: {
                 this.callback.invoke();
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -42,7 +42,7 @@ public final class ContextActionLambda implements Function1 {
                 // the captured context.
                 intent.putExtra("item", messageUiState);
                 context.startActivity(intent);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,7 +23,7 @@ public final class CreateRoomAckParser extends AbstractParser
       // Every failure is rethrown as InvalidProtocolBufferException carrying whatever was parsed
       // so far, so callers can inspect the partial message.
       try {
-         builder.mergeFields(input, extensionRegistry);
+         builder.parseFromStream(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
          throw e.setUnfinishedMessage(builder.buildPartial());
       } catch (UninitializedMessageException e) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -8,7 +9,7 @@ import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
-import com.branonor.aqchat.message.AQChatMsgProtocol$CreateRoomCmd;
+import com.branonor.aqchat.message.AQChatMsgProtocol;
 
 import java.io.IOException;
 import java.util.Objects;
@@ -26,21 +27,21 @@ public final class CreateRoomCmdBuilder extends GeneratedMessage.Builder impleme
     }
 
     @Override
-    public AQChatMsgProtocol$CreateRoomCmd buildPartial() {
-        AQChatMsgProtocol$CreateRoomCmd aQChatMsgProtocol$CreateRoomCmd = new AQChatMsgProtocol$CreateRoomCmd(this);
+    public AQChatMsgProtocol.CreateRoomCmd buildPartial() {
+        AQChatMsgProtocol.CreateRoomCmd aQChatMsgProtocol$CreateRoomCmd = new AQChatMsgProtocol.CreateRoomCmd(this);
         int i = bits;
         if (i != 0) {
             if ((1 & i) != 0) {
-                AQChatMsgProtocol$CreateRoomCmd.setRoomName(aQChatMsgProtocol$CreateRoomCmd, roomName);
+                AQChatMsgProtocol.CreateRoomCmd.setRoomName(aQChatMsgProtocol$CreateRoomCmd, roomName);
             }
             if ((2 & i) != 0) {
-                AQChatMsgProtocol$CreateRoomCmd.setUserName(aQChatMsgProtocol$CreateRoomCmd, userName);
+                AQChatMsgProtocol.CreateRoomCmd.setUserName(aQChatMsgProtocol$CreateRoomCmd, userName);
             }
             if ((4 & i) != 0) {
-                AQChatMsgProtocol$CreateRoomCmd.setHistory(aQChatMsgProtocol$CreateRoomCmd, history);
+                AQChatMsgProtocol.CreateRoomCmd.setHistory(aQChatMsgProtocol$CreateRoomCmd, history);
             }
             if ((8 & i) != 0) {
-                AQChatMsgProtocol$CreateRoomCmd.setAi(aQChatMsgProtocol$CreateRoomCmd, ai);
+                AQChatMsgProtocol.CreateRoomCmd.setAi(aQChatMsgProtocol$CreateRoomCmd, ai);
             }
         }
         onBuilt();
@@ -56,17 +57,17 @@ public final class CreateRoomCmdBuilder extends GeneratedMessage.Builder impleme
         ai = 0;
     }
 
-    public void mergeFromCmd(AQChatMsgProtocol$CreateRoomCmd aQChatMsgProtocol$CreateRoomCmd) {
-        if (aQChatMsgProtocol$CreateRoomCmd == AQChatMsgProtocol$CreateRoomCmd.getDefaultInstance()) {
+    public void mergeFromCmd(AQChatMsgProtocol.CreateRoomCmd aQChatMsgProtocol$CreateRoomCmd) {
+        if (aQChatMsgProtocol$CreateRoomCmd == AQChatMsgProtocol.CreateRoomCmd.getDefaultInstance()) {
             return;
         }
         if (!aQChatMsgProtocol$CreateRoomCmd.getRoomName().isEmpty()) {
-            roomName = AQChatMsgProtocol$CreateRoomCmd.getRoomNameRaw(aQChatMsgProtocol$CreateRoomCmd);
+            roomName = AQChatMsgProtocol.CreateRoomCmd.rawRoomName(aQChatMsgProtocol$CreateRoomCmd);
             bits |= 1;
             onChanged();
         }
         if (!aQChatMsgProtocol$CreateRoomCmd.getUserName().isEmpty()) {
-            userName = AQChatMsgProtocol$CreateRoomCmd.getUserNameRaw(aQChatMsgProtocol$CreateRoomCmd);
+            userName = AQChatMsgProtocol.CreateRoomCmd.rawUserName(aQChatMsgProtocol$CreateRoomCmd);
             bits |= 2;
             onChanged();
         }
@@ -120,8 +121,8 @@ public final class CreateRoomCmdBuilder extends GeneratedMessage.Builder impleme
     }
 
     @Override
-    public Message build() {
-        AQChatMsgProtocol$CreateRoomCmd cmdBuildPartial = buildPartial();
+    public AQChatMsgProtocol.CreateRoomCmd build() {
+        AQChatMsgProtocol.CreateRoomCmd cmdBuildPartial = buildPartial();
         if (!cmdBuildPartial.isInitialized()) {
             throw AbstractMessage.Builder.newUninitializedMessageException(cmdBuildPartial);
         }
@@ -130,8 +131,8 @@ public final class CreateRoomCmdBuilder extends GeneratedMessage.Builder impleme
 
     @Override
     public AbstractMessage.Builder mergeFrom(Message message) {
-        if (message instanceof AQChatMsgProtocol$CreateRoomCmd) {
-            mergeFromCmd((AQChatMsgProtocol$CreateRoomCmd) message);
+        if (message instanceof AQChatMsgProtocol.CreateRoomCmd) {
+            mergeFromCmd((AQChatMsgProtocol.CreateRoomCmd) message);
             return this;
         }
         super.mergeFrom(message);
@@ -140,17 +141,17 @@ public final class CreateRoomCmdBuilder extends GeneratedMessage.Builder impleme
 
     @Override
     public Message getDefaultInstanceForType() {
-        return AQChatMsgProtocol$CreateRoomCmd.getDefaultInstance();
+        return AQChatMsgProtocol.CreateRoomCmd.getDefaultInstance();
     }
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-        return AQChatProtocol.createRoomCmdDescriptor;
+        return AQChatMsgProtocol.createRoomCmdDescriptor;
     }
 
     @Override
     public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return AQChatProtocol.createRoomCmdFieldAccessorTable.ensureFieldAccessorsInitialized(AQChatMsgProtocol$CreateRoomCmd.class, CreateRoomCmdBuilder.class);
+        return AQChatMsgProtocol.createRoomCmdFieldAccessorTable.ensureFieldAccessorsInitialized(AQChatMsgProtocol.CreateRoomCmd.class, (Class) CreateRoomCmdBuilder.class);
     }
 
     @Override
@@ -170,7 +171,101 @@ public final class CreateRoomCmdBuilder extends GeneratedMessage.Builder impleme
         return this;
     }
 
-    public CreateRoomCmdBuilder(AbstractMessage.BuilderParent parent) {
+    public CreateRoomCmdBuilder(AQChatMsgProtocol.BuilderParent parent) {
         super(parent);
+    }
+
+    public final String getRoomName() {
+        return this.roomName instanceof String ? (String) this.roomName : ((ByteString) this.roomName).toStringUtf8();
+    }
+
+    public final ByteString getRoomNameBytes() {
+        return this.roomName instanceof String ? ByteString.copyFromUtf8((String) this.roomName) : (ByteString) this.roomName;
+    }
+
+    public final CreateRoomCmdBuilder setRoomName(String value) {
+        this.roomName = Objects.requireNonNull(value);
+        this.bits |= 1;
+        onChanged();
+        return this;
+    }
+
+    public final CreateRoomCmdBuilder setRoomNameBytes(ByteString value) {
+        if (!value.isValidUtf8()) {
+            throw new IllegalArgumentException("Byte string is not UTF-8.");
+        }
+        return setRoomName(value.toStringUtf8());
+    }
+
+    public final CreateRoomCmdBuilder clearRoomName() {
+        this.roomName = "";
+        this.bits &= ~1;
+        onChanged();
+        return this;
+    }
+
+    public final String getUserName() {
+        return this.userName instanceof String ? (String) this.userName : ((ByteString) this.userName).toStringUtf8();
+    }
+
+    public final ByteString getUserNameBytes() {
+        return this.userName instanceof String ? ByteString.copyFromUtf8((String) this.userName) : (ByteString) this.userName;
+    }
+
+    public final CreateRoomCmdBuilder setUserName(String value) {
+        this.userName = Objects.requireNonNull(value);
+        this.bits |= 2;
+        onChanged();
+        return this;
+    }
+
+    public final CreateRoomCmdBuilder setUserNameBytes(ByteString value) {
+        if (!value.isValidUtf8()) {
+            throw new IllegalArgumentException("Byte string is not UTF-8.");
+        }
+        return setUserName(value.toStringUtf8());
+    }
+
+    public final CreateRoomCmdBuilder clearUserName() {
+        this.userName = "";
+        this.bits &= ~2;
+        onChanged();
+        return this;
+    }
+
+    public final int getHistory() {
+        return this.history;
+    }
+
+    public final CreateRoomCmdBuilder setHistory(int value) {
+        this.history = value;
+        this.bits |= 4;
+        onChanged();
+        return this;
+    }
+
+    public final CreateRoomCmdBuilder clearHistory() {
+        this.history = 0;
+        this.bits &= ~4;
+        onChanged();
+        return this;
+    }
+
+    public final int getAi() {
+        return this.ai;
+    }
+
+    public final CreateRoomCmdBuilder setAi(int value) {
+        this.ai = value;
+        this.bits |= 8;
+        onChanged();
+        return this;
+    }
+
+    public final CreateRoomCmdBuilder clearAi() {
+        this.ai = 0;
+        this.bits &= ~8;
+        onChanged();
+        return this;
     }
 }

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UninitializedMessageException;
-import com.branonor.aqchat.message.AQChatMsgProtocol$CreateRoomCmd;
+import com.branonor.aqchat.message.AQChatMsgProtocol;
 
 import java.io.IOException;
 
@@ -13,7 +13,7 @@ public final class CreateRoomCmdParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        CreateRoomCmdBuilder newBuilder = AQChatMsgProtocol$CreateRoomCmd.newBuilder();
+        CreateRoomCmdBuilder newBuilder = AQChatMsgProtocol.CreateRoomCmd.newBuilder();
         try {
             newBuilder.mergeFromStream(codedInputStream, extensionRegistryLite);
             return newBuilder.buildPartial();

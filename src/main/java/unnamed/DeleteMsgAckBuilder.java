@@ -8,15 +8,15 @@ import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
-import com.branonor.aqchat.message.AQChatMsgProtocol$DeleteMsgAck;
+import com.branonor.aqchat.message.AQChatMsgProtocol;
 
 import java.io.IOException;
 
 public final class DeleteMsgAckBuilder extends GeneratedMessage.Builder implements MessageOrBuilder {
 
     @Override
-    public final Message build() {
-        AQChatMsgProtocol$DeleteMsgAck ack = this.buildPartial();
+    public final AQChatMsgProtocol.DeleteMsgAck build() {
+        AQChatMsgProtocol.DeleteMsgAck ack = this.buildPartial();
         if (ack.isInitialized()) {
             return ack;
         }
@@ -30,21 +30,21 @@ public final class DeleteMsgAckBuilder extends GeneratedMessage.Builder implemen
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return AQChatMsgProtocol$DeleteMsgAck.getDefaultInstance();
+        return AQChatMsgProtocol.DeleteMsgAck.getDefaultInstance();
     }
 
     @Override
-    public final AQChatMsgProtocol$DeleteMsgAck buildPartial() {
-        AQChatMsgProtocol$DeleteMsgAck ack = new AQChatMsgProtocol$DeleteMsgAck(this);
+    public final AQChatMsgProtocol.DeleteMsgAck buildPartial() {
+        AQChatMsgProtocol.DeleteMsgAck ack = new AQChatMsgProtocol.DeleteMsgAck(this);
         this.onBuilt();
         return ack;
     }
 
     @Override
     public final AbstractMessage.Builder mergeFrom(Message message) {
-        if (message instanceof AQChatMsgProtocol$DeleteMsgAck) {
-            AQChatMsgProtocol$DeleteMsgAck ack = (AQChatMsgProtocol$DeleteMsgAck) message;
-            if (ack == AQChatMsgProtocol$DeleteMsgAck.getDefaultInstance()) {
+        if (message instanceof AQChatMsgProtocol.DeleteMsgAck) {
+            AQChatMsgProtocol.DeleteMsgAck ack = (AQChatMsgProtocol.DeleteMsgAck) message;
+            if (ack == AQChatMsgProtocol.DeleteMsgAck.getDefaultInstance()) {
                 return this;
             } else {
                 this.mergeUnknownFields(ack.getUnknownFields());
@@ -57,7 +57,7 @@ public final class DeleteMsgAckBuilder extends GeneratedMessage.Builder implemen
         }
     }
 
-    public DeleteMsgAckBuilder(AbstractMessage.BuilderParent parent) {
+    public DeleteMsgAckBuilder(AQChatMsgProtocol.BuilderParent parent) {
         super(parent);
     }
 
@@ -101,7 +101,7 @@ public final class DeleteMsgAckBuilder extends GeneratedMessage.Builder implemen
 
     @Override
     public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return AQChatMsgProtocol.deleteMsgAckFieldAccessorTable.ensureFieldAccessorsInitialized(AQChatMsgProtocol$DeleteMsgAck.class, DeleteMsgAckBuilder.class);
+        return AQChatMsgProtocol.deleteMsgAckFieldAccessorTable.ensureFieldAccessorsInitialized(AQChatMsgProtocol.DeleteMsgAck.class, (Class) DeleteMsgAckBuilder.class);
     }
 
     @Override

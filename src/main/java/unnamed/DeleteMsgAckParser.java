@@ -9,14 +9,14 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UninitializedMessageException;
-import com.branonor.aqchat.message.AQChatMsgProtocol$DeleteMsgAck;
+import com.branonor.aqchat.message.AQChatMsgProtocol;
 
 import java.io.IOException;
 
 public final class DeleteMsgAckParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        DeleteMsgAckBuilder deleteMsgAckBuilderNewBuilder = AQChatMsgProtocol$DeleteMsgAck.newBuilder();
+        DeleteMsgAckBuilder deleteMsgAckBuilderNewBuilder = AQChatMsgProtocol.DeleteMsgAck.newBuilder();
         // Every failure leaves as an InvalidProtocolBufferException that carries the partial
         // message read so far, so a caller can inspect what was decoded before the error.
         try {

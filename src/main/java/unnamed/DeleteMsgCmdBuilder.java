@@ -6,6 +6,7 @@
 package unnamed;
 
 import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -14,7 +15,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
-import com.branonor.aqchat.message.AQChatMsgProtocol$DeleteMsgCmd;
+import com.google.protobuf.ProtocolStringList;
+import com.branonor.aqchat.message.AQChatMsgProtocol;
 
 import java.io.IOException;
 import java.util.Objects;
@@ -29,8 +31,8 @@ public final class DeleteMsgCmdBuilder extends GeneratedMessage.Builder implemen
     public Object roomId;
 
     @Override
-    public final AQChatMsgProtocol$DeleteMsgCmd build() {
-        AQChatMsgProtocol$DeleteMsgCmd buildPartial = buildPartial();
+    public final AQChatMsgProtocol.DeleteMsgCmd build() {
+        AQChatMsgProtocol.DeleteMsgCmd buildPartial = buildPartial();
         if (buildPartial.isInitialized()) {
             return buildPartial;
         }
@@ -59,19 +61,19 @@ public final class DeleteMsgCmdBuilder extends GeneratedMessage.Builder implemen
     }
 
     @Override
-    public final AQChatMsgProtocol$DeleteMsgCmd buildPartial() {
-        AQChatMsgProtocol$DeleteMsgCmd cmd = new AQChatMsgProtocol$DeleteMsgCmd(this);
+    public final AQChatMsgProtocol.DeleteMsgCmd buildPartial() {
+        AQChatMsgProtocol.DeleteMsgCmd cmd = new AQChatMsgProtocol.DeleteMsgCmd(this);
         int i = this.bitField;
         if (i != 0) {
             // Bit 1 = room id, bit 2 = message id list.
             if ((i & 1) != 0) {
-                AQChatMsgProtocol$DeleteMsgCmd.setRoomId(cmd, this.roomId);
+                AQChatMsgProtocol.DeleteMsgCmd.internalSetRoomId(cmd, this.roomId);
             }
             if ((i & 2) != 0) {
                 // The list is frozen before the message takes it, so a later add in this builder
                 // first makes a copy and the built message never changes.
                 this.msgIdList.makeImmutable();
-                AQChatMsgProtocol$DeleteMsgCmd.setMsgIdList(cmd, this.msgIdList);
+                AQChatMsgProtocol.DeleteMsgCmd.internalSetMsgId(cmd, this.msgIdList);
             }
         }
         // Tells the base builder that a message has been built from it.
@@ -89,37 +91,37 @@ public final class DeleteMsgCmdBuilder extends GeneratedMessage.Builder implemen
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return AQChatMsgProtocol$DeleteMsgCmd.getDefaultInstance();
+        return AQChatMsgProtocol.DeleteMsgCmd.getDefaultInstance();
     }
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return MsgProtocolDescriptors.deleteMsgCmdDescriptor;
+        return AQChatMsgProtocol.deleteMsgCmdDescriptor;
     }
 
     @Override
     public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return MsgProtocolDescriptors.deleteMsgCmdFieldAccessorTable.ensureFieldAccessorsInitialized(AQChatMsgProtocol$DeleteMsgCmd.class, DeleteMsgCmdBuilder.class);
+        return AQChatMsgProtocol.deleteMsgCmdFieldAccessorTable.ensureFieldAccessorsInitialized(AQChatMsgProtocol.DeleteMsgCmd.class, (Class) DeleteMsgCmdBuilder.class);
     }
 
-    public final void mergeFrom(AQChatMsgProtocol$DeleteMsgCmd cmd) {
-        if (cmd != AQChatMsgProtocol$DeleteMsgCmd.getDefaultInstance()) {
+    public final void mergeFrom(AQChatMsgProtocol.DeleteMsgCmd cmd) {
+        if (cmd != AQChatMsgProtocol.DeleteMsgCmd.getDefaultInstance()) {
             // An empty room id counts as unset and never overwrites one already present.
             if (!cmd.getRoomId().isEmpty()) {
-                this.roomId = AQChatMsgProtocol$DeleteMsgCmd.getRoomIdField(cmd);
+                this.roomId = AQChatMsgProtocol.DeleteMsgCmd.internalGetRoomId(cmd);
                 this.bitField |= 1;
                 onChanged();
             }
-            if (!AQChatMsgProtocol$DeleteMsgCmd.getMsgIdField(cmd).isEmpty()) {
+            if (!AQChatMsgProtocol.DeleteMsgCmd.internalGetMsgId(cmd).isEmpty()) {
                 // When this builder has no ids, it takes the message's list without copying and
                 // relies on ensureMsgIdListIsMutable to copy before any later change. Otherwise
                 // the ids are appended, so merging [a] into [b] gives [b, a].
                 if (this.msgIdList.isEmpty()) {
-                    this.msgIdList = AQChatMsgProtocol$DeleteMsgCmd.getMsgIdField(cmd);
+                    this.msgIdList = AQChatMsgProtocol.DeleteMsgCmd.internalGetMsgId(cmd);
                     this.bitField |= 2;
                 } else {
                     ensureMsgIdListIsMutable();
-                    this.msgIdList.addAll(AQChatMsgProtocol$DeleteMsgCmd.getMsgIdField(cmd));
+                    this.msgIdList.addAll(AQChatMsgProtocol.DeleteMsgCmd.internalGetMsgId(cmd));
                 }
                 onChanged();
             }
@@ -139,8 +141,8 @@ public final class DeleteMsgCmdBuilder extends GeneratedMessage.Builder implemen
     public final AbstractMessage.Builder mergeFrom(Message message) {
         // A message of the same type takes the typed path; any other message goes through the
         // reflective superclass merge.
-        if (message instanceof AQChatMsgProtocol$DeleteMsgCmd) {
-            mergeFrom((AQChatMsgProtocol$DeleteMsgCmd) message);
+        if (message instanceof AQChatMsgProtocol.DeleteMsgCmd) {
+            mergeFrom((AQChatMsgProtocol.DeleteMsgCmd) message);
             return this;
         }
         super.mergeFrom(message);
@@ -200,8 +202,73 @@ public final class DeleteMsgCmdBuilder extends GeneratedMessage.Builder implemen
     /**
      * This constructor leaves roomId unassigned and sets only the list.
      */
-    public DeleteMsgCmdBuilder(AbstractMessage.BuilderParent builderParent) {
+    public DeleteMsgCmdBuilder(AQChatMsgProtocol.BuilderParent builderParent) {
         super(builderParent);
         this.msgIdList = LazyStringArrayList.emptyList();
+    }
+
+    public final String getRoomId() {
+        return this.roomId instanceof String ? (String) this.roomId : ((ByteString) this.roomId).toStringUtf8();
+    }
+
+    public final ByteString getRoomIdBytes() {
+        return this.roomId instanceof String ? ByteString.copyFromUtf8((String) this.roomId) : (ByteString) this.roomId;
+    }
+
+    public final DeleteMsgCmdBuilder setRoomId(String value) {
+        this.roomId = Objects.requireNonNull(value);
+        this.bitField |= 1;
+        onChanged();
+        return this;
+    }
+
+    public final DeleteMsgCmdBuilder setRoomIdBytes(ByteString value) {
+        if (!value.isValidUtf8()) {
+            throw new IllegalArgumentException("Byte string is not UTF-8.");
+        }
+        return setRoomId(value.toStringUtf8());
+    }
+
+    public final DeleteMsgCmdBuilder clearRoomId() {
+        this.roomId = "";
+        this.bitField &= ~1;
+        onChanged();
+        return this;
+    }
+
+    public final ProtocolStringList getMsgIdList() {
+        this.msgIdList.makeImmutable();
+        return this.msgIdList;
+    }
+
+    public final int getMsgIdCount() {
+        return this.msgIdList.size();
+    }
+
+    public final String getMsgId(int index) {
+        return this.msgIdList.get(index);
+    }
+
+    public final DeleteMsgCmdBuilder setMsgId(int index, String value) {
+        ensureMsgIdListIsMutable();
+        this.msgIdList.set(index, Objects.requireNonNull(value));
+        this.bitField |= 2;
+        onChanged();
+        return this;
+    }
+
+    public final DeleteMsgCmdBuilder addMsgId(String value) {
+        ensureMsgIdListIsMutable();
+        this.msgIdList.add(Objects.requireNonNull(value));
+        this.bitField |= 2;
+        onChanged();
+        return this;
+    }
+
+    public final DeleteMsgCmdBuilder clearMsgId() {
+        this.msgIdList = LazyStringArrayList.emptyList();
+        this.bitField &= ~2;
+        onChanged();
+        return this;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Zero-argument callback that closes a conversation dialog and reports the dismissal: it sets
- * showDialog to false, passes uiState to onDismiss, and returns UnitValue.INSTANCE.
+ * showDialog to false, passes uiState to onDismiss, and returns kotlin.Unit.INSTANCE.
  */
 package unnamed;
 
@@ -42,7 +42,7 @@ public final class DismissConversationAction implements NodeFactory {
 
                 this.onDismiss.invoke(this.uiState);
 
-                final UnitValue unitValue1 = UnitValue.INSTANCE;
+                final kotlin.Unit unitValue1 = kotlin.Unit.INSTANCE;
 
                 return unitValue1;
             default:
@@ -54,7 +54,7 @@ public final class DismissConversationAction implements NodeFactory {
 
                 this.onDismiss.invoke(this.uiState);
 
-                final UnitValue unitValue3 = UnitValue.INSTANCE;
+                final kotlin.Unit unitValue3 = kotlin.Unit.INSTANCE;
 
                 return unitValue3;
         }

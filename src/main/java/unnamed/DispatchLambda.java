@@ -1,6 +1,6 @@
 /*
  * Applies one annotation step to the AnnotationScope passed as the argument, using the stored
- * signature string. It always returns UnitValue.INSTANCE, so callers get no result from it.
+ * signature string. It always returns kotlin.Unit.INSTANCE, so callers get no result from it.
  */
 package unnamed;
 
@@ -19,7 +19,7 @@ public final class DispatchLambda implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        Object obj2 = UnitValue.INSTANCE;
+        Object obj2 = kotlin.Unit.INSTANCE;
         String str = this.name;
         // An argument that is not an AnnotationScope fails here with ClassCastException before the
         // scope is changed.

@@ -70,6 +70,6 @@ public final class DragStateLambda implements SuspendAction {
             mutableFloatState.setFloatValue(mutableFloatState.getFloatValue() + dx);
         }
 
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

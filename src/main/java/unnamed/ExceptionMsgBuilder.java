@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -8,9 +9,10 @@ import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
-import com.branonor.aqchat.message.AQChatMsgProtocol$ExceptionMsg;
+import com.branonor.aqchat.message.AQChatMsgProtocol;
 
 import java.io.IOException;
+import java.util.Objects;
 
 public final class ExceptionMsgBuilder extends GeneratedMessage.Builder implements MessageOrBuilder {
     public int bits;
@@ -22,15 +24,15 @@ public final class ExceptionMsgBuilder extends GeneratedMessage.Builder implemen
     }
 
     @Override
-    public final AQChatMsgProtocol$ExceptionMsg buildPartial() {
-        AQChatMsgProtocol$ExceptionMsg aQChatMsgProtocol$ExceptionMsg = new AQChatMsgProtocol$ExceptionMsg(this);
+    public final AQChatMsgProtocol.ExceptionMsg buildPartial() {
+        AQChatMsgProtocol.ExceptionMsg aQChatMsgProtocol$ExceptionMsg = new AQChatMsgProtocol.ExceptionMsg(this);
         int i = this.bits;
         if (i != 0) {
             if ((i & 1) != 0) {
-                AQChatMsgProtocol$ExceptionMsg.setCode(aQChatMsgProtocol$ExceptionMsg, this.code_);
+                AQChatMsgProtocol.ExceptionMsg.internalSetCode(aQChatMsgProtocol$ExceptionMsg, this.code_);
             }
             if ((i & 2) != 0) {
-                AQChatMsgProtocol$ExceptionMsg.setMsg(aQChatMsgProtocol$ExceptionMsg, this.msg_);
+                AQChatMsgProtocol.ExceptionMsg.internalSetMsg(aQChatMsgProtocol$ExceptionMsg, this.msg_);
             }
         }
         onBuilt();
@@ -45,16 +47,16 @@ public final class ExceptionMsgBuilder extends GeneratedMessage.Builder implemen
     }
 
     @Override
-    public final Message build() {
-        AQChatMsgProtocol$ExceptionMsg partial = buildPartial();
+    public final AQChatMsgProtocol.ExceptionMsg build() {
+        AQChatMsgProtocol.ExceptionMsg partial = buildPartial();
         if (partial.isInitialized()) {
             return partial;
         }
         throw AbstractMessage.Builder.newUninitializedMessageException(partial);
     }
 
-    public final void mergeExceptionMsg(AQChatMsgProtocol$ExceptionMsg aQChatMsgProtocol$ExceptionMsg) {
-        if (aQChatMsgProtocol$ExceptionMsg == AQChatMsgProtocol$ExceptionMsg.getDefaultInstance()) {
+    public final void mergeExceptionMsg(AQChatMsgProtocol.ExceptionMsg aQChatMsgProtocol$ExceptionMsg) {
+        if (aQChatMsgProtocol$ExceptionMsg == AQChatMsgProtocol.ExceptionMsg.getDefaultInstance()) {
             return;
         }
         if (aQChatMsgProtocol$ExceptionMsg.getCode() != 0) {
@@ -63,7 +65,7 @@ public final class ExceptionMsgBuilder extends GeneratedMessage.Builder implemen
             onChanged();
         }
         if (!aQChatMsgProtocol$ExceptionMsg.getMsg().isEmpty()) {
-            this.msg_ = AQChatMsgProtocol$ExceptionMsg.getMsgField(aQChatMsgProtocol$ExceptionMsg);
+            this.msg_ = AQChatMsgProtocol.ExceptionMsg.internalGetMsg(aQChatMsgProtocol$ExceptionMsg);
             this.bits |= 2;
             onChanged();
         }
@@ -104,7 +106,7 @@ public final class ExceptionMsgBuilder extends GeneratedMessage.Builder implemen
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return AQChatMsgProtocol$ExceptionMsg.getDefaultInstance();
+        return AQChatMsgProtocol.ExceptionMsg.getDefaultInstance();
     }
 
     @Override
@@ -114,7 +116,7 @@ public final class ExceptionMsgBuilder extends GeneratedMessage.Builder implemen
 
     @Override
     public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return AQChatMsgProtocol.exceptionMsgFieldAccessorTable.ensureFieldAccessorsInitialized(AQChatMsgProtocol$ExceptionMsg.class, ExceptionMsgBuilder.class);
+        return AQChatMsgProtocol.exceptionMsgFieldAccessorTable.ensureFieldAccessorsInitialized(AQChatMsgProtocol.ExceptionMsg.class, (Class) ExceptionMsgBuilder.class);
     }
 
     @Override
@@ -124,8 +126,8 @@ public final class ExceptionMsgBuilder extends GeneratedMessage.Builder implemen
 
     @Override
     public final AbstractMessage.Builder mergeFrom(Message message) {
-        if (message instanceof AQChatMsgProtocol$ExceptionMsg) {
-            mergeExceptionMsg((AQChatMsgProtocol$ExceptionMsg) message);
+        if (message instanceof AQChatMsgProtocol.ExceptionMsg) {
+            mergeExceptionMsg((AQChatMsgProtocol.ExceptionMsg) message);
             return this;
         }
         super.mergeFrom(message);
@@ -144,7 +146,54 @@ public final class ExceptionMsgBuilder extends GeneratedMessage.Builder implemen
         return this;
     }
 
-    public ExceptionMsgBuilder(AbstractMessage.BuilderParent builderParent) {
+    public ExceptionMsgBuilder(AQChatMsgProtocol.BuilderParent builderParent) {
         super(builderParent);
+    }
+
+    public final int getCode() {
+        return this.code_;
+    }
+
+    public final ExceptionMsgBuilder setCode(int value) {
+        this.code_ = value;
+        this.bits |= 1;
+        onChanged();
+        return this;
+    }
+
+    public final ExceptionMsgBuilder clearCode() {
+        this.code_ = 0;
+        this.bits &= ~1;
+        onChanged();
+        return this;
+    }
+
+    public final String getMsg() {
+        return this.msg_ instanceof String ? (String) this.msg_ : ((ByteString) this.msg_).toStringUtf8();
+    }
+
+    public final ByteString getMsgBytes() {
+        return this.msg_ instanceof String ? ByteString.copyFromUtf8((String) this.msg_) : (ByteString) this.msg_;
+    }
+
+    public final ExceptionMsgBuilder setMsg(String value) {
+        this.msg_ = Objects.requireNonNull(value);
+        this.bits |= 2;
+        onChanged();
+        return this;
+    }
+
+    public final ExceptionMsgBuilder setMsgBytes(ByteString value) {
+        if (!value.isValidUtf8()) {
+            throw new IllegalArgumentException("Byte string is not UTF-8.");
+        }
+        return setMsg(value.toStringUtf8());
+    }
+
+    public final ExceptionMsgBuilder clearMsg() {
+        this.msg_ = "";
+        this.bits &= ~2;
+        onChanged();
+        return this;
     }
 }

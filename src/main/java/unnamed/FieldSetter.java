@@ -20,6 +20,6 @@ public final class FieldSetter extends MemberCaller implements Callable2 {
       args.getClass();
       this.checkArguments(args);
       ((Field)this.member).set(this.receiver, ArrayUtil.first(args));
-      return UnitValue.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

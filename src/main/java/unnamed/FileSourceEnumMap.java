@@ -4,11 +4,11 @@
 package unnamed;
 
 import com.google.protobuf.Internal;
-import com.branonor.aqchat.message.AQChatMsgProtocol$FileSource;
+import com.branonor.aqchat.message.AQChatMsgProtocol;
 
 public final class FileSourceEnumMap implements Internal.EnumLiteMap {
     @Override
     public final Internal.EnumLite findValueByNumber(int number) {
-        return AQChatMsgProtocol$FileSource.forNumber(number);
+        return AQChatMsgProtocol.FileSource.forNumber(number);
     }
 }

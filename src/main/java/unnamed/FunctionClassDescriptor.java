@@ -58,7 +58,7 @@ public final class FunctionClassDescriptor extends BaseClassDescriptor {
             // Each parameter's index is the list size just before it is added, which keeps indices
             // contiguous from 0 in declaration order.
             parameters.add(TypeParameterFactory.create(this, Variance.IN_VARIANCE, OwnerRef.of("P" + nextInt), parameters.size(), this.storageManager));
-            units.add(UnitValue.INSTANCE);
+            units.add(kotlin.Unit.INSTANCE);
         }
         // The return parameter is added last, with an index equal to the number of P parameters;
         // for arity 2, R gets index 2.

@@ -9,35 +9,35 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.RepeatedFieldBuilder;
-import com.branonor.aqchat.message.AQChatMsgProtocol$GetChatListAck;
-import com.branonor.aqchat.message.AQChatMsgProtocol$Room;
+import com.branonor.aqchat.message.AQChatMsgProtocol;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Objects;
 
 public final class GetChatListAckBuilder extends GeneratedMessage.Builder implements MessageOrBuilder {
     public int bitField;
     public List rooms;
     public RepeatedFieldBuilder roomsBuilder;
 
-    public GetChatListAckBuilder(AbstractMessage.BuilderParent parent) {
+    public GetChatListAckBuilder(AQChatMsgProtocol.BuilderParent parent) {
         super(parent);
     }
 
     @Override
-    public final AQChatMsgProtocol$GetChatListAck buildPartial() {
-        AQChatMsgProtocol$GetChatListAck ack = new AQChatMsgProtocol$GetChatListAck(this);
+    public final AQChatMsgProtocol.GetChatListAck buildPartial() {
+        AQChatMsgProtocol.GetChatListAck ack = new AQChatMsgProtocol.GetChatListAck(this);
         RepeatedFieldBuilder repeatedFieldBuilder = this.roomsBuilder;
         if (repeatedFieldBuilder == null) {
             if ((this.bitField & 1) != 0) {
                 this.rooms = Collections.unmodifiableList(this.rooms);
                 this.bitField &= -2;
             }
-            AQChatMsgProtocol$GetChatListAck.setRoomList(ack, this.rooms);
+            AQChatMsgProtocol.GetChatListAck.setRoomListField(ack, this.rooms);
         } else {
-            AQChatMsgProtocol$GetChatListAck.setRoomList(ack, repeatedFieldBuilder.build());
+            AQChatMsgProtocol.GetChatListAck.setRoomListField(ack, repeatedFieldBuilder.build());
         }
         onBuilt();
         return ack;
@@ -67,42 +67,42 @@ public final class GetChatListAckBuilder extends GeneratedMessage.Builder implem
     }
 
     @Override
-    public final Message build() {
-        AQChatMsgProtocol$GetChatListAck ack = buildPartial();
+    public final AQChatMsgProtocol.GetChatListAck build() {
+        AQChatMsgProtocol.GetChatListAck ack = buildPartial();
         if (ack.isInitialized()) {
             return ack;
         }
         throw AbstractMessage.Builder.newUninitializedMessageException(ack);
     }
 
-    public final void mergeAck(AQChatMsgProtocol$GetChatListAck other) {
-        if (other == AQChatMsgProtocol$GetChatListAck.getDefaultInstance()) {
+    public final void mergeAck(AQChatMsgProtocol.GetChatListAck other) {
+        if (other == AQChatMsgProtocol.GetChatListAck.getDefaultInstance()) {
             return;
         }
         RepeatedFieldBuilder repeatedFieldBuilder = this.roomsBuilder;
         if (repeatedFieldBuilder == null) {
-            if (!AQChatMsgProtocol$GetChatListAck.rawRoomList(other).isEmpty()) {
+            if (!AQChatMsgProtocol.GetChatListAck.getRoomListField(other).isEmpty()) {
                 if (this.rooms.isEmpty()) {
-                    this.rooms = AQChatMsgProtocol$GetChatListAck.rawRoomList(other);
+                    this.rooms = AQChatMsgProtocol.GetChatListAck.getRoomListField(other);
                     this.bitField &= -2;
                 } else {
                     if ((this.bitField & 1) == 0) {
                         this.rooms = new ArrayList(this.rooms);
                         this.bitField |= 1;
                     }
-                    this.rooms.addAll(AQChatMsgProtocol$GetChatListAck.rawRoomList(other));
+                    this.rooms.addAll(AQChatMsgProtocol.GetChatListAck.getRoomListField(other));
                 }
                 onChanged();
             }
-        } else if (!AQChatMsgProtocol$GetChatListAck.rawRoomList(other).isEmpty()) {
+        } else if (!AQChatMsgProtocol.GetChatListAck.getRoomListField(other).isEmpty()) {
             if (this.roomsBuilder.isEmpty()) {
                 this.roomsBuilder.dispose();
                 RepeatedFieldBuilder builder = null;
                 this.roomsBuilder = null;
-                this.rooms = AQChatMsgProtocol$GetChatListAck.rawRoomList(other);
+                this.rooms = AQChatMsgProtocol.GetChatListAck.getRoomListField(other);
                 this.bitField &= -2;
                 // Switch back to a field builder only when builders are always used.
-                if (AQChatMsgProtocol$GetChatListAck.access$10500()) {
+                if (AQChatMsgProtocol.GetChatListAck.useFieldBuilders()) {
                     if (this.roomsBuilder == null) {
                         this.roomsBuilder = new RepeatedFieldBuilder<>(this.rooms, (this.bitField & 1) != 0,
                                 getParentForChildren(), isClean());
@@ -112,7 +112,7 @@ public final class GetChatListAckBuilder extends GeneratedMessage.Builder implem
                 }
                 this.roomsBuilder = builder;
             } else {
-                this.roomsBuilder.addAllMessages(AQChatMsgProtocol$GetChatListAck.rawRoomList(other));
+                this.roomsBuilder.addAllMessages(AQChatMsgProtocol.GetChatListAck.getRoomListField(other));
             }
         }
         mergeUnknownFields(other.getUnknownFields());
@@ -128,7 +128,7 @@ public final class GetChatListAckBuilder extends GeneratedMessage.Builder implem
                     int tag = input.readTag();
                     if (tag != 0) {
                         if (tag == 10) {
-                            AQChatMsgProtocol$Room m = input.readMessage(AQChatMsgProtocol$Room.parser(), extensionRegistry);
+                            AQChatMsgProtocol.Room m = input.readMessage(AQChatMsgProtocol.Room.parser(), extensionRegistry);
                             RepeatedFieldBuilder repeatedFieldBuilder = this.roomsBuilder;
                             if (repeatedFieldBuilder == null) {
                                 if ((this.bitField & 1) == 0) {
@@ -164,7 +164,7 @@ public final class GetChatListAckBuilder extends GeneratedMessage.Builder implem
 
     @Override
     public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return AQChatMsgProtocol.getChatListAckFieldAccessorTable.ensureFieldAccessorsInitialized(AQChatMsgProtocol$GetChatListAck.class, GetChatListAckBuilder.class);
+        return AQChatMsgProtocol.getChatListAckFieldAccessorTable.ensureFieldAccessorsInitialized(AQChatMsgProtocol.GetChatListAck.class, (Class) GetChatListAckBuilder.class);
     }
 
     @Override
@@ -174,8 +174,8 @@ public final class GetChatListAckBuilder extends GeneratedMessage.Builder implem
 
     @Override
     public final AbstractMessage.Builder mergeFrom(Message otherMessage) {
-        if (otherMessage instanceof AQChatMsgProtocol$GetChatListAck) {
-            mergeAck((AQChatMsgProtocol$GetChatListAck) otherMessage);
+        if (otherMessage instanceof AQChatMsgProtocol.GetChatListAck) {
+            mergeAck((AQChatMsgProtocol.GetChatListAck) otherMessage);
             return this;
         }
         super.mergeFrom(otherMessage);
@@ -190,6 +190,45 @@ public final class GetChatListAckBuilder extends GeneratedMessage.Builder implem
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return AQChatMsgProtocol$GetChatListAck.getDefaultInstance();
+        return AQChatMsgProtocol.GetChatListAck.getDefaultInstance();
+    }
+
+    public final RepeatedFieldBuilder getRoomsFieldBuilder() {
+        if (this.roomsBuilder == null) {
+            this.roomsBuilder = new RepeatedFieldBuilder(this.rooms, (this.bitField & 1) != 0, getParentForChildren(), isClean());
+            this.rooms = null;
+        }
+        return this.roomsBuilder;
+    }
+
+    public final List<AQChatMsgProtocol.Room> getRoomListList() {
+        return getRoomsFieldBuilder().getMessageList();
+    }
+
+    public final int getRoomListCount() {
+        return getRoomsFieldBuilder().getCount();
+    }
+
+    public final AQChatMsgProtocol.Room getRoomList(int index) {
+        return (AQChatMsgProtocol.Room) getRoomsFieldBuilder().getMessage(index);
+    }
+
+    public final GetChatListAckBuilder setRoomList(int index, AQChatMsgProtocol.Room value) {
+        getRoomsFieldBuilder().setMessage(index, Objects.requireNonNull(value));
+        return this;
+    }
+
+    public final GetChatListAckBuilder addRoomList(AQChatMsgProtocol.Room value) {
+        getRoomsFieldBuilder().addMessage(Objects.requireNonNull(value));
+        return this;
+    }
+
+    public final RoomBuilder getRoomListBuilder(int index) {
+        return (RoomBuilder) getRoomsFieldBuilder().getBuilder(index);
+    }
+
+    public final GetChatListAckBuilder clearRoomList() {
+        getRoomsFieldBuilder().clear();
+        return this;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Protobuf builder for AQChatMsgProtocol$GetChatListCmd, which has one string field, userId.
+ * Protobuf builder for AQChatMsgProtocol.GetChatListCmd, which has one string field, userId.
  * Values come in through mergeFromInput (wire bytes) or mergeFromCmd (another message), and each
  * set records bit 1 in bitField0. buildPartial copies userId into the new message only when that
  * bit is set, and build also rejects an uninitialized result. onChanged follows every merge so
@@ -8,6 +8,7 @@
 package unnamed;
 
 import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -15,9 +16,10 @@ import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
-import com.branonor.aqchat.message.AQChatMsgProtocol$GetChatListCmd;
+import com.branonor.aqchat.message.AQChatMsgProtocol;
 
 import java.io.IOException;
+import java.util.Objects;
 
 public final class GetChatListCmdBuilder extends GeneratedMessage.Builder implements MessageOrBuilder
 {
@@ -32,9 +34,9 @@ public final class GetChatListCmdBuilder extends GeneratedMessage.Builder implem
     public int bitField0;
 
     @Override
-    public final Message build()
+    public final AQChatMsgProtocol.GetChatListCmd build()
     {
-        AQChatMsgProtocol$GetChatListCmd result = this.buildPartial();
+        AQChatMsgProtocol.GetChatListCmd result = this.buildPartial();
         // build differs from buildPartial only in throwing when the message reports itself
         // uninitialized.
         if (!result.isInitialized())
@@ -50,22 +52,22 @@ public final class GetChatListCmdBuilder extends GeneratedMessage.Builder implem
     @Override
     public final Descriptors.Descriptor getDescriptorForType()
     {
-        return AQChatProtocolDescriptors.getChatListCmdDescriptor;
+        return AQChatMsgProtocol.getChatListCmdDescriptor;
     }
 
     @Override
     public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
-        return AQChatProtocolDescriptors.getChatListCmdFieldAccessorTable.ensureFieldAccessorsInitialized(
-                AQChatMsgProtocol$GetChatListCmd.class,
-                GetChatListCmdBuilder.class
+        return AQChatMsgProtocol.getChatListCmdFieldAccessorTable.ensureFieldAccessorsInitialized(
+                AQChatMsgProtocol.GetChatListCmd.class,
+                (Class) GetChatListCmdBuilder.class
         );
     }
 
     @Override
     public final Message getDefaultInstanceForType()
     {
-        return AQChatMsgProtocol$GetChatListCmd.getDefaultInstance();
+        return AQChatMsgProtocol.GetChatListCmd.getDefaultInstance();
     }
 
     @Override
@@ -75,25 +77,25 @@ public final class GetChatListCmdBuilder extends GeneratedMessage.Builder implem
     }
 
     @Override
-    public final AQChatMsgProtocol$GetChatListCmd buildPartial()
+    public final AQChatMsgProtocol.GetChatListCmd buildPartial()
     {
-        AQChatMsgProtocol$GetChatListCmd result = new AQChatMsgProtocol$GetChatListCmd(this);
+        AQChatMsgProtocol.GetChatListCmd result = new AQChatMsgProtocol.GetChatListCmd(this);
         int from_bitField0_ = this.bitField0;
         // Without bit 1 the message keeps its own default userId.
         if (from_bitField0_ != 0 && (from_bitField0_ & 1) != 0)
         {
-            AQChatMsgProtocol$GetChatListCmd.setUserId(result, this.userId);
+            AQChatMsgProtocol.GetChatListCmd.setUserIdField(result, this.userId);
         }
 
         this.onBuilt();
         return result;
     }
 
-    public final void mergeFromCmd(AQChatMsgProtocol$GetChatListCmd other)
+    public final void mergeFromCmd(AQChatMsgProtocol.GetChatListCmd other)
     {
         // Merging the default instance changes nothing, so it returns before touching unknown
         // fields or calling onChanged.
-        if (other == AQChatMsgProtocol$GetChatListCmd.getDefaultInstance())
+        if (other == AQChatMsgProtocol.GetChatListCmd.getDefaultInstance())
         {
             return;
         }
@@ -103,7 +105,7 @@ public final class GetChatListCmdBuilder extends GeneratedMessage.Builder implem
             // held.
             if (!other.getUserId().isEmpty())
             {
-                this.userId = AQChatMsgProtocol$GetChatListCmd.getUserIdRaw(other);
+                this.userId = AQChatMsgProtocol.GetChatListCmd.getUserIdField(other);
                 this.bitField0 |= 1;
                 this.onChanged();
             }
@@ -184,9 +186,9 @@ public final class GetChatListCmdBuilder extends GeneratedMessage.Builder implem
     {
         // Same-type messages take the field-wise merge; any other Message goes to the superclass
         // merge.
-        if (other instanceof AQChatMsgProtocol$GetChatListCmd)
+        if (other instanceof AQChatMsgProtocol.GetChatListCmd)
         {
-            this.mergeFromCmd((AQChatMsgProtocol$GetChatListCmd) other);
+            this.mergeFromCmd((AQChatMsgProtocol.GetChatListCmd) other);
             return this;
         }
         super.mergeFrom(other);
@@ -206,8 +208,37 @@ public final class GetChatListCmdBuilder extends GeneratedMessage.Builder implem
     /**
      * Builder nested under a parent, which onChanged notifies of edits.
      */
-    public GetChatListCmdBuilder(AbstractMessage.BuilderParent parent)
+    public GetChatListCmdBuilder(AQChatMsgProtocol.BuilderParent parent)
     {
         super(parent);
+    }
+
+    public final String getUserId() {
+        return this.userId instanceof String ? (String) this.userId : ((ByteString) this.userId).toStringUtf8();
+    }
+
+    public final ByteString getUserIdBytes() {
+        return this.userId instanceof String ? ByteString.copyFromUtf8((String) this.userId) : (ByteString) this.userId;
+    }
+
+    public final GetChatListCmdBuilder setUserId(String value) {
+        this.userId = Objects.requireNonNull(value);
+        this.bitField0 |= 1;
+        onChanged();
+        return this;
+    }
+
+    public final GetChatListCmdBuilder setUserIdBytes(ByteString value) {
+        if (!value.isValidUtf8()) {
+            throw new IllegalArgumentException("Byte string is not UTF-8.");
+        }
+        return setUserId(value.toStringUtf8());
+    }
+
+    public final GetChatListCmdBuilder clearUserId() {
+        this.userId = "";
+        this.bitField0 &= ~1;
+        onChanged();
+        return this;
     }
 }

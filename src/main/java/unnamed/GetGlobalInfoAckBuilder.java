@@ -8,9 +8,10 @@ import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
-import com.branonor.aqchat.message.AQChatMsgProtocol$GetGlobalInfoAck;
+import com.branonor.aqchat.message.AQChatMsgProtocol;
 
 import java.io.IOException;
+import java.util.Objects;
 
 public final class GetGlobalInfoAckBuilder extends GeneratedMessage.Builder implements MessageOrBuilder {
    public int bitField;
@@ -20,21 +21,21 @@ public final class GetGlobalInfoAckBuilder extends GeneratedMessage.Builder impl
    public GetGlobalInfoAckBuilder() {
    }
 
-   public GetGlobalInfoAckBuilder(AbstractMessage.BuilderParent builderParent) {
+   public GetGlobalInfoAckBuilder(AQChatMsgProtocol.BuilderParent builderParent) {
       super(builderParent);
    }
 
    @Override
-   public final AQChatMsgProtocol$GetGlobalInfoAck buildPartial() {
-      AQChatMsgProtocol$GetGlobalInfoAck ack = new AQChatMsgProtocol$GetGlobalInfoAck(this);
+   public final AQChatMsgProtocol.GetGlobalInfoAck buildPartial() {
+      AQChatMsgProtocol.GetGlobalInfoAck ack = new AQChatMsgProtocol.GetGlobalInfoAck(this);
       int fromBitField = this.bitField;
       if (fromBitField != 0) {
          if ((fromBitField & 1) != 0) {
-            AQChatMsgProtocol$GetGlobalInfoAck.setRoomCount(ack, this.roomCount);
+            AQChatMsgProtocol.GetGlobalInfoAck.setRoomCount(ack, this.roomCount);
          }
 
          if ((fromBitField & 2) != 0) {
-            AQChatMsgProtocol$GetGlobalInfoAck.setPeopleCount(ack, this.peopleCount);
+            AQChatMsgProtocol.GetGlobalInfoAck.setPeopleCount(ack, this.peopleCount);
          }
       }
 
@@ -42,8 +43,8 @@ public final class GetGlobalInfoAckBuilder extends GeneratedMessage.Builder impl
       return ack;
    }
 
-   public final void mergeFromAck(AQChatMsgProtocol$GetGlobalInfoAck getGlobalInfoAck) {
-      if (getGlobalInfoAck != AQChatMsgProtocol$GetGlobalInfoAck.getDefaultInstance()) {
+   public final void mergeFromAck(AQChatMsgProtocol.GetGlobalInfoAck getGlobalInfoAck) {
+      if (getGlobalInfoAck != AQChatMsgProtocol.GetGlobalInfoAck.getDefaultInstance()) {
          if (getGlobalInfoAck.getRoomCount() != 0) {
             this.roomCount = getGlobalInfoAck.getRoomCount();
             this.bitField |= 1;
@@ -63,8 +64,8 @@ public final class GetGlobalInfoAckBuilder extends GeneratedMessage.Builder impl
    }
 
    @Override
-   public final Message build() {
-      AQChatMsgProtocol$GetGlobalInfoAck buildPartial = this.buildPartial();
+   public final AQChatMsgProtocol.GetGlobalInfoAck build() {
+      AQChatMsgProtocol.GetGlobalInfoAck buildPartial = this.buildPartial();
       if (buildPartial.isInitialized()) {
          return buildPartial;
       } else {
@@ -113,17 +114,17 @@ public final class GetGlobalInfoAckBuilder extends GeneratedMessage.Builder impl
 
    @Override
    public final Message getDefaultInstanceForType() {
-      return AQChatMsgProtocol$GetGlobalInfoAck.getDefaultInstance();
+      return AQChatMsgProtocol.GetGlobalInfoAck.getDefaultInstance();
    }
 
    @Override
    public final Descriptors.Descriptor getDescriptorForType() {
-      return ProtocolDescriptors.getGlobalInfoAckDescriptor;
+      return AQChatMsgProtocol.getGlobalInfoAckDescriptor;
    }
 
    @Override
    public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtocolDescriptors.getGlobalInfoAckFieldAccessorTable.ensureFieldAccessorsInitialized(AQChatMsgProtocol$GetGlobalInfoAck.class, GetGlobalInfoAckBuilder.class);
+      return AQChatMsgProtocol.getGlobalInfoAckFieldAccessorTable.ensureFieldAccessorsInitialized(AQChatMsgProtocol.GetGlobalInfoAck.class, (Class) GetGlobalInfoAckBuilder.class);
    }
 
    @Override
@@ -133,8 +134,8 @@ public final class GetGlobalInfoAckBuilder extends GeneratedMessage.Builder impl
 
    @Override
    public final AbstractMessage.Builder mergeFrom(Message message) {
-      if (message instanceof AQChatMsgProtocol$GetGlobalInfoAck) {
-         this.mergeFromAck((AQChatMsgProtocol$GetGlobalInfoAck) message);
+      if (message instanceof AQChatMsgProtocol.GetGlobalInfoAck) {
+         this.mergeFromAck((AQChatMsgProtocol.GetGlobalInfoAck) message);
          return this;
       } else {
          super.mergeFrom(message);
@@ -154,6 +155,42 @@ public final class GetGlobalInfoAckBuilder extends GeneratedMessage.Builder impl
    @Override
    public final AbstractMessage.Builder mergeFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws IOException {
       this.mergeFromStream(codedInput, extensionRegistry);
+      return this;
+   }
+
+   public final int getRoomCount() {
+      return this.roomCount;
+   }
+
+   public final GetGlobalInfoAckBuilder setRoomCount(int value) {
+      this.roomCount = value;
+      this.bitField |= 1;
+      onChanged();
+      return this;
+   }
+
+   public final GetGlobalInfoAckBuilder clearRoomCount() {
+      this.roomCount = 0;
+      this.bitField &= ~1;
+      onChanged();
+      return this;
+   }
+
+   public final int getPeopleCount() {
+      return this.peopleCount;
+   }
+
+   public final GetGlobalInfoAckBuilder setPeopleCount(int value) {
+      this.peopleCount = value;
+      this.bitField |= 2;
+      onChanged();
+      return this;
+   }
+
+   public final GetGlobalInfoAckBuilder clearPeopleCount() {
+      this.peopleCount = 0;
+      this.bitField &= ~2;
+      onChanged();
       return this;
    }
 }

@@ -5,16 +5,16 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UninitializedMessageException;
-import com.branonor.aqchat.message.AQChatMsgProtocol$GetStsAck;
+import com.branonor.aqchat.message.AQChatMsgProtocol;
 
 import java.io.IOException;
 
 public final class GetStsAckParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        GetStsAckBuilder newBuilder = AQChatMsgProtocol$GetStsAck.newBuilder();
+        GetStsAckBuilder newBuilder = AQChatMsgProtocol.GetStsAck.newBuilder();
         try {
-            newBuilder.mergeFromStream(codedInputStream, extensionRegistryLite);
+            newBuilder.parseFields(codedInputStream, extensionRegistryLite);
         } catch (InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(newBuilder.buildPartial());
         } catch (UninitializedMessageException e2) {

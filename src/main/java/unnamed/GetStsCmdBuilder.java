@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -8,9 +9,10 @@ import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
-import com.branonor.aqchat.message.AQChatMsgProtocol$GetStsCmd;
+import com.branonor.aqchat.message.AQChatMsgProtocol;
 
 import java.io.IOException;
+import java.util.Objects;
 
 public final class GetStsCmdBuilder extends GeneratedMessage.Builder implements MessageOrBuilder {
     public int bitField0_;
@@ -18,8 +20,8 @@ public final class GetStsCmdBuilder extends GeneratedMessage.Builder implements 
     public int msgType_;
 
     @Override
-    public final AQChatMsgProtocol$GetStsCmd build() {
-        AQChatMsgProtocol$GetStsCmd aQChatMsgProtocol$GetStsCmdBuildPartial = buildPartial();
+    public final AQChatMsgProtocol.GetStsCmd build() {
+        AQChatMsgProtocol.GetStsCmd aQChatMsgProtocol$GetStsCmdBuildPartial = buildPartial();
         if (aQChatMsgProtocol$GetStsCmdBuildPartial.isInitialized()) {
             return aQChatMsgProtocol$GetStsCmdBuildPartial;
         }
@@ -27,15 +29,15 @@ public final class GetStsCmdBuilder extends GeneratedMessage.Builder implements 
     }
 
     @Override
-    public final AQChatMsgProtocol$GetStsCmd buildPartial() {
-        AQChatMsgProtocol$GetStsCmd aQChatMsgProtocol$GetStsCmd = new AQChatMsgProtocol$GetStsCmd(this);
+    public final AQChatMsgProtocol.GetStsCmd buildPartial() {
+        AQChatMsgProtocol.GetStsCmd aQChatMsgProtocol$GetStsCmd = new AQChatMsgProtocol.GetStsCmd(this);
         int i = this.bitField0_;
         if (i != 0) {
             if ((i & 1) != 0) {
-                AQChatMsgProtocol$GetStsCmd.assignMsgType(aQChatMsgProtocol$GetStsCmd, this.msgType_);
+                AQChatMsgProtocol.GetStsCmd.setRawMsgType(aQChatMsgProtocol$GetStsCmd, this.msgType_);
             }
             if ((i & 2) != 0) {
-                AQChatMsgProtocol$GetStsCmd.assignMsgId(aQChatMsgProtocol$GetStsCmd, this.msgId_);
+                AQChatMsgProtocol.GetStsCmd.setRawMsgId(aQChatMsgProtocol$GetStsCmd, this.msgId_);
             }
         }
         onBuilt();
@@ -47,17 +49,17 @@ public final class GetStsCmdBuilder extends GeneratedMessage.Builder implements 
         this.msgId_ = "";
     }
 
-    public final void mergeCmd(AQChatMsgProtocol$GetStsCmd aQChatMsgProtocol$GetStsCmd) {
-        if (aQChatMsgProtocol$GetStsCmd == AQChatMsgProtocol$GetStsCmd.getDefaultInstance()) {
+    public final void mergeCmd(AQChatMsgProtocol.GetStsCmd aQChatMsgProtocol$GetStsCmd) {
+        if (aQChatMsgProtocol$GetStsCmd == AQChatMsgProtocol.GetStsCmd.getDefaultInstance()) {
             return;
         }
-        if (AQChatMsgProtocol$GetStsCmd.rawMsgType(aQChatMsgProtocol$GetStsCmd) != 0) {
+        if (AQChatMsgProtocol.GetStsCmd.getRawMsgType(aQChatMsgProtocol$GetStsCmd) != 0) {
             this.msgType_ = aQChatMsgProtocol$GetStsCmd.getMsgTypeValue();
             this.bitField0_ = 1 | this.bitField0_;
             onChanged();
         }
         if (!aQChatMsgProtocol$GetStsCmd.getMsgId().isEmpty()) {
-            this.msgId_ = AQChatMsgProtocol$GetStsCmd.rawMsgId(aQChatMsgProtocol$GetStsCmd);
+            this.msgId_ = AQChatMsgProtocol.GetStsCmd.getRawMsgId(aQChatMsgProtocol$GetStsCmd);
             this.bitField0_ |= 2;
             onChanged();
         }
@@ -94,7 +96,7 @@ public final class GetStsCmdBuilder extends GeneratedMessage.Builder implements 
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return AQChatMsgProtocol$GetStsCmd.getDefaultInstance();
+        return AQChatMsgProtocol.GetStsCmd.getDefaultInstance();
     }
 
     @Override
@@ -104,7 +106,7 @@ public final class GetStsCmdBuilder extends GeneratedMessage.Builder implements 
 
     @Override
     public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return AQChatMsgProtocol.getStsCmdFieldAccessorTable.ensureFieldAccessorsInitialized(AQChatMsgProtocol$GetStsCmd.class, GetStsCmdBuilder.class);
+        return AQChatMsgProtocol.getStsCmdFieldAccessorTable.ensureFieldAccessorsInitialized(AQChatMsgProtocol.GetStsCmd.class, (Class) GetStsCmdBuilder.class);
     }
 
     @Override
@@ -114,8 +116,8 @@ public final class GetStsCmdBuilder extends GeneratedMessage.Builder implements 
 
     @Override
     public final AbstractMessage.Builder mergeFrom(Message message) {
-        if (message instanceof AQChatMsgProtocol$GetStsCmd) {
-            mergeCmd((AQChatMsgProtocol$GetStsCmd) message);
+        if (message instanceof AQChatMsgProtocol.GetStsCmd) {
+            mergeCmd((AQChatMsgProtocol.GetStsCmd) message);
             return this;
         }
         super.mergeFrom(message);
@@ -142,7 +144,63 @@ public final class GetStsCmdBuilder extends GeneratedMessage.Builder implements 
         return this;
     }
 
-    public GetStsCmdBuilder(AbstractMessage.BuilderParent builderParent) {
+    public GetStsCmdBuilder(AQChatMsgProtocol.BuilderParent builderParent) {
         super(builderParent);
+    }
+
+    public final int getMsgTypeValue() {
+        return this.msgType_;
+    }
+
+    public final GetStsCmdBuilder setMsgTypeValue(int value) {
+        this.msgType_ = value;
+        this.bitField0_ |= 1;
+        onChanged();
+        return this;
+    }
+
+    public final AQChatMsgProtocol.MsgType getMsgType() {
+        AQChatMsgProtocol.MsgType result = AQChatMsgProtocol.MsgType.forNumber(this.msgType_);
+        return result == null ? AQChatMsgProtocol.MsgType.UNRECOGNIZED : result;
+    }
+
+    public final GetStsCmdBuilder setMsgType(AQChatMsgProtocol.MsgType value) {
+        return setMsgTypeValue(value.getNumber());
+    }
+
+    public final GetStsCmdBuilder clearMsgType() {
+        this.msgType_ = 0;
+        this.bitField0_ &= ~1;
+        onChanged();
+        return this;
+    }
+
+    public final String getMsgId() {
+        return this.msgId_ instanceof String ? (String) this.msgId_ : ((ByteString) this.msgId_).toStringUtf8();
+    }
+
+    public final ByteString getMsgIdBytes() {
+        return this.msgId_ instanceof String ? ByteString.copyFromUtf8((String) this.msgId_) : (ByteString) this.msgId_;
+    }
+
+    public final GetStsCmdBuilder setMsgId(String value) {
+        this.msgId_ = Objects.requireNonNull(value);
+        this.bitField0_ |= 2;
+        onChanged();
+        return this;
+    }
+
+    public final GetStsCmdBuilder setMsgIdBytes(ByteString value) {
+        if (!value.isValidUtf8()) {
+            throw new IllegalArgumentException("Byte string is not UTF-8.");
+        }
+        return setMsgId(value.toStringUtf8());
+    }
+
+    public final GetStsCmdBuilder clearMsgId() {
+        this.msgId_ = "";
+        this.bitField0_ &= ~2;
+        onChanged();
+        return this;
     }
 }

@@ -7,6 +7,7 @@
 package unnamed;
 
 import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -14,9 +15,10 @@ import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
-import com.branonor.aqchat.message.AQChatMsgProtocol$GetUserInfoAck;
+import com.branonor.aqchat.message.AQChatMsgProtocol;
 
 import java.io.IOException;
+import java.util.Objects;
 
 public final class GetUserInfoAckBuilder extends GeneratedMessage.Builder implements MessageOrBuilder {
     /**
@@ -47,7 +49,7 @@ public final class GetUserInfoAckBuilder extends GeneratedMessage.Builder implem
 
     @Override
     public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return AQChatMsgProtocol.getUserInfoAckFieldAccessorTable.ensureFieldAccessorsInitialized(AQChatMsgProtocol$GetUserInfoAck.class, GetUserInfoAckBuilder.class);
+        return AQChatMsgProtocol.getUserInfoAckFieldAccessorTable.ensureFieldAccessorsInitialized(AQChatMsgProtocol.GetUserInfoAck.class, (Class) GetUserInfoAckBuilder.class);
     }
 
     @Override
@@ -57,7 +59,7 @@ public final class GetUserInfoAckBuilder extends GeneratedMessage.Builder implem
         return true;
     }
 
-    public GetUserInfoAckBuilder(AbstractMessage.BuilderParent parent) {
+    public GetUserInfoAckBuilder(AQChatMsgProtocol.BuilderParent parent) {
         super(parent);
     }
 
@@ -88,14 +90,14 @@ public final class GetUserInfoAckBuilder extends GeneratedMessage.Builder implem
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return AQChatMsgProtocol$GetUserInfoAck.getDefaultInstance();
+        return AQChatMsgProtocol.GetUserInfoAck.getDefaultInstance();
     }
 
     @Override
-    public final Message build() {
+    public final AQChatMsgProtocol.GetUserInfoAck build() {
         // Delegates to buildPartial, then throws the library's uninitialized-message exception if
         // the built message reports itself incomplete.
-        AQChatMsgProtocol$GetUserInfoAck result = buildPartial();
+        AQChatMsgProtocol.GetUserInfoAck result = buildPartial();
         if (result.isInitialized()) {
             return result;
         }
@@ -103,26 +105,26 @@ public final class GetUserInfoAckBuilder extends GeneratedMessage.Builder implem
     }
 
     @Override
-    public final AQChatMsgProtocol$GetUserInfoAck buildPartial() {
-        AQChatMsgProtocol$GetUserInfoAck result = new AQChatMsgProtocol$GetUserInfoAck(this);
+    public final AQChatMsgProtocol.GetUserInfoAck buildPartial() {
+        AQChatMsgProtocol.GetUserInfoAck result = new AQChatMsgProtocol.GetUserInfoAck(this);
         int from_bitField0_ = this.presentBits;
         // A zero mask skips all copying, so a fresh or cleared builder passes none of its values
         // to the result.
         if (from_bitField0_ != 0) {
             if ((from_bitField0_ & 1) != 0) {
-                AQChatMsgProtocol$GetUserInfoAck.setUserId(result, this.userId_);
+                AQChatMsgProtocol.GetUserInfoAck.setUserId(result, this.userId_);
             }
             if ((from_bitField0_ & 2) != 0) {
-                AQChatMsgProtocol$GetUserInfoAck.setUserName(result, this.userName_);
+                AQChatMsgProtocol.GetUserInfoAck.setUserName(result, this.userName_);
             }
             if ((from_bitField0_ & 4) != 0) {
-                AQChatMsgProtocol$GetUserInfoAck.setUserAvatar(result, this.userAvatar_);
+                AQChatMsgProtocol.GetUserInfoAck.setUserAvatar(result, this.userAvatar_);
             }
             if ((from_bitField0_ & 8) != 0) {
-                AQChatMsgProtocol$GetUserInfoAck.setCreateTime(result, this.createTime_);
+                AQChatMsgProtocol.GetUserInfoAck.setCreateTime(result, this.createTime_);
             }
             if ((from_bitField0_ & 16) != 0) {
-                AQChatMsgProtocol$GetUserInfoAck.setOfflineTime(result, this.offlineTime_);
+                AQChatMsgProtocol.GetUserInfoAck.setOfflineTime(result, this.offlineTime_);
             }
         }
         onBuilt();
@@ -133,8 +135,8 @@ public final class GetUserInfoAckBuilder extends GeneratedMessage.Builder implem
     public final AbstractMessage.Builder mergeFrom(Message other_) {
         // Only the same message type takes the field-wise merge; any other Message goes through
         // the reflective merge of the base class.
-        if (other_ instanceof AQChatMsgProtocol$GetUserInfoAck) {
-            AQChatMsgProtocol$GetUserInfoAck other2 = (AQChatMsgProtocol$GetUserInfoAck) other_;
+        if (other_ instanceof AQChatMsgProtocol.GetUserInfoAck) {
+            AQChatMsgProtocol.GetUserInfoAck other2 = (AQChatMsgProtocol.GetUserInfoAck) other_;
             mergeAck(other2);
             return this;
         }
@@ -142,31 +144,31 @@ public final class GetUserInfoAckBuilder extends GeneratedMessage.Builder implem
         return this;
     }
 
-    public final void mergeAck(AQChatMsgProtocol$GetUserInfoAck other2) {
+    public final void mergeAck(AQChatMsgProtocol.GetUserInfoAck other2) {
         // Identity check against the shared default instance, which has nothing to merge.
-        if (other2 == AQChatMsgProtocol$GetUserInfoAck.getDefaultInstance()) {
+        if (other2 == AQChatMsgProtocol.GetUserInfoAck.getDefaultInstance()) {
             return;
         }
         // A field overwrites only when it is non-empty or non-zero. For example, an other2 with an
         // empty userName and offlineTime 5 changes only offlineTime_ and sets bit 16, leaving
         // userName_ and bit 2 as they were.
         if (!other2.getUserId().isEmpty()) {
-            this.userId_ = AQChatMsgProtocol$GetUserInfoAck.getUserIdRaw(other2);
+            this.userId_ = AQChatMsgProtocol.GetUserInfoAck.rawUserId(other2);
             this.presentBits |= 1;
             onChanged();
         }
         if (!other2.getUserName().isEmpty()) {
-            this.userName_ = AQChatMsgProtocol$GetUserInfoAck.getUserNameRaw(other2);
+            this.userName_ = AQChatMsgProtocol.GetUserInfoAck.rawUserName(other2);
             this.presentBits |= 2;
             onChanged();
         }
         if (!other2.getUserAvatar().isEmpty()) {
-            this.userAvatar_ = AQChatMsgProtocol$GetUserInfoAck.getUserAvatarRaw(other2);
+            this.userAvatar_ = AQChatMsgProtocol.GetUserInfoAck.rawUserAvatar(other2);
             this.presentBits |= 4;
             onChanged();
         }
         if (!other2.getCreateTime().isEmpty()) {
-            this.createTime_ = AQChatMsgProtocol$GetUserInfoAck.getCreateTimeRaw(other2);
+            this.createTime_ = AQChatMsgProtocol.GetUserInfoAck.rawCreateTime(other2);
             this.presentBits |= 8;
             onChanged();
         }
@@ -233,5 +235,139 @@ public final class GetUserInfoAckBuilder extends GeneratedMessage.Builder implem
             }
         }
         onChanged();
+    }
+
+    public final String getUserId() {
+        return this.userId_ instanceof String ? (String) this.userId_ : ((ByteString) this.userId_).toStringUtf8();
+    }
+
+    public final ByteString getUserIdBytes() {
+        return this.userId_ instanceof String ? ByteString.copyFromUtf8((String) this.userId_) : (ByteString) this.userId_;
+    }
+
+    public final GetUserInfoAckBuilder setUserId(String value) {
+        this.userId_ = Objects.requireNonNull(value);
+        this.presentBits |= 1;
+        onChanged();
+        return this;
+    }
+
+    public final GetUserInfoAckBuilder setUserIdBytes(ByteString value) {
+        if (!value.isValidUtf8()) {
+            throw new IllegalArgumentException("Byte string is not UTF-8.");
+        }
+        return setUserId(value.toStringUtf8());
+    }
+
+    public final GetUserInfoAckBuilder clearUserId() {
+        this.userId_ = "";
+        this.presentBits &= ~1;
+        onChanged();
+        return this;
+    }
+
+    public final String getUserName() {
+        return this.userName_ instanceof String ? (String) this.userName_ : ((ByteString) this.userName_).toStringUtf8();
+    }
+
+    public final ByteString getUserNameBytes() {
+        return this.userName_ instanceof String ? ByteString.copyFromUtf8((String) this.userName_) : (ByteString) this.userName_;
+    }
+
+    public final GetUserInfoAckBuilder setUserName(String value) {
+        this.userName_ = Objects.requireNonNull(value);
+        this.presentBits |= 2;
+        onChanged();
+        return this;
+    }
+
+    public final GetUserInfoAckBuilder setUserNameBytes(ByteString value) {
+        if (!value.isValidUtf8()) {
+            throw new IllegalArgumentException("Byte string is not UTF-8.");
+        }
+        return setUserName(value.toStringUtf8());
+    }
+
+    public final GetUserInfoAckBuilder clearUserName() {
+        this.userName_ = "";
+        this.presentBits &= ~2;
+        onChanged();
+        return this;
+    }
+
+    public final String getUserAvatar() {
+        return this.userAvatar_ instanceof String ? (String) this.userAvatar_ : ((ByteString) this.userAvatar_).toStringUtf8();
+    }
+
+    public final ByteString getUserAvatarBytes() {
+        return this.userAvatar_ instanceof String ? ByteString.copyFromUtf8((String) this.userAvatar_) : (ByteString) this.userAvatar_;
+    }
+
+    public final GetUserInfoAckBuilder setUserAvatar(String value) {
+        this.userAvatar_ = Objects.requireNonNull(value);
+        this.presentBits |= 4;
+        onChanged();
+        return this;
+    }
+
+    public final GetUserInfoAckBuilder setUserAvatarBytes(ByteString value) {
+        if (!value.isValidUtf8()) {
+            throw new IllegalArgumentException("Byte string is not UTF-8.");
+        }
+        return setUserAvatar(value.toStringUtf8());
+    }
+
+    public final GetUserInfoAckBuilder clearUserAvatar() {
+        this.userAvatar_ = "";
+        this.presentBits &= ~4;
+        onChanged();
+        return this;
+    }
+
+    public final String getCreateTime() {
+        return this.createTime_ instanceof String ? (String) this.createTime_ : ((ByteString) this.createTime_).toStringUtf8();
+    }
+
+    public final ByteString getCreateTimeBytes() {
+        return this.createTime_ instanceof String ? ByteString.copyFromUtf8((String) this.createTime_) : (ByteString) this.createTime_;
+    }
+
+    public final GetUserInfoAckBuilder setCreateTime(String value) {
+        this.createTime_ = Objects.requireNonNull(value);
+        this.presentBits |= 8;
+        onChanged();
+        return this;
+    }
+
+    public final GetUserInfoAckBuilder setCreateTimeBytes(ByteString value) {
+        if (!value.isValidUtf8()) {
+            throw new IllegalArgumentException("Byte string is not UTF-8.");
+        }
+        return setCreateTime(value.toStringUtf8());
+    }
+
+    public final GetUserInfoAckBuilder clearCreateTime() {
+        this.createTime_ = "";
+        this.presentBits &= ~8;
+        onChanged();
+        return this;
+    }
+
+    public final long getOfflineTime() {
+        return this.offlineTime_;
+    }
+
+    public final GetUserInfoAckBuilder setOfflineTime(long value) {
+        this.offlineTime_ = value;
+        this.presentBits |= 16;
+        onChanged();
+        return this;
+    }
+
+    public final GetUserInfoAckBuilder clearOfflineTime() {
+        this.offlineTime_ = 0L;
+        this.presentBits &= ~16;
+        onChanged();
+        return this;
     }
 }

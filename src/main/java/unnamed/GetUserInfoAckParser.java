@@ -11,16 +11,16 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UninitializedMessageException;
-import com.branonor.aqchat.message.AQChatMsgProtocol$GetUserInfoAck;
+import com.branonor.aqchat.message.AQChatMsgProtocol;
 
 import java.io.IOException;
 
 public final class GetUserInfoAckParser extends AbstractParser {
     @Override // com.google.protobuf.Parser
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        GetUserInfoAckBuilder builder = AQChatMsgProtocol$GetUserInfoAck.newBuilder();
+        GetUserInfoAckBuilder builder = AQChatMsgProtocol.GetUserInfoAck.newBuilder();
         try {
-            builder.mergeFromStream(codedInputStream, extensionRegistryLite);
+            builder.mergeFields(codedInputStream, extensionRegistryLite);
         } catch (InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(builder.buildPartial());
         } catch (UninitializedMessageException e) {

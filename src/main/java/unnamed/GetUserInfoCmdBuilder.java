@@ -1,7 +1,7 @@
 /*
  * Protobuf builder for GetUserInfoCmd, a message with no declared fields. Parsing keeps only
  * unknown fields, merging copies only those, and building wraps the builder's state in a new
- * message. The descriptor and accessor table come from MsgProtocolDescriptors, and
+ * message. The descriptor and accessor table come from AQChatMsgProtocol, and
  * ensureFieldAccessorsInitialized binds the accessors to the message and builder classes on first
  * use.
  */
@@ -15,6 +15,7 @@ import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
+import com.branonor.aqchat.message.AQChatMsgProtocol;
 import com.branonor.aqchat.message.AQChatMsgProtocol.GetUserInfoCmd;
 
 import java.io.IOException;
@@ -26,10 +27,10 @@ public final class GetUserInfoCmdBuilder extends GeneratedMessage.Builder
     * The parent is notified of changes, so a builder nested inside another builder can mark the
     * outer one dirty.
     */
-   public GetUserInfoCmdBuilder(AbstractMessage.BuilderParent parent) {
+   public GetUserInfoCmdBuilder(AQChatMsgProtocol.BuilderParent parent) {
       super(parent);
    }
-   public Message build() {
+   public GetUserInfoCmd build() {
       // Throws if the built message reports missing required fields; calling buildPartial alone
       // skips that check.
       GetUserInfoCmd result = buildPartial();
@@ -111,12 +112,12 @@ public final class GetUserInfoCmdBuilder extends GeneratedMessage.Builder
       }
    }
    public Descriptors.Descriptor getDescriptorForType() {
-      return MsgProtocolDescriptors.getUserInfoCmdDescriptor;
+      return AQChatMsgProtocol.getUserInfoCmdDescriptor;
    }
    public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-      return MsgProtocolDescriptors.getUserInfoCmdFieldAccessorTable
+      return AQChatMsgProtocol.getUserInfoCmdFieldAccessorTable
             .ensureFieldAccessorsInitialized(
-               GetUserInfoCmd.class, GetUserInfoCmdBuilder.class);
+               GetUserInfoCmd.class, (Class) GetUserInfoCmdBuilder.class);
    }
    public GeneratedMessage.Builder clear() {
       super.clear();

@@ -11,16 +11,16 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UninitializedMessageException;
-import com.branonor.aqchat.message.AQChatMsgProtocol$GetUserInfoCmd;
+import com.branonor.aqchat.message.AQChatMsgProtocol;
 
 import java.io.IOException;
 
 public final class GetUserInfoCmdParser extends AbstractParser {
   @Override
   public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    GetUserInfoCmdBuilder getUserInfoCmdBuilder = AQChatMsgProtocol$GetUserInfoCmd.newBuilder();
+    GetUserInfoCmdBuilder getUserInfoCmdBuilder = AQChatMsgProtocol.GetUserInfoCmd.newBuilder();
     try {
-      getUserInfoCmdBuilder.parseFromStream(input, extensionRegistry);
+      getUserInfoCmdBuilder.mergeFields(input, extensionRegistry);
       return getUserInfoCmdBuilder.buildPartial();
     } catch (InvalidProtocolBufferException invalidProtocolBufferException) {
       throw invalidProtocolBufferException.setUnfinishedMessage(getUserInfoCmdBuilder.buildPartial());

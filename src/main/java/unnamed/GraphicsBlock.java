@@ -4,7 +4,7 @@
  * MessageUiState copies, two queries on t_group_detail, semantics and drawing helpers, and
  * registration of JSON element descriptors. invoke casts its argument to whatever the chosen case
  * expects, so an argument of the wrong type throws ClassCastException. Cases that act only for
- * their side effect return the shared UnitValue.INSTANCE.
+ * their side effect return the shared kotlin.Unit.INSTANCE.
  */
 package unnamed;
 
@@ -43,7 +43,7 @@ public final class GraphicsBlock implements ot0 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         MessageUiState messageUiState;
         switch (this.id) {
             // Ids 0 to 3 ignore their argument and do nothing.

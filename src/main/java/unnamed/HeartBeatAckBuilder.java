@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -8,9 +9,10 @@ import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
-import com.branonor.aqchat.message.AQChatMsgProtocol$HeartBeatAck;
+import com.branonor.aqchat.message.AQChatMsgProtocol;
 
 import java.io.IOException;
+import java.util.Objects;
 
 public final class HeartBeatAckBuilder extends GeneratedMessage.Builder implements MessageOrBuilder {
     // bit 0x00000001: pong has been set
@@ -22,19 +24,19 @@ public final class HeartBeatAckBuilder extends GeneratedMessage.Builder implemen
     }
 
     @Override
-    public AQChatMsgProtocol$HeartBeatAck buildPartial() {
-        AQChatMsgProtocol$HeartBeatAck result = new AQChatMsgProtocol$HeartBeatAck(this);
+    public AQChatMsgProtocol.HeartBeatAck buildPartial() {
+        AQChatMsgProtocol.HeartBeatAck result = new AQChatMsgProtocol.HeartBeatAck(this);
         if (bitField != 0 && (bitField & 0x00000001) != 0) {
-            AQChatMsgProtocol$HeartBeatAck.setPong(result, pong);
+            AQChatMsgProtocol.HeartBeatAck.setPongRaw(result, pong);
         }
         onBuilt();
         return result;
     }
 
-    public void mergeFromAck(AQChatMsgProtocol$HeartBeatAck other) {
-        if (other == AQChatMsgProtocol$HeartBeatAck.getDefaultInstance()) return;
+    public void mergeFromAck(AQChatMsgProtocol.HeartBeatAck other) {
+        if (other == AQChatMsgProtocol.HeartBeatAck.getDefaultInstance()) return;
         if (!other.getPong().isEmpty()) {
-            pong = AQChatMsgProtocol$HeartBeatAck.getRawPong(other);
+            pong = AQChatMsgProtocol.HeartBeatAck.getPongRaw(other);
             bitField |= 0x00000001;
             onChanged();
         }
@@ -52,8 +54,8 @@ public final class HeartBeatAckBuilder extends GeneratedMessage.Builder implemen
 
     @Override
     public AbstractMessage.Builder mergeFrom(Message other) {
-        if (other instanceof AQChatMsgProtocol$HeartBeatAck) {
-            mergeFromAck((AQChatMsgProtocol$HeartBeatAck) other);
+        if (other instanceof AQChatMsgProtocol.HeartBeatAck) {
+            mergeFromAck((AQChatMsgProtocol.HeartBeatAck) other);
             return this;
         }
         super.mergeFrom(other);
@@ -103,12 +105,12 @@ public final class HeartBeatAckBuilder extends GeneratedMessage.Builder implemen
 
     @Override
     public Message getDefaultInstanceForType() {
-        return AQChatMsgProtocol$HeartBeatAck.getDefaultInstance();
+        return AQChatMsgProtocol.HeartBeatAck.getDefaultInstance();
     }
 
     @Override
-    public Message build() {
-        AQChatMsgProtocol$HeartBeatAck result = buildPartial();
+    public AQChatMsgProtocol.HeartBeatAck build() {
+        AQChatMsgProtocol.HeartBeatAck result = buildPartial();
         if (!result.isInitialized()) {
             throw newUninitializedMessageException(result);
         }
@@ -117,13 +119,13 @@ public final class HeartBeatAckBuilder extends GeneratedMessage.Builder implemen
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-        return AQChatProtocolDescriptors.heartBeatAckDescriptor;
+        return AQChatMsgProtocol.heartBeatAckDescriptor;
     }
 
     @Override
     public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return AQChatProtocolDescriptors.heartBeatAckFieldAccessorTable
-                .ensureFieldAccessorsInitialized(AQChatMsgProtocol$HeartBeatAck.class, HeartBeatAckBuilder.class);
+        return AQChatMsgProtocol.heartBeatAckFieldAccessorTable
+                .ensureFieldAccessorsInitialized(AQChatMsgProtocol.HeartBeatAck.class, (Class) HeartBeatAckBuilder.class);
     }
 
     @Override
@@ -131,7 +133,36 @@ public final class HeartBeatAckBuilder extends GeneratedMessage.Builder implemen
         return true;
     }
 
-    public HeartBeatAckBuilder(AbstractMessage.BuilderParent parent) {
+    public HeartBeatAckBuilder(AQChatMsgProtocol.BuilderParent parent) {
         super(parent);
+    }
+
+    public final String getPong() {
+        return this.pong instanceof String ? (String) this.pong : ((ByteString) this.pong).toStringUtf8();
+    }
+
+    public final ByteString getPongBytes() {
+        return this.pong instanceof String ? ByteString.copyFromUtf8((String) this.pong) : (ByteString) this.pong;
+    }
+
+    public final HeartBeatAckBuilder setPong(String value) {
+        this.pong = Objects.requireNonNull(value);
+        this.bitField |= 0x00000001;
+        onChanged();
+        return this;
+    }
+
+    public final HeartBeatAckBuilder setPongBytes(ByteString value) {
+        if (!value.isValidUtf8()) {
+            throw new IllegalArgumentException("Byte string is not UTF-8.");
+        }
+        return setPong(value.toStringUtf8());
+    }
+
+    public final HeartBeatAckBuilder clearPong() {
+        this.pong = "";
+        this.bitField &= ~0x00000001;
+        onChanged();
+        return this;
     }
 }

@@ -8,6 +8,7 @@
 package unnamed;
 
 import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -15,9 +16,10 @@ import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
-import com.branonor.aqchat.message.AQChatMsgProtocol$HeartBeatCmd;
+import com.branonor.aqchat.message.AQChatMsgProtocol;
 
 import java.io.IOException;
+import java.util.Objects;
 
 public final class HeartBeatCmdBuilder extends GeneratedMessage.Builder implements MessageOrBuilder {
     public int bitField;
@@ -32,26 +34,26 @@ public final class HeartBeatCmdBuilder extends GeneratedMessage.Builder implemen
     }
 
     @Override
-    public final AQChatMsgProtocol$HeartBeatCmd buildPartial() {
-        AQChatMsgProtocol$HeartBeatCmd aQChatMsgProtocol$HeartBeatCmd = new AQChatMsgProtocol$HeartBeatCmd(this);
+    public final AQChatMsgProtocol.HeartBeatCmd buildPartial() {
+        AQChatMsgProtocol.HeartBeatCmd aQChatMsgProtocol$HeartBeatCmd = new AQChatMsgProtocol.HeartBeatCmd(this);
         int i = this.bitField;
         // The i != 0 test skips all field copying when nothing was set; with i = 1 ping is copied,
         // and with i = 0 the message keeps its default.
         if (i != 0 && (i & 1) != 0) {
-            AQChatMsgProtocol$HeartBeatCmd.setPing(aQChatMsgProtocol$HeartBeatCmd, this.ping_);
+            AQChatMsgProtocol.HeartBeatCmd.setPingRaw(aQChatMsgProtocol$HeartBeatCmd, this.ping_);
         }
         onBuilt();
         return aQChatMsgProtocol$HeartBeatCmd;
     }
 
-    public final void mergeCmd(AQChatMsgProtocol$HeartBeatCmd aQChatMsgProtocol$HeartBeatCmd) {
+    public final void mergeCmd(AQChatMsgProtocol.HeartBeatCmd aQChatMsgProtocol$HeartBeatCmd) {
         // Merging the shared default instance changes nothing, not even unknown fields.
-        if (aQChatMsgProtocol$HeartBeatCmd == AQChatMsgProtocol$HeartBeatCmd.getDefaultInstance()) {
+        if (aQChatMsgProtocol$HeartBeatCmd == AQChatMsgProtocol.HeartBeatCmd.getDefaultInstance()) {
             return;
         }
         // An empty ping in the source counts as unset and leaves this builder's value as it is.
         if (!aQChatMsgProtocol$HeartBeatCmd.getPing().isEmpty()) {
-            this.ping_ = AQChatMsgProtocol$HeartBeatCmd.getRawPing(aQChatMsgProtocol$HeartBeatCmd);
+            this.ping_ = AQChatMsgProtocol.HeartBeatCmd.getPingRaw(aQChatMsgProtocol$HeartBeatCmd);
             this.bitField |= 1;
             onChanged();
         }
@@ -60,8 +62,8 @@ public final class HeartBeatCmdBuilder extends GeneratedMessage.Builder implemen
     }
 
     @Override
-    public final Message build() {
-        AQChatMsgProtocol$HeartBeatCmd aQChatMsgProtocol$HeartBeatCmdBuildPartial = buildPartial();
+    public final AQChatMsgProtocol.HeartBeatCmd build() {
+        AQChatMsgProtocol.HeartBeatCmd aQChatMsgProtocol$HeartBeatCmdBuildPartial = buildPartial();
         if (!aQChatMsgProtocol$HeartBeatCmdBuildPartial.isInitialized()) {
             throw AbstractMessage.Builder.newUninitializedMessageException(aQChatMsgProtocol$HeartBeatCmdBuildPartial);
         }
@@ -111,17 +113,17 @@ public final class HeartBeatCmdBuilder extends GeneratedMessage.Builder implemen
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return AQChatMsgProtocol$HeartBeatCmd.getDefaultInstance();
+        return AQChatMsgProtocol.HeartBeatCmd.getDefaultInstance();
     }
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return AQChatProtocolDescriptors.heartBeatCmdDescriptor;
+        return AQChatMsgProtocol.heartBeatCmdDescriptor;
     }
 
     @Override
     public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return AQChatProtocolDescriptors.heartBeatCmdFieldAccessorTable.ensureFieldAccessorsInitialized(AQChatMsgProtocol$HeartBeatCmd.class, HeartBeatCmdBuilder.class);
+        return AQChatMsgProtocol.heartBeatCmdFieldAccessorTable.ensureFieldAccessorsInitialized(AQChatMsgProtocol.HeartBeatCmd.class, (Class) HeartBeatCmdBuilder.class);
     }
 
     @Override
@@ -131,11 +133,11 @@ public final class HeartBeatCmdBuilder extends GeneratedMessage.Builder implemen
 
     @Override
     public final AbstractMessage.Builder mergeFrom(Message message) {
-        if (!(message instanceof AQChatMsgProtocol$HeartBeatCmd)) {
+        if (!(message instanceof AQChatMsgProtocol.HeartBeatCmd)) {
             super.mergeFrom(message);
             return this;
         }
-        mergeCmd((AQChatMsgProtocol$HeartBeatCmd) message);
+        mergeCmd((AQChatMsgProtocol.HeartBeatCmd) message);
         return this;
     }
 
@@ -153,7 +155,36 @@ public final class HeartBeatCmdBuilder extends GeneratedMessage.Builder implemen
         return this;
     }
 
-    public HeartBeatCmdBuilder(AbstractMessage.BuilderParent builderParent) {
+    public HeartBeatCmdBuilder(AQChatMsgProtocol.BuilderParent builderParent) {
         super(builderParent);
+    }
+
+    public final String getPing() {
+        return this.ping_ instanceof String ? (String) this.ping_ : ((ByteString) this.ping_).toStringUtf8();
+    }
+
+    public final ByteString getPingBytes() {
+        return this.ping_ instanceof String ? ByteString.copyFromUtf8((String) this.ping_) : (ByteString) this.ping_;
+    }
+
+    public final HeartBeatCmdBuilder setPing(String value) {
+        this.ping_ = Objects.requireNonNull(value);
+        this.bitField |= 1;
+        onChanged();
+        return this;
+    }
+
+    public final HeartBeatCmdBuilder setPingBytes(ByteString value) {
+        if (!value.isValidUtf8()) {
+            throw new IllegalArgumentException("Byte string is not UTF-8.");
+        }
+        return setPing(value.toStringUtf8());
+    }
+
+    public final HeartBeatCmdBuilder clearPing() {
+        this.ping_ = "";
+        this.bitField &= ~1;
+        onChanged();
+        return this;
     }
 }

@@ -34,6 +34,6 @@ public final class Http2WindowUpdateTask implements NodeFactory {
             ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
             connection.close(errorCode, errorCode, e);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

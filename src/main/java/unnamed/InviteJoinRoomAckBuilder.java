@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -9,11 +10,10 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilder;
-import com.branonor.aqchat.message.AQChatMsgProtocol$InviteJoinRoomAck;
-import com.branonor.aqchat.message.AQChatMsgProtocol$Room;
-import com.branonor.aqchat.message.AQChatMsgProtocol$User;
+import com.branonor.aqchat.message.AQChatMsgProtocol;
 
 import java.io.IOException;
+import java.util.Objects;
 
 public final class InviteJoinRoomAckBuilder
         extends GeneratedMessage.Builder
@@ -23,21 +23,21 @@ public final class InviteJoinRoomAckBuilder
 
     public Object roomId;
 
-    public AQChatMsgProtocol$User user;
+    public AQChatMsgProtocol.User user;
 
     public SingleFieldBuilder userBuilder;
 
-    public AQChatMsgProtocol$Room room;
+    public AQChatMsgProtocol.Room room;
 
     public SingleFieldBuilder roomBuilder;
 
-    public InviteJoinRoomAckBuilder(AbstractMessage.BuilderParent builderparent) {
+    public InviteJoinRoomAckBuilder(AQChatMsgProtocol.BuilderParent builderparent) {
         super(builderparent);
     }
 
     public InviteJoinRoomAckBuilder() {
         roomId = "";
-        if (AQChatMsgProtocol$InviteJoinRoomAck.access$10200()) {
+        if (AQChatMsgProtocol.InviteJoinRoomAck.isAlwaysUseFieldBuilders()) {
             getUserFieldBuilder();
             getRoomFieldBuilder();
         }
@@ -68,12 +68,12 @@ public final class InviteJoinRoomAckBuilder
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return AQChatMsgProtocol$InviteJoinRoomAck.getDefaultInstance();
+        return AQChatMsgProtocol.InviteJoinRoomAck.getDefaultInstance();
     }
 
     @Override
-    public final Message build() {
-        AQChatMsgProtocol$InviteJoinRoomAck inviteack = buildPartial();
+    public final AQChatMsgProtocol.InviteJoinRoomAck build() {
+        AQChatMsgProtocol.InviteJoinRoomAck inviteack = buildPartial();
         if (!inviteack.isInitialized()) {
             throw AbstractMessage.Builder.newUninitializedMessageException(inviteack);
         }
@@ -81,32 +81,32 @@ public final class InviteJoinRoomAckBuilder
     }
 
     @Override
-    public final AQChatMsgProtocol$InviteJoinRoomAck buildPartial() {
-        AQChatMsgProtocol$InviteJoinRoomAck inviteack = new AQChatMsgProtocol$InviteJoinRoomAck(this);
+    public final AQChatMsgProtocol.InviteJoinRoomAck buildPartial() {
+        AQChatMsgProtocol.InviteJoinRoomAck inviteack = new AQChatMsgProtocol.InviteJoinRoomAck(this);
         int i = 0;
         if (bitField0 != 0) {
             if ((bitField0 & 1) != 0) {
-                AQChatMsgProtocol$InviteJoinRoomAck.setRoomId(inviteack, roomId);
+                AQChatMsgProtocol.InviteJoinRoomAck.setRawRoomId(inviteack, roomId);
             }
             if ((bitField0 & 2) != 0) {
                 SingleFieldBuilder singlefieldbuilder = userBuilder;
-                AQChatMsgProtocol$InviteJoinRoomAck.setUser(
+                AQChatMsgProtocol.InviteJoinRoomAck.setUserField(
                         inviteack,
-                        singlefieldbuilder == null ? user : (AQChatMsgProtocol$User) singlefieldbuilder.build()
+                        singlefieldbuilder == null ? user : (AQChatMsgProtocol.User) singlefieldbuilder.build()
                 );
                 i |= 1;
             }
             if ((bitField0 & 4) != 0) {
                 SingleFieldBuilder singlefieldbuilder1 = roomBuilder;
-                AQChatMsgProtocol$InviteJoinRoomAck.setRoom(
+                AQChatMsgProtocol.InviteJoinRoomAck.setRoomField(
                         inviteack,
-                        singlefieldbuilder1 == null ? room : (AQChatMsgProtocol$Room) singlefieldbuilder1.build()
+                        singlefieldbuilder1 == null ? room : (AQChatMsgProtocol.Room) singlefieldbuilder1.build()
                 );
                 i |= 2;
             }
-            AQChatMsgProtocol$InviteJoinRoomAck.setBitField0(
+            AQChatMsgProtocol.InviteJoinRoomAck.setBitField0(
                     inviteack,
-                    i | AQChatMsgProtocol$InviteJoinRoomAck.getBitField0(inviteack)
+                    i | AQChatMsgProtocol.InviteJoinRoomAck.getBitField0(inviteack)
             );
         }
         onBuilt();
@@ -117,8 +117,8 @@ public final class InviteJoinRoomAckBuilder
     public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return AQChatMsgProtocol.inviteJoinRoomAckFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        AQChatMsgProtocol$InviteJoinRoomAck.class,
-                        InviteJoinRoomAckBuilder.class
+                        AQChatMsgProtocol.InviteJoinRoomAck.class,
+                        (Class) InviteJoinRoomAckBuilder.class
                 );
     }
 
@@ -135,33 +135,33 @@ public final class InviteJoinRoomAckBuilder
 
     @Override
     public final AbstractMessage.Builder mergeFrom(Message message1) {
-        if ((message1 instanceof AQChatMsgProtocol$InviteJoinRoomAck)) {
-            mergeInviteAck((AQChatMsgProtocol$InviteJoinRoomAck) message1);
+        if ((message1 instanceof AQChatMsgProtocol.InviteJoinRoomAck)) {
+            mergeInviteAck((AQChatMsgProtocol.InviteJoinRoomAck) message1);
             return this;
         }
         super.mergeFrom(message1);
         return this;
     }
 
-    public final void mergeInviteAck(AQChatMsgProtocol$InviteJoinRoomAck invite) {
-        if (invite == AQChatMsgProtocol$InviteJoinRoomAck.getDefaultInstance()) {
+    public final void mergeInviteAck(AQChatMsgProtocol.InviteJoinRoomAck invite) {
+        if (invite == AQChatMsgProtocol.InviteJoinRoomAck.getDefaultInstance()) {
             return;
         }
         if (!invite.getRoomId().isEmpty()) {
-            roomId = AQChatMsgProtocol$InviteJoinRoomAck.getRoomIdRaw(invite);
+            roomId = AQChatMsgProtocol.InviteJoinRoomAck.getRawRoomId(invite);
             bitField0 |= 1;
             onChanged();
         }
         if (invite.hasUser()) {
-            AQChatMsgProtocol$User user1 = invite.getUser();
+            AQChatMsgProtocol.User user1 = invite.getUser();
             SingleFieldBuilder singlefieldbuilder = userBuilder;
             if (singlefieldbuilder == null) {
                 if ((bitField0 & 2) != 0) {
-                    AQChatMsgProtocol$User user2 = user;
-                    if (user2 != null && user2 != AQChatMsgProtocol$User.getDefaultInstance()) {
+                    AQChatMsgProtocol.User user2 = user;
+                    if (user2 != null && user2 != AQChatMsgProtocol.User.getDefaultInstance()) {
                         bitField0 |= 2;
                         onChanged();
-                        ((UserBuilder) getUserFieldBuilder().getBuilder()).mergeUser(user1);
+                        ((UserBuilder) getUserFieldBuilder().getBuilder()).mergeFrom(user1);
                     } else {
                         user = user1;
                     }
@@ -177,12 +177,12 @@ public final class InviteJoinRoomAckBuilder
             }
         }
         if (invite.hasRoom()) {
-            AQChatMsgProtocol$Room room1 = invite.getRoom();
+            AQChatMsgProtocol.Room room1 = invite.getRoom();
             SingleFieldBuilder singlefieldbuilder1 = roomBuilder;
             if (singlefieldbuilder1 == null) {
                 if ((bitField0 & 4) != 0) {
-                    AQChatMsgProtocol$Room room2 = room;
-                    if (room2 != null && room2 != AQChatMsgProtocol$Room.getDefaultInstance()) {
+                    AQChatMsgProtocol.Room room2 = room;
+                    if (room2 != null && room2 != AQChatMsgProtocol.Room.getDefaultInstance()) {
                         bitField0 |= 4;
                         onChanged();
                         ((RoomBuilder) getRoomFieldBuilder().getBuilder()).mergeRoom(room1);
@@ -261,14 +261,14 @@ public final class InviteJoinRoomAckBuilder
 
     public final SingleFieldBuilder getUserFieldBuilder() {
         if (userBuilder == null) {
-            AQChatMsgProtocol$User user1;
+            AQChatMsgProtocol.User user1;
             if (userBuilder == null) {
                 user1 = user;
                 if (user1 == null) {
-                    user1 = AQChatMsgProtocol$User.getDefaultInstance();
+                    user1 = AQChatMsgProtocol.User.getDefaultInstance();
                 }
             } else {
-                user1 = (AQChatMsgProtocol$User) userBuilder.getMessage();
+                user1 = (AQChatMsgProtocol.User) userBuilder.getMessage();
             }
             userBuilder = new SingleFieldBuilder(
                     user1,
@@ -282,14 +282,14 @@ public final class InviteJoinRoomAckBuilder
 
     public final SingleFieldBuilder getRoomFieldBuilder() {
         if (roomBuilder == null) {
-            AQChatMsgProtocol$Room room1;
+            AQChatMsgProtocol.Room room1;
             if (roomBuilder == null) {
                 room1 = room;
                 if (room1 == null) {
-                    room1 = AQChatMsgProtocol$Room.getDefaultInstance();
+                    room1 = AQChatMsgProtocol.Room.getDefaultInstance();
                 }
             } else {
-                room1 = (AQChatMsgProtocol$Room) roomBuilder.getMessage();
+                room1 = (AQChatMsgProtocol.Room) roomBuilder.getMessage();
             }
             roomBuilder = new SingleFieldBuilder(
                     room1,
@@ -299,5 +299,98 @@ public final class InviteJoinRoomAckBuilder
             room = null;
         }
         return roomBuilder;
+    }
+
+    public final String getRoomId() {
+        return this.roomId instanceof String ? (String) this.roomId : ((ByteString) this.roomId).toStringUtf8();
+    }
+
+    public final ByteString getRoomIdBytes() {
+        return this.roomId instanceof String ? ByteString.copyFromUtf8((String) this.roomId) : (ByteString) this.roomId;
+    }
+
+    public final InviteJoinRoomAckBuilder setRoomId(String value) {
+        this.roomId = Objects.requireNonNull(value);
+        this.bitField0 |= 1;
+        onChanged();
+        return this;
+    }
+
+    public final InviteJoinRoomAckBuilder setRoomIdBytes(ByteString value) {
+        if (!value.isValidUtf8()) {
+            throw new IllegalArgumentException("Byte string is not UTF-8.");
+        }
+        return setRoomId(value.toStringUtf8());
+    }
+
+    public final InviteJoinRoomAckBuilder clearRoomId() {
+        this.roomId = "";
+        this.bitField0 &= ~1;
+        onChanged();
+        return this;
+    }
+
+    public final boolean hasUser() {
+        return (this.bitField0 & 2) != 0;
+    }
+
+    public final AQChatMsgProtocol.User getUser() {
+        return (AQChatMsgProtocol.User) getUserFieldBuilder().getMessage();
+    }
+
+    public final InviteJoinRoomAckBuilder setUser(AQChatMsgProtocol.User value) {
+        getUserFieldBuilder().setMessage(Objects.requireNonNull(value));
+        this.bitField0 |= 2;
+        onChanged();
+        return this;
+    }
+
+    public final UserBuilder getUserBuilder() {
+        this.bitField0 |= 2;
+        onChanged();
+        return (UserBuilder) getUserFieldBuilder().getBuilder();
+    }
+
+    public final InviteJoinRoomAckBuilder clearUser() {
+        this.bitField0 &= ~2;
+        this.user = null;
+        if (this.userBuilder != null) {
+            this.userBuilder.dispose();
+            this.userBuilder = null;
+        }
+        onChanged();
+        return this;
+    }
+
+    public final boolean hasRoom() {
+        return (this.bitField0 & 4) != 0;
+    }
+
+    public final AQChatMsgProtocol.Room getRoom() {
+        return (AQChatMsgProtocol.Room) getRoomFieldBuilder().getMessage();
+    }
+
+    public final InviteJoinRoomAckBuilder setRoom(AQChatMsgProtocol.Room value) {
+        getRoomFieldBuilder().setMessage(Objects.requireNonNull(value));
+        this.bitField0 |= 4;
+        onChanged();
+        return this;
+    }
+
+    public final RoomBuilder getRoomBuilder() {
+        this.bitField0 |= 4;
+        onChanged();
+        return (RoomBuilder) getRoomFieldBuilder().getBuilder();
+    }
+
+    public final InviteJoinRoomAckBuilder clearRoom() {
+        this.bitField0 &= ~4;
+        this.room = null;
+        if (this.roomBuilder != null) {
+            this.roomBuilder.dispose();
+            this.roomBuilder = null;
+        }
+        onChanged();
+        return this;
     }
 }

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UninitializedMessageException;
-import com.branonor.aqchat.message.AQChatMsgProtocol$InviteJoinRoomAck;
+import com.branonor.aqchat.message.AQChatMsgProtocol;
 
 import java.io.IOException;
 
@@ -13,7 +13,7 @@ public final class InviteJoinRoomAckParser extends AbstractParser {
 
     @Override
     public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        InviteJoinRoomAckBuilder builder = AQChatMsgProtocol$InviteJoinRoomAck.newBuilder();
+        InviteJoinRoomAckBuilder builder = AQChatMsgProtocol.InviteJoinRoomAck.newBuilder();
 
         try {
             builder.mergeFromStream(input, extensionRegistry);

@@ -1,9 +1,9 @@
 /*
  * Collects the room id and message id of a recall command, either copied from another message or
  * read from the protobuf wire format, and then builds an immutable
- * AQChatMsgProtocol$InviteJoinRoomCmd... no wait, that belongs to the other file; here it
+ * AQChatMsgProtocol.InviteJoinRoomCmd... no wait, that belongs to the other file; here it
  * accumulates the room name and user id of an invite-to-room command and then builds an immutable
- * AQChatMsgProtocol$InviteJoinRoomCmd. Every path that stores a field also sets its bit in
+ * AQChatMsgProtocol.InviteJoinRoomCmd. Every path that stores a field also sets its bit in
  * bitField. buildPartial copies only flagged fields into the new message, so an untouched field
  * keeps the message's own default. The descriptor and accessor table bind the builder to the
  * AQChatMsgProtocol schema for reflective access.
@@ -11,6 +11,7 @@
 package unnamed;
 
 import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -18,9 +19,10 @@ import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
-import com.branonor.aqchat.message.AQChatMsgProtocol$InviteJoinRoomCmd;
+import com.branonor.aqchat.message.AQChatMsgProtocol;
 
 import java.io.IOException;
+import java.util.Objects;
 
 public final class InviteJoinRoomCmdBuilder
         extends GeneratedMessage.Builder
@@ -45,7 +47,7 @@ public final class InviteJoinRoomCmdBuilder
         userId_ = "";
     }
 
-    public InviteJoinRoomCmdBuilder(final AbstractMessage.BuilderParent parent) {
+    public InviteJoinRoomCmdBuilder(final AQChatMsgProtocol.BuilderParent parent) {
         super(parent);
     }
 
@@ -56,12 +58,12 @@ public final class InviteJoinRoomCmdBuilder
 
     @Override
     public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return AQChatMsgProtocol.inviteJoinRoomCmdFieldAccessorTable.ensureFieldAccessorsInitialized(AQChatMsgProtocol$InviteJoinRoomCmd.class, InviteJoinRoomCmdBuilder.class);
+        return AQChatMsgProtocol.inviteJoinRoomCmdFieldAccessorTable.ensureFieldAccessorsInitialized(AQChatMsgProtocol.InviteJoinRoomCmd.class, (Class) InviteJoinRoomCmdBuilder.class);
     }
 
     @Override
     public Message getDefaultInstanceForType() {
-        return AQChatMsgProtocol$InviteJoinRoomCmd.getDefaultInstance();
+        return AQChatMsgProtocol.InviteJoinRoomCmd.getDefaultInstance();
     }
 
     @Override
@@ -74,8 +76,8 @@ public final class InviteJoinRoomCmdBuilder
             final com.google.protobuf.Message other) {
         // A message of the same type takes the field-by-field path. Any other Message falls back
         // to the superclass's generic reflective merge.
-        if (other instanceof AQChatMsgProtocol$InviteJoinRoomCmd) {
-            mergeFromCmd((AQChatMsgProtocol$InviteJoinRoomCmd) other);
+        if (other instanceof AQChatMsgProtocol.InviteJoinRoomCmd) {
+            mergeFromCmd((AQChatMsgProtocol.InviteJoinRoomCmd) other);
             return this;
         } else {
             super.mergeFrom(other);
@@ -83,19 +85,19 @@ public final class InviteJoinRoomCmdBuilder
         }
     }
 
-    public void mergeFromCmd(final AQChatMsgProtocol$InviteJoinRoomCmd other) {
+    public void mergeFromCmd(final AQChatMsgProtocol.InviteJoinRoomCmd other) {
         // Merging the shared default instance would change nothing, so it returns before touching
         // bitField or firing onChanged.
-        if (other == AQChatMsgProtocol$InviteJoinRoomCmd.getDefaultInstance()) return;
+        if (other == AQChatMsgProtocol.InviteJoinRoomCmd.getDefaultInstance()) return;
         // An empty string counts as unset. Merging {roomName:"", userId:"u1"} keeps the current
         // roomName_ and only replaces userId_, setting bit 0x2.
         if (!other.getRoomName().isEmpty()) {
-            roomName_ = AQChatMsgProtocol$InviteJoinRoomCmd.getRoomNameRaw(other);
+            roomName_ = AQChatMsgProtocol.InviteJoinRoomCmd.getRawRoomName(other);
             bitField |= 0x00000001;
             onChanged();
         }
         if (!other.getUserId().isEmpty()) {
-            userId_ = AQChatMsgProtocol$InviteJoinRoomCmd.getUserIdRaw(other);
+            userId_ = AQChatMsgProtocol.InviteJoinRoomCmd.getRawUserId(other);
             bitField |= 0x00000002;
             onChanged();
         }
@@ -172,10 +174,10 @@ public final class InviteJoinRoomCmdBuilder
     }
 
     @Override
-    public Message build() {
+    public AQChatMsgProtocol.InviteJoinRoomCmd build() {
         // Throws an uninitialized-message exception if the built message reports itself
         // incomplete.
-        final AQChatMsgProtocol$InviteJoinRoomCmd result = buildPartial();
+        final AQChatMsgProtocol.InviteJoinRoomCmd result = buildPartial();
         if (!result.isInitialized()) {
             throw AbstractMessage.Builder.newUninitializedMessageException(result);
         }
@@ -183,20 +185,20 @@ public final class InviteJoinRoomCmdBuilder
     }
 
     @Override
-    public AQChatMsgProtocol$InviteJoinRoomCmd buildPartial() {
+    public AQChatMsgProtocol.InviteJoinRoomCmd buildPartial() {
         // The message is first constructed from this builder, then only masked fields are copied.
         // For example, bitField 0x2 copies userId_ alone.
-        final AQChatMsgProtocol$InviteJoinRoomCmd result = new AQChatMsgProtocol$InviteJoinRoomCmd(this);
+        final AQChatMsgProtocol.InviteJoinRoomCmd result = new AQChatMsgProtocol.InviteJoinRoomCmd(this);
         final int from_bitField = bitField;
 
         // A zero mask skips both per-field checks.
         if (from_bitField != 0) {
             if ((from_bitField & 0x00000001) != 0) {
-                AQChatMsgProtocol$InviteJoinRoomCmd.setRoomName(result, roomName_);
+                AQChatMsgProtocol.InviteJoinRoomCmd.setRawRoomName(result, roomName_);
             }
 
             if ((from_bitField & 0x00000002) != 0) {
-                AQChatMsgProtocol$InviteJoinRoomCmd.setUserId(result, userId_);
+                AQChatMsgProtocol.InviteJoinRoomCmd.setRawUserId(result, userId_);
             }
         }
         // Tells the superclass that a message has been produced from this builder.
@@ -207,6 +209,64 @@ public final class InviteJoinRoomCmdBuilder
     @Override
     public GeneratedMessage.Builder clear() {
         clearFields();
+        return this;
+    }
+
+    public final String getRoomName() {
+        return this.roomName_ instanceof String ? (String) this.roomName_ : ((ByteString) this.roomName_).toStringUtf8();
+    }
+
+    public final ByteString getRoomNameBytes() {
+        return this.roomName_ instanceof String ? ByteString.copyFromUtf8((String) this.roomName_) : (ByteString) this.roomName_;
+    }
+
+    public final InviteJoinRoomCmdBuilder setRoomName(String value) {
+        this.roomName_ = Objects.requireNonNull(value);
+        this.bitField |= 0x00000001;
+        onChanged();
+        return this;
+    }
+
+    public final InviteJoinRoomCmdBuilder setRoomNameBytes(ByteString value) {
+        if (!value.isValidUtf8()) {
+            throw new IllegalArgumentException("Byte string is not UTF-8.");
+        }
+        return setRoomName(value.toStringUtf8());
+    }
+
+    public final InviteJoinRoomCmdBuilder clearRoomName() {
+        this.roomName_ = "";
+        this.bitField &= ~0x00000001;
+        onChanged();
+        return this;
+    }
+
+    public final String getUserId() {
+        return this.userId_ instanceof String ? (String) this.userId_ : ((ByteString) this.userId_).toStringUtf8();
+    }
+
+    public final ByteString getUserIdBytes() {
+        return this.userId_ instanceof String ? ByteString.copyFromUtf8((String) this.userId_) : (ByteString) this.userId_;
+    }
+
+    public final InviteJoinRoomCmdBuilder setUserId(String value) {
+        this.userId_ = Objects.requireNonNull(value);
+        this.bitField |= 0x00000002;
+        onChanged();
+        return this;
+    }
+
+    public final InviteJoinRoomCmdBuilder setUserIdBytes(ByteString value) {
+        if (!value.isValidUtf8()) {
+            throw new IllegalArgumentException("Byte string is not UTF-8.");
+        }
+        return setUserId(value.toStringUtf8());
+    }
+
+    public final InviteJoinRoomCmdBuilder clearUserId() {
+        this.userId_ = "";
+        this.bitField &= ~0x00000002;
+        onChanged();
         return this;
     }
 }

@@ -10,14 +10,14 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UninitializedMessageException;
-import com.branonor.aqchat.message.AQChatMsgProtocol$InviteJoinRoomCmd;
+import com.branonor.aqchat.message.AQChatMsgProtocol;
 
 import java.io.IOException;
 
 public final class InviteJoinRoomCmdParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        InviteJoinRoomCmdBuilder newBuilder = AQChatMsgProtocol$InviteJoinRoomCmd.newBuilder();
+        InviteJoinRoomCmdBuilder newBuilder = AQChatMsgProtocol.InviteJoinRoomCmd.newBuilder();
         try {
             newBuilder.mergeFromStream(codedInputStream, extensionRegistryLite);
             // buildPartial skips the initialized check, so missing fields never cause an error

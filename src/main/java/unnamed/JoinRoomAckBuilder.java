@@ -8,6 +8,7 @@
 package unnamed;
 
 import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -15,9 +16,10 @@ import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
-import com.branonor.aqchat.message.AQChatMsgProtocol$JoinRoomAck;
+import com.branonor.aqchat.message.AQChatMsgProtocol;
 
 import java.io.IOException;
+import java.util.Objects;
 
 public final class JoinRoomAckBuilder extends GeneratedMessage.Builder implements MessageOrBuilder {
     /**
@@ -33,7 +35,7 @@ public final class JoinRoomAckBuilder extends GeneratedMessage.Builder implement
     public int bitField;
     public int ai;
 
-    public JoinRoomAckBuilder(AbstractMessage.BuilderParent builderParent) {
+    public JoinRoomAckBuilder(AQChatMsgProtocol.BuilderParent builderParent) {
         super(builderParent);
     }
 
@@ -58,12 +60,12 @@ public final class JoinRoomAckBuilder extends GeneratedMessage.Builder implement
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ChatProtocolDescriptors.joinRoomAckDescriptor;
+        return AQChatMsgProtocol.joinRoomAckDescriptor;
     }
 
     @Override
     public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ChatProtocolDescriptors.joinRoomAckAccessorTable.ensureFieldAccessorsInitialized(AQChatMsgProtocol$JoinRoomAck.class, JoinRoomAckBuilder.class);
+        return AQChatMsgProtocol.joinRoomAckFieldAccessorTable.ensureFieldAccessorsInitialized(AQChatMsgProtocol.JoinRoomAck.class, (Class) JoinRoomAckBuilder.class);
     }
 
     @Override
@@ -71,26 +73,26 @@ public final class JoinRoomAckBuilder extends GeneratedMessage.Builder implement
         return true;
     }
 
-    public final void mergeFromAck(AQChatMsgProtocol$JoinRoomAck ack) {
+    public final void mergeFromAck(AQChatMsgProtocol.JoinRoomAck ack) {
         // The shared default instance has nothing to copy, so an identity check skips the merge
         // entirely.
-        if (ack == AQChatMsgProtocol$JoinRoomAck.getDefaultInstance()) {
+        if (ack == AQChatMsgProtocol.JoinRoomAck.getDefaultInstance()) {
             return;
         }
         // Empty strings and a zero ai count as unset and are not copied, so a merge can never
         // clear a value already held here.
         if (!ack.getRoomId().isEmpty()) {
-            this.roomId = AQChatMsgProtocol$JoinRoomAck.getRawRoomId(ack);
+            this.roomId = AQChatMsgProtocol.JoinRoomAck.getRoomIdField(ack);
             this.bitField |= 1;
             onChanged();
         }
         if (!ack.getRoomName().isEmpty()) {
-            this.roomName = AQChatMsgProtocol$JoinRoomAck.getRawRoomName(ack);
+            this.roomName = AQChatMsgProtocol.JoinRoomAck.getRoomNameField(ack);
             this.bitField |= 2;
             onChanged();
         }
         if (!ack.getUserName().isEmpty()) {
-            this.userName = AQChatMsgProtocol$JoinRoomAck.getRawUserName(ack);
+            this.userName = AQChatMsgProtocol.JoinRoomAck.getUserNameField(ack);
             this.bitField |= 4;
             onChanged();
         }
@@ -106,8 +108,8 @@ public final class JoinRoomAckBuilder extends GeneratedMessage.Builder implement
 
     @Override
     public final AbstractMessage.Builder mergeFrom(Message message) {
-        if (message instanceof AQChatMsgProtocol$JoinRoomAck) {
-            mergeFromAck((AQChatMsgProtocol$JoinRoomAck) message);
+        if (message instanceof AQChatMsgProtocol.JoinRoomAck) {
+            mergeFromAck((AQChatMsgProtocol.JoinRoomAck) message);
             return this;
         }
         super.mergeFrom(message);
@@ -116,12 +118,12 @@ public final class JoinRoomAckBuilder extends GeneratedMessage.Builder implement
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return AQChatMsgProtocol$JoinRoomAck.getDefaultInstance();
+        return AQChatMsgProtocol.JoinRoomAck.getDefaultInstance();
     }
 
     @Override
-    public final Message build() {
-        AQChatMsgProtocol$JoinRoomAck buildPartial = buildPartial();
+    public final AQChatMsgProtocol.JoinRoomAck build() {
+        AQChatMsgProtocol.JoinRoomAck buildPartial = buildPartial();
         // If the built message reports itself uninitialized, the standard uninitialized-message
         // exception is thrown instead of returning it.
         if (buildPartial.isInitialized()) {
@@ -201,26 +203,131 @@ public final class JoinRoomAckBuilder extends GeneratedMessage.Builder implement
     }
 
     @Override
-    public final AQChatMsgProtocol$JoinRoomAck buildPartial() {
+    public final AQChatMsgProtocol.JoinRoomAck buildPartial() {
         // Example: after parsing only tag 10, bitField is 1, so just roomId is copied and the
         // other three fields keep the message defaults.
-        AQChatMsgProtocol$JoinRoomAck ack = new AQChatMsgProtocol$JoinRoomAck(this);
+        AQChatMsgProtocol.JoinRoomAck ack = new AQChatMsgProtocol.JoinRoomAck(this);
         int i = this.bitField;
         if (i != 0) {
             if ((i & 1) != 0) {
-                AQChatMsgProtocol$JoinRoomAck.setRawRoomId(ack, this.roomId);
+                AQChatMsgProtocol.JoinRoomAck.setRoomIdField(ack, this.roomId);
             }
             if ((i & 2) != 0) {
-                AQChatMsgProtocol$JoinRoomAck.setRawRoomName(ack, this.roomName);
+                AQChatMsgProtocol.JoinRoomAck.setRoomNameField(ack, this.roomName);
             }
             if ((i & 4) != 0) {
-                AQChatMsgProtocol$JoinRoomAck.setRawUserName(ack, this.userName);
+                AQChatMsgProtocol.JoinRoomAck.setUserNameField(ack, this.userName);
             }
             if ((i & 8) != 0) {
-                AQChatMsgProtocol$JoinRoomAck.setAi(ack, this.ai);
+                AQChatMsgProtocol.JoinRoomAck.setAiField(ack, this.ai);
             }
         }
         onBuilt();
         return ack;
+    }
+
+    public final String getRoomId() {
+        return this.roomId instanceof String ? (String) this.roomId : ((ByteString) this.roomId).toStringUtf8();
+    }
+
+    public final ByteString getRoomIdBytes() {
+        return this.roomId instanceof String ? ByteString.copyFromUtf8((String) this.roomId) : (ByteString) this.roomId;
+    }
+
+    public final JoinRoomAckBuilder setRoomId(String value) {
+        this.roomId = Objects.requireNonNull(value);
+        this.bitField |= 1;
+        onChanged();
+        return this;
+    }
+
+    public final JoinRoomAckBuilder setRoomIdBytes(ByteString value) {
+        if (!value.isValidUtf8()) {
+            throw new IllegalArgumentException("Byte string is not UTF-8.");
+        }
+        return setRoomId(value.toStringUtf8());
+    }
+
+    public final JoinRoomAckBuilder clearRoomId() {
+        this.roomId = "";
+        this.bitField &= ~1;
+        onChanged();
+        return this;
+    }
+
+    public final String getRoomName() {
+        return this.roomName instanceof String ? (String) this.roomName : ((ByteString) this.roomName).toStringUtf8();
+    }
+
+    public final ByteString getRoomNameBytes() {
+        return this.roomName instanceof String ? ByteString.copyFromUtf8((String) this.roomName) : (ByteString) this.roomName;
+    }
+
+    public final JoinRoomAckBuilder setRoomName(String value) {
+        this.roomName = Objects.requireNonNull(value);
+        this.bitField |= 2;
+        onChanged();
+        return this;
+    }
+
+    public final JoinRoomAckBuilder setRoomNameBytes(ByteString value) {
+        if (!value.isValidUtf8()) {
+            throw new IllegalArgumentException("Byte string is not UTF-8.");
+        }
+        return setRoomName(value.toStringUtf8());
+    }
+
+    public final JoinRoomAckBuilder clearRoomName() {
+        this.roomName = "";
+        this.bitField &= ~2;
+        onChanged();
+        return this;
+    }
+
+    public final String getUserName() {
+        return this.userName instanceof String ? (String) this.userName : ((ByteString) this.userName).toStringUtf8();
+    }
+
+    public final ByteString getUserNameBytes() {
+        return this.userName instanceof String ? ByteString.copyFromUtf8((String) this.userName) : (ByteString) this.userName;
+    }
+
+    public final JoinRoomAckBuilder setUserName(String value) {
+        this.userName = Objects.requireNonNull(value);
+        this.bitField |= 4;
+        onChanged();
+        return this;
+    }
+
+    public final JoinRoomAckBuilder setUserNameBytes(ByteString value) {
+        if (!value.isValidUtf8()) {
+            throw new IllegalArgumentException("Byte string is not UTF-8.");
+        }
+        return setUserName(value.toStringUtf8());
+    }
+
+    public final JoinRoomAckBuilder clearUserName() {
+        this.userName = "";
+        this.bitField &= ~4;
+        onChanged();
+        return this;
+    }
+
+    public final int getAi() {
+        return this.ai;
+    }
+
+    public final JoinRoomAckBuilder setAi(int value) {
+        this.ai = value;
+        this.bitField |= 8;
+        onChanged();
+        return this;
+    }
+
+    public final JoinRoomAckBuilder clearAi() {
+        this.ai = 0;
+        this.bitField &= ~8;
+        onChanged();
+        return this;
     }
 }

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UninitializedMessageException;
-import com.branonor.aqchat.message.AQChatMsgProtocol$JoinRoomAck;
+import com.branonor.aqchat.message.AQChatMsgProtocol;
 
 import java.io.IOException;
 
@@ -13,7 +13,7 @@ public final class JoinRoomAckParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        JoinRoomAckBuilder builder = AQChatMsgProtocol$JoinRoomAck.newBuilder();
+        JoinRoomAckBuilder builder = AQChatMsgProtocol.JoinRoomAck.newBuilder();
         try {
             builder.mergeFromStream(codedInputStream, extensionRegistryLite);
         } catch (InvalidProtocolBufferException e) {

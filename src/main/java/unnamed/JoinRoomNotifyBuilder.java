@@ -1,5 +1,5 @@
 /*
- * Protobuf builder for AQChatMsgProtocol$JoinRoomNotify, with a message field `user` (field 1) and
+ * Protobuf builder for AQChatMsgProtocol.JoinRoomNotify, with a message field `user` (field 1) and
  * a string field roomId (field 2). The user value lives either as a plain message in `user` or,
  * once getUserFieldBuilder has run, inside userFieldBuilder; the nested builder then owns it and
  * `user` is null. bitField0 bit 1 marks user as set and bit 2 marks roomId. Merges come from the
@@ -9,6 +9,7 @@
 package unnamed;
 
 import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -17,10 +18,10 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilder;
-import com.branonor.aqchat.message.AQChatMsgProtocol$JoinRoomNotify;
-import com.branonor.aqchat.message.AQChatMsgProtocol$User;
+import com.branonor.aqchat.message.AQChatMsgProtocol;
 
 import java.io.IOException;
+import java.util.Objects;
 
 public final class JoinRoomNotifyBuilder extends GeneratedMessage.Builder implements MessageOrBuilder
 {
@@ -33,7 +34,7 @@ public final class JoinRoomNotifyBuilder extends GeneratedMessage.Builder implem
      * Used only while userFieldBuilder is null; getUserFieldBuilder moves it into the nested
      * builder and clears it.
      */
-    public AQChatMsgProtocol$User user;
+    public AQChatMsgProtocol.User user;
 
     /**
      * Created lazily; once present, it is the single source of the user value for merges and
@@ -44,9 +45,9 @@ public final class JoinRoomNotifyBuilder extends GeneratedMessage.Builder implem
     public int bitField0;
 
     @Override
-    public final Message build()
+    public final AQChatMsgProtocol.JoinRoomNotify build()
     {
-        AQChatMsgProtocol$JoinRoomNotify result = this.buildPartial();
+        AQChatMsgProtocol.JoinRoomNotify result = this.buildPartial();
         if (!result.isInitialized())
         {
             throw AbstractMessage.Builder.newUninitializedMessageException(result);
@@ -60,22 +61,22 @@ public final class JoinRoomNotifyBuilder extends GeneratedMessage.Builder implem
     @Override
     public final Descriptors.Descriptor getDescriptorForType()
     {
-        return AQChatProtocolDescriptors.joinRoomNotifyDescriptor;
+        return AQChatMsgProtocol.joinRoomNotifyDescriptor;
     }
 
     @Override
     public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
-        return AQChatProtocolDescriptors.joinRoomNotifyFieldAccessorTable.ensureFieldAccessorsInitialized(
-                AQChatMsgProtocol$JoinRoomNotify.class,
-                JoinRoomNotifyBuilder.class
+        return AQChatMsgProtocol.joinRoomNotifyFieldAccessorTable.ensureFieldAccessorsInitialized(
+                AQChatMsgProtocol.JoinRoomNotify.class,
+                (Class) JoinRoomNotifyBuilder.class
         );
     }
 
     @Override
     public final Message getDefaultInstanceForType()
     {
-        return AQChatMsgProtocol$JoinRoomNotify.getDefaultInstance();
+        return AQChatMsgProtocol.JoinRoomNotify.getDefaultInstance();
     }
 
     @Override
@@ -85,9 +86,9 @@ public final class JoinRoomNotifyBuilder extends GeneratedMessage.Builder implem
     }
 
     @Override
-    public final AQChatMsgProtocol$JoinRoomNotify buildPartial()
+    public final AQChatMsgProtocol.JoinRoomNotify buildPartial()
     {
-        AQChatMsgProtocol$JoinRoomNotify result = new AQChatMsgProtocol$JoinRoomNotify(this);
+        AQChatMsgProtocol.JoinRoomNotify result = new AQChatMsgProtocol.JoinRoomNotify(this);
         int from_bitField0_ = this.bitField0;
         // With no bits set the message keeps all its defaults, and nothing is copied.
         if (from_bitField0_ != 0)
@@ -98,7 +99,7 @@ public final class JoinRoomNotifyBuilder extends GeneratedMessage.Builder implem
                 SingleFieldBuilder builder = this.userFieldBuilder;
                 // Builds from the nested builder when one exists, otherwise uses the plain
                 // message.
-                AQChatMsgProtocol$JoinRoomNotify.setUser(result, builder == null ? this.user : (AQChatMsgProtocol$User) builder.build());
+                AQChatMsgProtocol.JoinRoomNotify.setUser(result, builder == null ? this.user : (AQChatMsgProtocol.User) builder.build());
                 to_bitField0_ = 1;
             }
             else
@@ -108,12 +109,12 @@ public final class JoinRoomNotifyBuilder extends GeneratedMessage.Builder implem
 
             if ((from_bitField0_ & 2) != 0)
             {
-                AQChatMsgProtocol$JoinRoomNotify.setRoomId(result, this.roomId);
+                AQChatMsgProtocol.JoinRoomNotify.setRoomId(result, this.roomId);
             }
 
             // Only the user bit goes into the message's own bitField0; roomId is copied without a
             // presence bit.
-            AQChatMsgProtocol$JoinRoomNotify.setBitField0(result, AQChatMsgProtocol$JoinRoomNotify.getBitField0(result) | to_bitField0_);
+            AQChatMsgProtocol.JoinRoomNotify.setBitField0(result, AQChatMsgProtocol.JoinRoomNotify.getBitField0(result) | to_bitField0_);
         }
 
         this.onBuilt();
@@ -143,21 +144,21 @@ public final class JoinRoomNotifyBuilder extends GeneratedMessage.Builder implem
         SingleFieldBuilder builder = this.userFieldBuilder;
         if (builder == null)
         {
-            AQChatMsgProtocol$User current;
+            AQChatMsgProtocol.User current;
             if (builder == null)
             {
                 current = this.user;
                 if (current == null)
                 {
-                    current = AQChatMsgProtocol$User.getDefaultInstance();
+                    current = AQChatMsgProtocol.User.getDefaultInstance();
                 }
             }
             else
             {
-                current = (AQChatMsgProtocol$User) builder.getMessage();
+                current = (AQChatMsgProtocol.User) builder.getMessage();
             }
 
-            AbstractMessage.BuilderParent parent = this.getParentForChildren();
+            var parent = this.getParentForChildren();
             boolean clean = this.isClean();
             this.userFieldBuilder = new SingleFieldBuilder(current, parent, clean);
             this.user = null;
@@ -166,9 +167,9 @@ public final class JoinRoomNotifyBuilder extends GeneratedMessage.Builder implem
         return this.userFieldBuilder;
     }
 
-    public final void mergeFromNotify(AQChatMsgProtocol$JoinRoomNotify other)
+    public final void mergeFromNotify(AQChatMsgProtocol.JoinRoomNotify other)
     {
-        if (other == AQChatMsgProtocol$JoinRoomNotify.getDefaultInstance())
+        if (other == AQChatMsgProtocol.JoinRoomNotify.getDefaultInstance())
         {
             return;
         }
@@ -179,18 +180,18 @@ public final class JoinRoomNotifyBuilder extends GeneratedMessage.Builder implem
             // merges directly.
             if (other.hasUser())
             {
-                AQChatMsgProtocol$User otherUser = other.getUser();
+                AQChatMsgProtocol.User otherUser = other.getUser();
                 SingleFieldBuilder builder = this.userFieldBuilder;
                 if (builder == null)
                 {
                     if ((this.bitField0 & 1) != 0)
                     {
-                        AQChatMsgProtocol$User current = this.user;
-                        if (current != null && current != AQChatMsgProtocol$User.getDefaultInstance())
+                        AQChatMsgProtocol.User current = this.user;
+                        if (current != null && current != AQChatMsgProtocol.User.getDefaultInstance())
                         {
                             this.bitField0 |= 1;
                             this.onChanged();
-                            ((UserBuilder) this.getUserFieldBuilder().getBuilder()).mergeFromUser(otherUser);
+                            ((UserBuilder) this.getUserFieldBuilder().getBuilder()).mergeFrom(otherUser);
                         }
                         else
                         {
@@ -218,7 +219,7 @@ public final class JoinRoomNotifyBuilder extends GeneratedMessage.Builder implem
             // An empty roomId in `other` counts as unset and is not copied.
             if (!other.getRoomId().isEmpty())
             {
-                this.roomId = AQChatMsgProtocol$JoinRoomNotify.getRoomIdRaw(other);
+                this.roomId = AQChatMsgProtocol.JoinRoomNotify.getRoomIdRaw(other);
                 this.bitField0 |= 2;
                 this.onChanged();
             }
@@ -287,9 +288,9 @@ public final class JoinRoomNotifyBuilder extends GeneratedMessage.Builder implem
     @Override
     public final AbstractMessage.Builder mergeFrom(Message other)
     {
-        if (other instanceof AQChatMsgProtocol$JoinRoomNotify)
+        if (other instanceof AQChatMsgProtocol.JoinRoomNotify)
         {
-            this.mergeFromNotify((AQChatMsgProtocol$JoinRoomNotify) other);
+            this.mergeFromNotify((AQChatMsgProtocol.JoinRoomNotify) other);
             return this;
         }
         super.mergeFrom(other);
@@ -306,8 +307,8 @@ public final class JoinRoomNotifyBuilder extends GeneratedMessage.Builder implem
     public JoinRoomNotifyBuilder()
     {
         this.roomId = "";
-        // When access$7700() returns true, the nested user builder is created eagerly.
-        if (AQChatMsgProtocol$JoinRoomNotify.access$7700())
+        // When isAlwaysUseFieldBuilders() returns true, the nested user builder is created eagerly.
+        if (AQChatMsgProtocol.JoinRoomNotify.isAlwaysUseFieldBuilders())
         {
             this.getUserFieldBuilder();
         }
@@ -320,8 +321,69 @@ public final class JoinRoomNotifyBuilder extends GeneratedMessage.Builder implem
         return this;
     }
 
-    public JoinRoomNotifyBuilder(AbstractMessage.BuilderParent parent)
+    public JoinRoomNotifyBuilder(AQChatMsgProtocol.BuilderParent parent)
     {
         super(parent);
+    }
+
+    public final boolean hasUser() {
+        return (this.bitField0 & 1) != 0;
+    }
+
+    public final AQChatMsgProtocol.User getUser() {
+        return (AQChatMsgProtocol.User) getUserFieldBuilder().getMessage();
+    }
+
+    public final JoinRoomNotifyBuilder setUser(AQChatMsgProtocol.User value) {
+        getUserFieldBuilder().setMessage(Objects.requireNonNull(value));
+        this.bitField0 |= 1;
+        onChanged();
+        return this;
+    }
+
+    public final UserBuilder getUserBuilder() {
+        this.bitField0 |= 1;
+        onChanged();
+        return (UserBuilder) getUserFieldBuilder().getBuilder();
+    }
+
+    public final JoinRoomNotifyBuilder clearUser() {
+        this.bitField0 &= ~1;
+        this.user = null;
+        if (this.userFieldBuilder != null) {
+            this.userFieldBuilder.dispose();
+            this.userFieldBuilder = null;
+        }
+        onChanged();
+        return this;
+    }
+
+    public final String getRoomId() {
+        return this.roomId instanceof String ? (String) this.roomId : ((ByteString) this.roomId).toStringUtf8();
+    }
+
+    public final ByteString getRoomIdBytes() {
+        return this.roomId instanceof String ? ByteString.copyFromUtf8((String) this.roomId) : (ByteString) this.roomId;
+    }
+
+    public final JoinRoomNotifyBuilder setRoomId(String value) {
+        this.roomId = Objects.requireNonNull(value);
+        this.bitField0 |= 2;
+        onChanged();
+        return this;
+    }
+
+    public final JoinRoomNotifyBuilder setRoomIdBytes(ByteString value) {
+        if (!value.isValidUtf8()) {
+            throw new IllegalArgumentException("Byte string is not UTF-8.");
+        }
+        return setRoomId(value.toStringUtf8());
+    }
+
+    public final JoinRoomNotifyBuilder clearRoomId() {
+        this.roomId = "";
+        this.bitField0 &= ~2;
+        onChanged();
+        return this;
     }
 }

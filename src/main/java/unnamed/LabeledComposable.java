@@ -1,6 +1,6 @@
 /*
  * Captures the arguments of GroupChatTopBar so it can be called later with only a Composer,
- * returning UnitValue.INSTANCE.
+ * returning kotlin.Unit.INSTANCE.
  */
 package unnamed;
 
@@ -35,6 +35,6 @@ public final class LabeledComposable implements SuspendAction {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         GroupChatTopBarKt.GroupChatTopBar(this.label, this.width, this.flags, this.height, this.first, this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

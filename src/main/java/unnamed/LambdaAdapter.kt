@@ -109,7 +109,7 @@ class LambdaAdapter(
                 } else {
                     composer.skipToGroupEnd()
                 }
-                UnitValue
+                Unit
             }
 
             6 -> DatePickerKt.j(target as FiniteAnimationSpec<Any>, p1 as IntSize, p2 as IntSize)
@@ -170,7 +170,7 @@ class LambdaAdapter(
                 } else {
                     composer.skipToGroupEnd()
                 }
-                UnitValue
+                Unit
             }
 
             18 -> SelectionRegistrarImpl.a(
@@ -207,7 +207,7 @@ class LambdaAdapter(
                 } else {
                     composer.skipToGroupEnd()
                 }
-                UnitValue
+                Unit
             }
 
             20 -> SnackbarKt.k(target as SnackbarData, p1 as Composer, p2 as Int?)

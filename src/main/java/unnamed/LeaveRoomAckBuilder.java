@@ -7,6 +7,7 @@
 package unnamed;
 
 import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -14,9 +15,10 @@ import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
-import com.branonor.aqchat.message.AQChatMsgProtocol$LeaveRoomAck;
+import com.branonor.aqchat.message.AQChatMsgProtocol;
 
 import java.io.IOException;
+import java.util.Objects;
 
 public final class LeaveRoomAckBuilder extends GeneratedMessage.Builder implements MessageOrBuilder {
     // Bit 0 is set once roomId_ has been assigned.
@@ -31,7 +33,7 @@ public final class LeaveRoomAckBuilder extends GeneratedMessage.Builder implemen
         this.roomId_ = "";
     }
 
-    public LeaveRoomAckBuilder(AbstractMessage.BuilderParent builderParent) {
+    public LeaveRoomAckBuilder(AQChatMsgProtocol.BuilderParent builderParent) {
         super(builderParent);
     }
 
@@ -71,13 +73,13 @@ public final class LeaveRoomAckBuilder extends GeneratedMessage.Builder implemen
 
     @Override // com.google.protobuf.GeneratedMessage.Builder
     public final Descriptors.Descriptor getDescriptorForType() {
-        return AQChatProtocol.leaveRoomAckDescriptor;
+        return AQChatMsgProtocol.leaveRoomAckDescriptor;
     }
 
     @Override // com.google.protobuf.GeneratedMessage.Builder
     public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         // Pairs the message and builder classes so that reflective field access can resolve both.
-        return AQChatProtocol.leaveRoomAckFieldAccessorTable.ensureFieldAccessorsInitialized(AQChatMsgProtocol$LeaveRoomAck.class, LeaveRoomAckBuilder.class);
+        return AQChatMsgProtocol.leaveRoomAckFieldAccessorTable.ensureFieldAccessorsInitialized(AQChatMsgProtocol.LeaveRoomAck.class, (Class) LeaveRoomAckBuilder.class);
     }
 
     @Override // com.google.protobuf.MessageLiteOrBuilder
@@ -86,8 +88,8 @@ public final class LeaveRoomAckBuilder extends GeneratedMessage.Builder implemen
     }
 
     @Override // com.google.protobuf.Message.Builder
-    public final Message build() {
-        AQChatMsgProtocol$LeaveRoomAck buildPartial = buildPartial();
+    public final AQChatMsgProtocol.LeaveRoomAck build() {
+        AQChatMsgProtocol.LeaveRoomAck buildPartial = buildPartial();
         if (buildPartial.isInitialized()) {
             return buildPartial;
         }
@@ -103,13 +105,13 @@ public final class LeaveRoomAckBuilder extends GeneratedMessage.Builder implemen
     }
 
     @Override // com.google.protobuf.MessageLite.Builder
-    public final AQChatMsgProtocol$LeaveRoomAck buildPartial() {
-        AQChatMsgProtocol$LeaveRoomAck result = new AQChatMsgProtocol$LeaveRoomAck(this);
+    public final AQChatMsgProtocol.LeaveRoomAck buildPartial() {
+        AQChatMsgProtocol.LeaveRoomAck result = new AQChatMsgProtocol.LeaveRoomAck(this);
         // The outer test skips every per-field bit check when nothing was assigned.
         if (this.presenceBits != 0) {
             if ((this.presenceBits & 1) != 0) {
                 // When bit 0 is clear, the result keeps the value its constructor gave it.
-                AQChatMsgProtocol$LeaveRoomAck.setRoomId(result, this.roomId_);
+                AQChatMsgProtocol.LeaveRoomAck.setRoomId(result, this.roomId_);
             }
         }
         onBuilt();
@@ -120,8 +122,8 @@ public final class LeaveRoomAckBuilder extends GeneratedMessage.Builder implemen
     public final AbstractMessage.Builder mergeFrom(Message other) {
         // An acknowledgement of the same type is merged field by field; other messages go through
         // the generic descriptor-based merge.
-        if (other instanceof AQChatMsgProtocol$LeaveRoomAck) {
-            mergeFromAck((AQChatMsgProtocol$LeaveRoomAck) other);
+        if (other instanceof AQChatMsgProtocol.LeaveRoomAck) {
+            mergeFromAck((AQChatMsgProtocol.LeaveRoomAck) other);
             return this;
         }
         super.mergeFrom(other);
@@ -130,22 +132,51 @@ public final class LeaveRoomAckBuilder extends GeneratedMessage.Builder implemen
 
     @Override // com.google.protobuf.MessageLiteOrBuilder
     public final Message getDefaultInstanceForType() {
-        return AQChatMsgProtocol$LeaveRoomAck.getDefaultInstance();
+        return AQChatMsgProtocol.LeaveRoomAck.getDefaultInstance();
     }
 
-    public final void mergeFromAck(AQChatMsgProtocol$LeaveRoomAck other) {
+    public final void mergeFromAck(AQChatMsgProtocol.LeaveRoomAck other) {
         // The default instance has no data, so merging it would change nothing.
-        if (other == AQChatMsgProtocol$LeaveRoomAck.getDefaultInstance()) {
+        if (other == AQChatMsgProtocol.LeaveRoomAck.getDefaultInstance()) {
             return;
         }
         // An empty room id counts as absent: merging an ack with "" keeps this builder's current
         // room id and its presence bit.
         if (!other.getRoomId().isEmpty()) {
-            this.roomId_ = AQChatMsgProtocol$LeaveRoomAck.getRoomIdRaw(other);
+            this.roomId_ = AQChatMsgProtocol.LeaveRoomAck.getRoomIdRaw(other);
             this.presenceBits |= 1;
             onChanged();
         }
         mergeUnknownFields(other.getUnknownFields());
         onChanged();
+    }
+
+    public final String getRoomId() {
+        return this.roomId_ instanceof String ? (String) this.roomId_ : ((ByteString) this.roomId_).toStringUtf8();
+    }
+
+    public final ByteString getRoomIdBytes() {
+        return this.roomId_ instanceof String ? ByteString.copyFromUtf8((String) this.roomId_) : (ByteString) this.roomId_;
+    }
+
+    public final LeaveRoomAckBuilder setRoomId(String value) {
+        this.roomId_ = Objects.requireNonNull(value);
+        this.presenceBits |= 1;
+        onChanged();
+        return this;
+    }
+
+    public final LeaveRoomAckBuilder setRoomIdBytes(ByteString value) {
+        if (!value.isValidUtf8()) {
+            throw new IllegalArgumentException("Byte string is not UTF-8.");
+        }
+        return setRoomId(value.toStringUtf8());
+    }
+
+    public final LeaveRoomAckBuilder clearRoomId() {
+        this.roomId_ = "";
+        this.presenceBits &= ~1;
+        onChanged();
+        return this;
     }
 }

@@ -8,6 +8,7 @@
 package unnamed;
 
 import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -16,28 +17,28 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilder;
-import com.branonor.aqchat.message.AQChatMsgProtocol$LeaveRoomNotify;
-import com.branonor.aqchat.message.AQChatMsgProtocol$User;
+import com.branonor.aqchat.message.AQChatMsgProtocol;
 
 import java.io.IOException;
+import java.util.Objects;
 
 public final class LeaveRoomNotifyBuilder extends GeneratedMessage.Builder implements MessageOrBuilder {
    public int bitField0;
    public Object roomId;
-   public AQChatMsgProtocol$User user;
+   public AQChatMsgProtocol.User user;
    public SingleFieldBuilder userBuilder;
 
    public LeaveRoomNotifyBuilder() {
       this.roomId = "";
       // When access$7900 returns true, the user field builder is created up front rather than on
       // first use.
-      if (AQChatMsgProtocol$LeaveRoomNotify.access$7900()) {
+      if (AQChatMsgProtocol.LeaveRoomNotify.access$7900()) {
          this.getUserFieldBuilder();
       }
 
    }
 
-   public LeaveRoomNotifyBuilder(AbstractMessage.BuilderParent parent) {
+   public LeaveRoomNotifyBuilder(AQChatMsgProtocol.BuilderParent parent) {
       super(parent);
    }
 
@@ -65,22 +66,22 @@ public final class LeaveRoomNotifyBuilder extends GeneratedMessage.Builder imple
 
    @Override
    public final Descriptors.Descriptor getDescriptorForType() {
-      return AQChatMsgDescriptors.leaveRoomNotifyDescriptor;
+      return AQChatMsgProtocol.leaveRoomNotifyDescriptor;
    }
 
    @Override
    public final Message getDefaultInstanceForType() {
-      return AQChatMsgProtocol$LeaveRoomNotify.getDefaultInstance();
+      return AQChatMsgProtocol.LeaveRoomNotify.getDefaultInstance();
    }
 
    @Override
    public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-      return AQChatMsgDescriptors.leaveRoomNotifyAccessorTable.ensureFieldAccessorsInitialized(AQChatMsgProtocol$LeaveRoomNotify.class, LeaveRoomNotifyBuilder.class);
+      return AQChatMsgProtocol.leaveRoomNotifyFieldAccessorTable.ensureFieldAccessorsInitialized(AQChatMsgProtocol.LeaveRoomNotify.class, (Class) LeaveRoomNotifyBuilder.class);
    }
 
    @Override
-   public final Message build() {
-      AQChatMsgProtocol$LeaveRoomNotify result = this.buildPartial();
+   public final AQChatMsgProtocol.LeaveRoomNotify build() {
+      AQChatMsgProtocol.LeaveRoomNotify result = this.buildPartial();
       if (result.isInitialized()) {
          return result;
       } else {
@@ -89,8 +90,8 @@ public final class LeaveRoomNotifyBuilder extends GeneratedMessage.Builder imple
    }
 
    @Override
-   public final AQChatMsgProtocol$LeaveRoomNotify buildPartial() {
-      AQChatMsgProtocol$LeaveRoomNotify result = new AQChatMsgProtocol$LeaveRoomNotify(this);
+   public final AQChatMsgProtocol.LeaveRoomNotify buildPartial() {
+      AQChatMsgProtocol.LeaveRoomNotify result = new AQChatMsgProtocol.LeaveRoomNotify(this);
       int from_bitField0_ = this.bitField0;
       // A builder with no bits set skips field copying and yields a message with default values.
       if (from_bitField0_ != 0) {
@@ -99,20 +100,20 @@ public final class LeaveRoomNotifyBuilder extends GeneratedMessage.Builder imple
          // setting any bit in the result.
          if ((from_bitField0_ & 1) != 0) {
             if (this.userBuilder == null) {
-               AQChatMsgProtocol$LeaveRoomNotify.setUserValue(result, this.user);
+               AQChatMsgProtocol.LeaveRoomNotify.setUserValue(result, this.user);
             } else {
-               AQChatMsgProtocol$LeaveRoomNotify.setUserValue(result, (AQChatMsgProtocol$User)this.userBuilder.build());
+               AQChatMsgProtocol.LeaveRoomNotify.setUserValue(result, (AQChatMsgProtocol.User)this.userBuilder.build());
             }
 
             to_bitField0_ |= 1;
          }
 
          if ((from_bitField0_ & 2) != 0) {
-            AQChatMsgProtocol$LeaveRoomNotify.setRoomIdValue(result, this.roomId);
+            AQChatMsgProtocol.LeaveRoomNotify.setRoomIdValue(result, this.roomId);
          }
 
          // ORs rather than assigns, so bits the message constructor already set are kept.
-         AQChatMsgProtocol$LeaveRoomNotify.setBitField0(result, AQChatMsgProtocol$LeaveRoomNotify.getBitField0(result) | to_bitField0_);
+         AQChatMsgProtocol.LeaveRoomNotify.setBitField0(result, AQChatMsgProtocol.LeaveRoomNotify.getBitField0(result) | to_bitField0_);
       }
 
       this.onBuilt();
@@ -121,8 +122,8 @@ public final class LeaveRoomNotifyBuilder extends GeneratedMessage.Builder imple
 
    @Override
    public final AbstractMessage.Builder mergeFrom(Message other) {
-      if (other instanceof AQChatMsgProtocol$LeaveRoomNotify) {
-         this.mergeFrom((AQChatMsgProtocol$LeaveRoomNotify)other);
+      if (other instanceof AQChatMsgProtocol.LeaveRoomNotify) {
+         this.mergeFrom((AQChatMsgProtocol.LeaveRoomNotify)other);
          return this;
       } else {
          super.mergeFrom(other);
@@ -130,18 +131,18 @@ public final class LeaveRoomNotifyBuilder extends GeneratedMessage.Builder imple
       }
    }
 
-   public final void mergeFrom(AQChatMsgProtocol$LeaveRoomNotify other) {
+   public final void mergeFrom(AQChatMsgProtocol.LeaveRoomNotify other) {
       // Merging the default instance changes nothing, so it returns before any onChanged call.
-      if (other == AQChatMsgProtocol$LeaveRoomNotify.getDefaultInstance()) {
+      if (other == AQChatMsgProtocol.LeaveRoomNotify.getDefaultInstance()) {
          return;
       }
 
       if (other.hasUser()) {
-         AQChatMsgProtocol$User value = other.getUser();
+         AQChatMsgProtocol.User value = other.getUser();
          if (this.userBuilder == null) {
             // When a non-default user is already held, the incoming user is merged into it through
             // a field builder. Otherwise the incoming user replaces it.
-            if ((this.bitField0 & 1) != 0 && this.user != null && this.user != AQChatMsgProtocol$User.getDefaultInstance()) {
+            if ((this.bitField0 & 1) != 0 && this.user != null && this.user != AQChatMsgProtocol.User.getDefaultInstance()) {
                this.bitField0 |= 1;
                this.onChanged();
                ((UserBuilder)this.getUserFieldBuilder().getBuilder()).mergeFrom(value);
@@ -160,7 +161,7 @@ public final class LeaveRoomNotifyBuilder extends GeneratedMessage.Builder imple
 
       // An empty room id in the other message never overwrites a room id already held here.
       if (!other.getRoomId().isEmpty()) {
-         this.roomId = AQChatMsgProtocol$LeaveRoomNotify.getRoomIdValue(other);
+         this.roomId = AQChatMsgProtocol.LeaveRoomNotify.getRoomIdValue(other);
          this.bitField0 |= 2;
          this.onChanged();
       }
@@ -225,11 +226,11 @@ public final class LeaveRoomNotifyBuilder extends GeneratedMessage.Builder imple
       // Creates the field builder only once, seeding it with the current user, or the default
       // instance when none is set. Afterwards user is cleared so the builder is the only holder.
       if (this.userBuilder == null) {
-         AQChatMsgProtocol$User current;
+         AQChatMsgProtocol.User current;
          if (this.userBuilder == null) {
-            current = this.user == null ? AQChatMsgProtocol$User.getDefaultInstance() : this.user;
+            current = this.user == null ? AQChatMsgProtocol.User.getDefaultInstance() : this.user;
          } else {
-            current = (AQChatMsgProtocol$User)this.userBuilder.getMessage();
+            current = (AQChatMsgProtocol.User)this.userBuilder.getMessage();
          }
 
          this.userBuilder = new SingleFieldBuilder(current, this.getParentForChildren(), this.isClean());
@@ -237,5 +238,66 @@ public final class LeaveRoomNotifyBuilder extends GeneratedMessage.Builder imple
       }
 
       return this.userBuilder;
+   }
+
+   public final boolean hasUser() {
+      return (this.bitField0 & 1) != 0;
+   }
+
+   public final AQChatMsgProtocol.User getUser() {
+      return (AQChatMsgProtocol.User) getUserFieldBuilder().getMessage();
+   }
+
+   public final LeaveRoomNotifyBuilder setUser(AQChatMsgProtocol.User value) {
+      getUserFieldBuilder().setMessage(Objects.requireNonNull(value));
+      this.bitField0 |= 1;
+      onChanged();
+      return this;
+   }
+
+   public final UserBuilder getUserBuilder() {
+      this.bitField0 |= 1;
+      onChanged();
+      return (UserBuilder) getUserFieldBuilder().getBuilder();
+   }
+
+   public final LeaveRoomNotifyBuilder clearUser() {
+      this.bitField0 &= ~1;
+      this.user = null;
+      if (this.userBuilder != null) {
+         this.userBuilder.dispose();
+         this.userBuilder = null;
+      }
+      onChanged();
+      return this;
+   }
+
+   public final String getRoomId() {
+      return this.roomId instanceof String ? (String) this.roomId : ((ByteString) this.roomId).toStringUtf8();
+   }
+
+   public final ByteString getRoomIdBytes() {
+      return this.roomId instanceof String ? ByteString.copyFromUtf8((String) this.roomId) : (ByteString) this.roomId;
+   }
+
+   public final LeaveRoomNotifyBuilder setRoomId(String value) {
+      this.roomId = Objects.requireNonNull(value);
+      this.bitField0 |= 2;
+      onChanged();
+      return this;
+   }
+
+   public final LeaveRoomNotifyBuilder setRoomIdBytes(ByteString value) {
+      if (!value.isValidUtf8()) {
+         throw new IllegalArgumentException("Byte string is not UTF-8.");
+      }
+      return setRoomId(value.toStringUtf8());
+   }
+
+   public final LeaveRoomNotifyBuilder clearRoomId() {
+      this.roomId = "";
+      this.bitField0 &= ~2;
+      onChanged();
+      return this;
    }
 }

@@ -37,7 +37,7 @@ public final class MenuItemTextUpdateLambda implements SuspendAction {
 				// discarded after its null check.
 				int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
 				BottomListItems.BottomItem(flags, updatedFlags, content, composer, modifier, label);
-				return UnitValue.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			}
 			default -> {
 				Composer composer = (Composer)p1;
@@ -45,7 +45,7 @@ public final class MenuItemTextUpdateLambda implements SuspendAction {
 				int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
 				AppBarKt.MenuItemText(flags, updatedFlags, content, composer, modifier, label);
 
-				return UnitValue.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

@@ -49,7 +49,7 @@ public final class MenuUpdateLambda implements ComposableFunction2 {
                 final int n = this.$shadowRangeDp | 0x1;
                 final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(n);
                 CustomizePlanMenuKt.CustomizePlanMenu(this.$boxModifier, this.$enabled, this.$radiusPx, this.$innerColor, this.$shadowsRadiusPx, this.$itemHeight, this.$onClick, this.$content, composer, updateChangedFlags);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 final Composer composer2 = (Composer)o;
@@ -57,7 +57,7 @@ public final class MenuUpdateLambda implements ComposableFunction2 {
                 final int n2 = this.$shadowRangeDp | 0x1;
                 final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(n2);
                 CustomizePlanMenuKt.CustomizePlanMenu(this.$boxModifier, this.$enabled, this.$radiusPx, this.$innerColor, this.$shadowsRadiusPx, this.$itemHeight, this.$onClick, this.$content, composer2, updateChangedFlags);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

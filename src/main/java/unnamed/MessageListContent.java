@@ -56,6 +56,6 @@ public final class MessageListContent implements UnaryFunction {
       MessageItemContent content = new MessageItemContent(items, this.keyPrefix, this.title, this.itemBuilder, this.sectionHeader, this.sectionFooter, this.placeholder, this.loadingIndicator, this.errorContent, this.emptyContent, this.bottomBar, this.topBar, this.overlay);
       ((LazyListScope)argument).items(items.size(), key, contentType, ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
       // Returns the unit singleton, since the function has no useful result.
-      return UnitValue.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -81,7 +81,7 @@ public final class MessageUiLambda implements SuspendAction {
                             callback6, callback7, callback8, callback9, callback10, composer,
                             RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                             RecomposeScopeImplKt.updateChangedFlags(changed1));
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -74,9 +74,9 @@ public final class MessageUpdateAction implements Function1 {
 
    @Override
    public final Object invoke(Object arg) {
-      UnitValue unit;
+      kotlin.Unit unit;
       // Every branch with nothing to return yields this same instance.
-      unit = UnitValue.INSTANCE;
+      unit = kotlin.Unit.INSTANCE;
       Object target = this.payload;
       // A kind outside 0 to 28 falls to the default Recomposer branch. A wrong payload or argument
       // type only shows up as a ClassCastException when invoke runs.

@@ -23,6 +23,6 @@ public final class ModifierContentInvoker implements SuspendAction {
         ((Integer) obj2).getClass();
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         Divider.render(this.modifier, this.background, this.elevation, composer, updateChangedFlags);
-        return UnitValue.value;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@
 package unnamed;
 
 import com.google.protobuf.Internal;
-import com.branonor.aqchat.message.AQChatMsgProtocol$MsgCommand;
+import com.branonor.aqchat.message.AQChatMsgProtocol;
 
 public final class MsgCommandValueMap implements Internal.EnumLiteMap {
     @Override
     public final Internal.EnumLite findValueByNumber(int i) {
-        return AQChatMsgProtocol$MsgCommand.forNumber(i);
+        return AQChatMsgProtocol.MsgCommand.forNumber(i);
     }
 }

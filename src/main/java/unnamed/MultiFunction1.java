@@ -50,7 +50,7 @@ public final class MultiFunction1 implements Function1
                 // descriptors and yields Unit.
                 annotationScope.setReturnType("java/util/" + "Spliterator", new AnnotationDescriptor[] { AnnotationConstants.DEFAULT, AnnotationConstants.DEFAULT });
                 final ReturnValueStatus status = ReturnValueStatus.MustUse;
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 // Cases 3 and 2 return the argument unchanged, throwing ClassCastException if it

@@ -16,11 +16,12 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.SingleFieldBuilder;
-import com.branonor.aqchat.message.AQChatMsgProtocol$OfflineMsg;
-import com.branonor.aqchat.message.AQChatMsgProtocol$User;
+import com.branonor.aqchat.message.AQChatMsgProtocol;
 
 import java.io.IOException;
+import java.util.Objects;
 
 public final class OfflineMsgBuilder extends GeneratedMessage.Builder implements MessageOrBuilder {
     /**
@@ -33,19 +34,19 @@ public final class OfflineMsgBuilder extends GeneratedMessage.Builder implements
      * of user_.
      */
     public SingleFieldBuilder userBuilder_;
-    public AQChatMsgProtocol$User user_;
+    public AQChatMsgProtocol.User user_;
 
     public OfflineMsgBuilder() {
         this.items_ = LazyStringArrayList.emptyList();
         // When this static check returns true, the field builder is created eagerly.
-        if (AQChatMsgProtocol$OfflineMsg.access$4100()) {
+        if (AQChatMsgProtocol.OfflineMsg.access$4100()) {
             getUserFieldBuilder();
         }
     }
 
     @Override
     public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return AQChatMsgProtocol.offlineMsgFieldAccessorTable.ensureFieldAccessorsInitialized(AQChatMsgProtocol$OfflineMsg.class, OfflineMsgBuilder.class);
+        return AQChatMsgProtocol.offlineMsgFieldAccessorTable.ensureFieldAccessorsInitialized(AQChatMsgProtocol.OfflineMsg.class, (Class) OfflineMsgBuilder.class);
     }
 
     @Override
@@ -53,7 +54,7 @@ public final class OfflineMsgBuilder extends GeneratedMessage.Builder implements
         return true;
     }
 
-    public OfflineMsgBuilder(AbstractMessage.BuilderParent parent) {
+    public OfflineMsgBuilder(AQChatMsgProtocol.BuilderParent parent) {
         super(parent);
     }
 
@@ -83,12 +84,12 @@ public final class OfflineMsgBuilder extends GeneratedMessage.Builder implements
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return AQChatMsgProtocol$OfflineMsg.getDefaultInstance();
+        return AQChatMsgProtocol.OfflineMsg.getDefaultInstance();
     }
 
     @Override
-    public final Message build() {
-        AQChatMsgProtocol$OfflineMsg result = buildPartial();
+    public final AQChatMsgProtocol.OfflineMsg build() {
+        AQChatMsgProtocol.OfflineMsg result = buildPartial();
         if (result.isInitialized()) {
             return result;
         }
@@ -96,9 +97,9 @@ public final class OfflineMsgBuilder extends GeneratedMessage.Builder implements
     }
 
     @Override
-    public final AQChatMsgProtocol$OfflineMsg buildPartial() {
+    public final AQChatMsgProtocol.OfflineMsg buildPartial() {
         int to_bitField0_;
-        AQChatMsgProtocol$OfflineMsg result = new AQChatMsgProtocol$OfflineMsg(this);
+        AQChatMsgProtocol.OfflineMsg result = new AQChatMsgProtocol.OfflineMsg(this);
         int from_bitField0_ = this.presentBits;
         if (from_bitField0_ != 0) {
             // Only the user's presence goes into the message's own bit field, OR-ed with the bits
@@ -108,16 +109,16 @@ public final class OfflineMsgBuilder extends GeneratedMessage.Builder implements
                 SingleFieldBuilder singleFieldBuilder = this.userBuilder_;
                 // Takes the user from whichever holder is active, building it from the nested
                 // builder when that exists.
-                AQChatMsgProtocol$OfflineMsg.setUser(result, singleFieldBuilder == null ? this.user_ : (AQChatMsgProtocol$User) singleFieldBuilder.build());
+                AQChatMsgProtocol.OfflineMsg.setUser(result, singleFieldBuilder == null ? this.user_ : (AQChatMsgProtocol.User) singleFieldBuilder.build());
                 to_bitField0_ = 1;
             }
             if ((from_bitField0_ & 2) != 0) {
                 // Freezing the list lets the message share it without copying. Later appends on
                 // this builder copy it first, because isModifiable then returns false.
                 this.items_.makeImmutable();
-                AQChatMsgProtocol$OfflineMsg.setRoomIdListField(result, this.items_);
+                AQChatMsgProtocol.OfflineMsg.setRoomIdListField(result, this.items_);
             }
-            AQChatMsgProtocol$OfflineMsg.setBitField0(result, AQChatMsgProtocol$OfflineMsg.getBitField0(result) | to_bitField0_);
+            AQChatMsgProtocol.OfflineMsg.setBitField0(result, AQChatMsgProtocol.OfflineMsg.getBitField0(result) | to_bitField0_);
         }
         onBuilt();
         return result;
@@ -125,8 +126,8 @@ public final class OfflineMsgBuilder extends GeneratedMessage.Builder implements
 
     @Override
     public final AbstractMessage.Builder mergeFrom(Message other_) {
-        if (other_ instanceof AQChatMsgProtocol$OfflineMsg) {
-            AQChatMsgProtocol$OfflineMsg other2 = (AQChatMsgProtocol$OfflineMsg) other_;
+        if (other_ instanceof AQChatMsgProtocol.OfflineMsg) {
+            AQChatMsgProtocol.OfflineMsg other2 = (AQChatMsgProtocol.OfflineMsg) other_;
             mergeFromMsg(other2);
             return this;
         }
@@ -134,24 +135,24 @@ public final class OfflineMsgBuilder extends GeneratedMessage.Builder implements
         return this;
     }
 
-    public final void mergeFromMsg(AQChatMsgProtocol$OfflineMsg other2) {
+    public final void mergeFromMsg(AQChatMsgProtocol.OfflineMsg other2) {
         // Identity check against the shared default instance, which has nothing to merge.
-        if (other2 == AQChatMsgProtocol$OfflineMsg.getDefaultInstance()) {
+        if (other2 == AQChatMsgProtocol.OfflineMsg.getDefaultInstance()) {
             return;
         }
         if (other2.hasUser()) {
-            AQChatMsgProtocol$User user = other2.getUser();
+            AQChatMsgProtocol.User user = other2.getUser();
             SingleFieldBuilder singleFieldBuilder = this.userBuilder_;
             if (singleFieldBuilder == null) {
                 // If a non-default user is already set, the incoming user is merged field by field
                 // through a field builder, which moves user_ into userBuilder_. Otherwise the
                 // incoming user simply replaces it.
                 if ((this.presentBits & 1) != 0) {
-                    AQChatMsgProtocol$User currentUser = this.user_;
-                    if (currentUser != null && currentUser != AQChatMsgProtocol$User.getDefaultInstance()) {
+                    AQChatMsgProtocol.User currentUser = this.user_;
+                    if (currentUser != null && currentUser != AQChatMsgProtocol.User.getDefaultInstance()) {
                         this.presentBits |= 1;
                         onChanged();
-                        ((UserBuilder) getUserFieldBuilder().getBuilder()).mergeFromUser(user);
+                        ((UserBuilder) getUserFieldBuilder().getBuilder()).mergeFrom(user);
                     } else {
                         this.user_ = user;
                     }
@@ -168,19 +169,19 @@ public final class OfflineMsgBuilder extends GeneratedMessage.Builder implements
                 onChanged();
             }
         }
-        if (!AQChatMsgProtocol$OfflineMsg.getRoomIdListField(other2).isEmpty()) {
+        if (!AQChatMsgProtocol.OfflineMsg.getRoomIdListField(other2).isEmpty()) {
             LazyStringArrayList emptyList = this.items_;
             // An empty local list just adopts the other message's list. A non-empty one is copied
             // if frozen and then appended to, so merging [a] with [b, c] gives [a, b, c].
             if (emptyList.isEmpty()) {
-                this.items_ = AQChatMsgProtocol$OfflineMsg.getRoomIdListField(other2);
+                this.items_ = AQChatMsgProtocol.OfflineMsg.getRoomIdListField(other2);
                 this.presentBits |= 2;
             } else {
                 if (!emptyList.isModifiable()) {
                     this.items_ = new LazyStringArrayList(emptyList);
                 }
                 this.presentBits |= 2;
-                this.items_.addAll(AQChatMsgProtocol$OfflineMsg.getRoomIdListField(other2));
+                this.items_.addAll(AQChatMsgProtocol.OfflineMsg.getRoomIdListField(other2));
             }
             onChanged();
         }
@@ -243,20 +244,94 @@ public final class OfflineMsgBuilder extends GeneratedMessage.Builder implements
      */
     public final SingleFieldBuilder getUserFieldBuilder() {
         if (this.userBuilder_ == null) {
-            AQChatMsgProtocol$User message;
+            AQChatMsgProtocol.User message;
             if (this.userBuilder_ == null) {
                 message = this.user_;
                 if (message == null) {
-                    message = AQChatMsgProtocol$User.getDefaultInstance();
+                    message = AQChatMsgProtocol.User.getDefaultInstance();
                 }
             } else {
-                message = (AQChatMsgProtocol$User) this.userBuilder_.getMessage();
+                message = (AQChatMsgProtocol.User) this.userBuilder_.getMessage();
             }
-            AbstractMessage.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean isClean = isClean();
             this.userBuilder_ = new SingleFieldBuilder<>(message, parentForChildren, isClean);
             this.user_ = null;
         }
         return this.userBuilder_;
+    }
+
+    public final boolean hasUser() {
+        return (this.presentBits & 1) != 0;
+    }
+
+    public final AQChatMsgProtocol.User getUser() {
+        return (AQChatMsgProtocol.User) getUserFieldBuilder().getMessage();
+    }
+
+    public final OfflineMsgBuilder setUser(AQChatMsgProtocol.User value) {
+        getUserFieldBuilder().setMessage(Objects.requireNonNull(value));
+        this.presentBits |= 1;
+        onChanged();
+        return this;
+    }
+
+    public final UserBuilder getUserBuilder() {
+        this.presentBits |= 1;
+        onChanged();
+        return (UserBuilder) getUserFieldBuilder().getBuilder();
+    }
+
+    public final OfflineMsgBuilder clearUser() {
+        this.presentBits &= ~1;
+        this.user_ = null;
+        if (this.userBuilder_ != null) {
+            this.userBuilder_.dispose();
+            this.userBuilder_ = null;
+        }
+        onChanged();
+        return this;
+    }
+
+    public final ProtocolStringList getRoomIdListList() {
+        this.items_.makeImmutable();
+        return this.items_;
+    }
+
+    public final int getRoomIdListCount() {
+        return this.items_.size();
+    }
+
+    public final String getRoomIdList(int index) {
+        return this.items_.get(index);
+    }
+
+    public final OfflineMsgBuilder setRoomIdList(int index, String value) {
+        ensureRoomIdListIsMutable();
+        this.items_.set(index, Objects.requireNonNull(value));
+        this.presentBits |= 2;
+        onChanged();
+        return this;
+    }
+
+    public final OfflineMsgBuilder addRoomIdList(String value) {
+        ensureRoomIdListIsMutable();
+        this.items_.add(Objects.requireNonNull(value));
+        this.presentBits |= 2;
+        onChanged();
+        return this;
+    }
+
+    public final OfflineMsgBuilder clearRoomIdList() {
+        this.items_ = LazyStringArrayList.emptyList();
+        this.presentBits &= ~2;
+        onChanged();
+        return this;
+    }
+
+    private void ensureRoomIdListIsMutable() {
+        if (!this.items_.isModifiable()) {
+            this.items_ = new LazyStringArrayList(this.items_);
+        }
     }
 }

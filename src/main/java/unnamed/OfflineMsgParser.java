@@ -10,16 +10,16 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UninitializedMessageException;
-import com.branonor.aqchat.message.AQChatMsgProtocol$OfflineMsg;
+import com.branonor.aqchat.message.AQChatMsgProtocol;
 
 import java.io.IOException;
 
 public final class OfflineMsgParser extends AbstractParser {
     @Override // com.google.protobuf.Parser
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        OfflineMsgBuilder builder = AQChatMsgProtocol$OfflineMsg.newBuilder();
+        OfflineMsgBuilder builder = AQChatMsgProtocol.OfflineMsg.newBuilder();
         try {
-            builder.mergeFromStream(codedInputStream, extensionRegistryLite);
+            builder.mergeFields(codedInputStream, extensionRegistryLite);
         } catch (InvalidProtocolBufferException e) {
             // Caught first because this type is itself an IOException; it is rethrown as is, with
             // only the partial message added.

@@ -8,6 +8,7 @@
 package unnamed;
 
 import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -16,10 +17,10 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilder;
-import com.branonor.aqchat.message.AQChatMsgProtocol$OfflineNotify;
-import com.branonor.aqchat.message.AQChatMsgProtocol$User;
+import com.branonor.aqchat.message.AQChatMsgProtocol;
 
 import java.io.IOException;
+import java.util.Objects;
 
 public final class OfflineNotifyBuilder extends GeneratedMessage.Builder implements MessageOrBuilder {
 
@@ -32,7 +33,7 @@ public final class OfflineNotifyBuilder extends GeneratedMessage.Builder impleme
      * Only meaningful while userBuilder is null; getUserFieldBuilder moves the value into the
      * builder and sets this to null.
      */
-    public AQChatMsgProtocol$User user;
+    public AQChatMsgProtocol.User user;
     public SingleFieldBuilder userBuilder;
     /**
      * Starts as the empty string; parsing stores a String, and merging copies the other message's
@@ -44,14 +45,14 @@ public final class OfflineNotifyBuilder extends GeneratedMessage.Builder impleme
         roomId = "";
         // The user builder is created up front when OfflineNotify.access$5400() returns true;
         // otherwise it is made on first use.
-        if (AQChatMsgProtocol$OfflineNotify.access$5400()) {
+        if (AQChatMsgProtocol.OfflineNotify.access$5400()) {
             getUserFieldBuilder();
         }
     }
 
     @Override
-    public final AQChatMsgProtocol$OfflineNotify buildPartial() {
-        AQChatMsgProtocol$OfflineNotify notify = new AQChatMsgProtocol$OfflineNotify(this);
+    public final AQChatMsgProtocol.OfflineNotify buildPartial() {
+        AQChatMsgProtocol.OfflineNotify notify = new AQChatMsgProtocol.OfflineNotify(this);
         int bits = this.bitField;
         // With no bits set the new message keeps all its defaults and only onBuilt runs.
         if (bits != 0) {
@@ -60,15 +61,15 @@ public final class OfflineNotifyBuilder extends GeneratedMessage.Builder impleme
                 SingleFieldBuilder builder = this.userBuilder;
                 // The nested builder wins when present, because user is null once the builder
                 // exists.
-                AQChatMsgProtocol$OfflineNotify.setUser(notify, builder == null ? this.user : (AQChatMsgProtocol$User) builder.build());
+                AQChatMsgProtocol.OfflineNotify.setUser(notify, builder == null ? this.user : (AQChatMsgProtocol.User) builder.build());
                 i = 1;
             }
             if ((bits & 2) != 0) {
-                AQChatMsgProtocol$OfflineNotify.setRoomIdField(notify, this.roomId);
+                AQChatMsgProtocol.OfflineNotify.setRoomIdField(notify, this.roomId);
             }
             // Only the user bit is ORed into the message's bit field; room id is copied without a
             // presence bit. Example: bits = 3 gives i = 1, so the message gains bit 1.
-            AQChatMsgProtocol$OfflineNotify.setBitField0(notify, AQChatMsgProtocol$OfflineNotify.getBitField0(notify) | i);
+            AQChatMsgProtocol.OfflineNotify.setBitField0(notify, AQChatMsgProtocol.OfflineNotify.getBitField0(notify) | i);
         }
         onBuilt();
         return notify;
@@ -89,8 +90,8 @@ public final class OfflineNotifyBuilder extends GeneratedMessage.Builder impleme
     }
 
     @Override
-    public final Message build() {
-        AQChatMsgProtocol$OfflineNotify notify = buildPartial();
+    public final AQChatMsgProtocol.OfflineNotify build() {
+        AQChatMsgProtocol.OfflineNotify notify = buildPartial();
         // Fails with an uninitialized-message exception instead of returning a message that
         // reports itself incomplete.
         if (!notify.isInitialized()) {
@@ -107,16 +108,16 @@ public final class OfflineNotifyBuilder extends GeneratedMessage.Builder impleme
     public final SingleFieldBuilder getUserFieldBuilder() {
         SingleFieldBuilder builder = this.userBuilder;
         if (builder == null) {
-            AQChatMsgProtocol$User message;
+            AQChatMsgProtocol.User message;
             if (builder == null) {
                 message = this.user;
                 if (message == null) {
-                    message = AQChatMsgProtocol$User.getDefaultInstance();
+                    message = AQChatMsgProtocol.User.getDefaultInstance();
                 }
             } else {
-                message = (AQChatMsgProtocol$User) builder.getMessage();
+                message = (AQChatMsgProtocol.User) builder.getMessage();
             }
-            AbstractMessage.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             this.userBuilder = new SingleFieldBuilder<>(message, parentForChildren, clean);
             this.user = null;
@@ -124,26 +125,26 @@ public final class OfflineNotifyBuilder extends GeneratedMessage.Builder impleme
         return this.userBuilder;
     }
 
-    public final void mergeNotify(AQChatMsgProtocol$OfflineNotify notify) {
+    public final void mergeNotify(AQChatMsgProtocol.OfflineNotify notify) {
         // Compared by identity: merging the default instance changes nothing, unknown fields
         // included.
-        if (notify == AQChatMsgProtocol$OfflineNotify.getDefaultInstance()) {
+        if (notify == AQChatMsgProtocol.OfflineNotify.getDefaultInstance()) {
             return;
         }
         if (notify.hasUser()) {
-            AQChatMsgProtocol$User otherUser = notify.getUser();
+            AQChatMsgProtocol.User otherUser = notify.getUser();
             SingleFieldBuilder builder = this.userBuilder;
             if (builder == null) {
                 // When a non-default user is already flagged, the incoming one is merged field by
                 // field through the nested builder; otherwise it simply replaces user.
                 if ((this.bitField & 1) != 0) {
-                    AQChatMsgProtocol$User current = this.user;
-                    if (current == null || current == AQChatMsgProtocol$User.getDefaultInstance()) {
+                    AQChatMsgProtocol.User current = this.user;
+                    if (current == null || current == AQChatMsgProtocol.User.getDefaultInstance()) {
                         this.user = otherUser;
                     } else {
                         this.bitField |= 1;
                         onChanged();
-                        ((UserBuilder) getUserFieldBuilder().getBuilder()).mergeFromUser(otherUser);
+                        ((UserBuilder) getUserFieldBuilder().getBuilder()).mergeFrom(otherUser);
                     }
                 } else {
                     this.user = otherUser;
@@ -160,7 +161,7 @@ public final class OfflineNotifyBuilder extends GeneratedMessage.Builder impleme
         // An empty room id in the source never overwrites the current one, so a merge cannot clear
         // it.
         if (!notify.getRoomId().isEmpty()) {
-            this.roomId = AQChatMsgProtocol$OfflineNotify.getRoomIdField(notify);
+            this.roomId = AQChatMsgProtocol.OfflineNotify.getRoomIdField(notify);
             this.bitField |= 2;
             onChanged();
         }
@@ -211,7 +212,7 @@ public final class OfflineNotifyBuilder extends GeneratedMessage.Builder impleme
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return AQChatMsgProtocol$OfflineNotify.getDefaultInstance();
+        return AQChatMsgProtocol.OfflineNotify.getDefaultInstance();
     }
 
     @Override
@@ -221,7 +222,7 @@ public final class OfflineNotifyBuilder extends GeneratedMessage.Builder impleme
 
     @Override
     public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return AQChatMsgProtocol.offlineNotifyFieldAccessorTable.ensureFieldAccessorsInitialized(AQChatMsgProtocol$OfflineNotify.class, OfflineNotifyBuilder.class);
+        return AQChatMsgProtocol.offlineNotifyFieldAccessorTable.ensureFieldAccessorsInitialized(AQChatMsgProtocol.OfflineNotify.class, (Class) OfflineNotifyBuilder.class);
     }
 
     @Override
@@ -234,8 +235,8 @@ public final class OfflineNotifyBuilder extends GeneratedMessage.Builder impleme
     public final AbstractMessage.Builder mergeFrom(Message message) {
         // Same-type messages take the typed merge; any other Message goes through the superclass's
         // descriptor-based merge.
-        if (message instanceof AQChatMsgProtocol$OfflineNotify) {
-            mergeNotify((AQChatMsgProtocol$OfflineNotify) message);
+        if (message instanceof AQChatMsgProtocol.OfflineNotify) {
+            mergeNotify((AQChatMsgProtocol.OfflineNotify) message);
             return this;
         }
         super.mergeFrom(message);
@@ -257,7 +258,68 @@ public final class OfflineNotifyBuilder extends GeneratedMessage.Builder impleme
     /**
      * Ties this builder to a parent that receives its change notifications.
      */
-    public OfflineNotifyBuilder(AbstractMessage.BuilderParent parent) {
+    public OfflineNotifyBuilder(AQChatMsgProtocol.BuilderParent parent) {
         super(parent);
+    }
+
+    public final boolean hasUser() {
+        return (this.bitField & 1) != 0;
+    }
+
+    public final AQChatMsgProtocol.User getUser() {
+        return (AQChatMsgProtocol.User) getUserFieldBuilder().getMessage();
+    }
+
+    public final OfflineNotifyBuilder setUser(AQChatMsgProtocol.User value) {
+        getUserFieldBuilder().setMessage(Objects.requireNonNull(value));
+        this.bitField |= 1;
+        onChanged();
+        return this;
+    }
+
+    public final UserBuilder getUserBuilder() {
+        this.bitField |= 1;
+        onChanged();
+        return (UserBuilder) getUserFieldBuilder().getBuilder();
+    }
+
+    public final OfflineNotifyBuilder clearUser() {
+        this.bitField &= ~1;
+        this.user = null;
+        if (this.userBuilder != null) {
+            this.userBuilder.dispose();
+            this.userBuilder = null;
+        }
+        onChanged();
+        return this;
+    }
+
+    public final String getRoomId() {
+        return this.roomId instanceof String ? (String) this.roomId : ((ByteString) this.roomId).toStringUtf8();
+    }
+
+    public final ByteString getRoomIdBytes() {
+        return this.roomId instanceof String ? ByteString.copyFromUtf8((String) this.roomId) : (ByteString) this.roomId;
+    }
+
+    public final OfflineNotifyBuilder setRoomId(String value) {
+        this.roomId = Objects.requireNonNull(value);
+        this.bitField |= 2;
+        onChanged();
+        return this;
+    }
+
+    public final OfflineNotifyBuilder setRoomIdBytes(ByteString value) {
+        if (!value.isValidUtf8()) {
+            throw new IllegalArgumentException("Byte string is not UTF-8.");
+        }
+        return setRoomId(value.toStringUtf8());
+    }
+
+    public final OfflineNotifyBuilder clearRoomId() {
+        this.roomId = "";
+        this.bitField &= ~2;
+        onChanged();
+        return this;
     }
 }

@@ -10,14 +10,14 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UninitializedMessageException;
-import com.branonor.aqchat.message.AQChatMsgProtocol$OfflineNotify;
+import com.branonor.aqchat.message.AQChatMsgProtocol;
 
 import java.io.IOException;
 
 public final class OfflineNotifyParser extends AbstractParser {
   @Override
   public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    OfflineNotifyBuilder offlineNotifyBuilder = AQChatMsgProtocol$OfflineNotify.newBuilder();
+    OfflineNotifyBuilder offlineNotifyBuilder = AQChatMsgProtocol.OfflineNotify.newBuilder();
     try {
       offlineNotifyBuilder.parseFields(input, extensionRegistry);
       return offlineNotifyBuilder.buildPartial();

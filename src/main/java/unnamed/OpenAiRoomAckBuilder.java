@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -9,13 +10,13 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.RepeatedFieldBuilder;
-import com.branonor.aqchat.message.AQChatMsgProtocol$Assistant;
-import com.branonor.aqchat.message.AQChatMsgProtocol$OpenAiRoomAck;
+import com.branonor.aqchat.message.AQChatMsgProtocol;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Objects;
 
 public final class OpenAiRoomAckBuilder extends GeneratedMessage.Builder implements MessageOrBuilder {
     // bit 0x00000001: roomId has been set; bit 0x00000002: assistants is a private mutable copy
@@ -30,19 +31,19 @@ public final class OpenAiRoomAckBuilder extends GeneratedMessage.Builder impleme
     }
 
     @Override
-    public AQChatMsgProtocol$OpenAiRoomAck buildPartial() {
-        AQChatMsgProtocol$OpenAiRoomAck result = new AQChatMsgProtocol$OpenAiRoomAck(this);
+    public AQChatMsgProtocol.OpenAiRoomAck buildPartial() {
+        AQChatMsgProtocol.OpenAiRoomAck result = new AQChatMsgProtocol.OpenAiRoomAck(this);
         if (assistantsBuilder == null) {
             if ((bitField & 0x00000002) != 0) {
                 assistants = Collections.unmodifiableList(assistants);
                 bitField = (bitField & ~0x00000002);
             }
-            AQChatMsgProtocol$OpenAiRoomAck.setAssistants(result, assistants);
+            AQChatMsgProtocol.OpenAiRoomAck.setAssistants(result, assistants);
         } else {
-            AQChatMsgProtocol$OpenAiRoomAck.setAssistants(result, assistantsBuilder.build());
+            AQChatMsgProtocol.OpenAiRoomAck.setAssistants(result, assistantsBuilder.build());
         }
         if (bitField != 0 && (bitField & 0x00000001) != 0) {
-            AQChatMsgProtocol$OpenAiRoomAck.setRoomId(result, roomId);
+            AQChatMsgProtocol.OpenAiRoomAck.setRoomId(result, roomId);
         }
         onBuilt();
         return result;
@@ -61,35 +62,35 @@ public final class OpenAiRoomAckBuilder extends GeneratedMessage.Builder impleme
         bitField = (bitField & ~0x00000002);
     }
 
-    public void mergeFromAck(AQChatMsgProtocol$OpenAiRoomAck other) {
-        if (other == AQChatMsgProtocol$OpenAiRoomAck.getDefaultInstance()) return;
+    public void mergeFromAck(AQChatMsgProtocol.OpenAiRoomAck other) {
+        if (other == AQChatMsgProtocol.OpenAiRoomAck.getDefaultInstance()) return;
         if (!other.getRoomId().isEmpty()) {
-            roomId = AQChatMsgProtocol$OpenAiRoomAck.roomIdOf(other);
+            roomId = AQChatMsgProtocol.OpenAiRoomAck.roomIdOf(other);
             bitField |= 0x00000001;
             onChanged();
         }
         if (assistantsBuilder == null) {
-            if (!AQChatMsgProtocol$OpenAiRoomAck.assistantsOf(other).isEmpty()) {
+            if (!AQChatMsgProtocol.OpenAiRoomAck.assistantsOf(other).isEmpty()) {
                 if (assistants.isEmpty()) {
-                    assistants = AQChatMsgProtocol$OpenAiRoomAck.assistantsOf(other);
+                    assistants = AQChatMsgProtocol.OpenAiRoomAck.assistantsOf(other);
                     bitField = (bitField & ~0x00000002);
                 } else {
                     if ((bitField & 0x00000002) == 0) {
                         assistants = new ArrayList<>(assistants);
                         bitField |= 0x00000002;
                     }
-                    assistants.addAll(AQChatMsgProtocol$OpenAiRoomAck.assistantsOf(other));
+                    assistants.addAll(AQChatMsgProtocol.OpenAiRoomAck.assistantsOf(other));
                 }
                 onChanged();
             }
-        } else if (!AQChatMsgProtocol$OpenAiRoomAck.assistantsOf(other).isEmpty()) {
+        } else if (!AQChatMsgProtocol.OpenAiRoomAck.assistantsOf(other).isEmpty()) {
             if (assistantsBuilder.isEmpty()) {
                 assistantsBuilder.dispose();
                 RepeatedFieldBuilder builder = null;
                 assistantsBuilder = null;
-                assistants = AQChatMsgProtocol$OpenAiRoomAck.assistantsOf(other);
+                assistants = AQChatMsgProtocol.OpenAiRoomAck.assistantsOf(other);
                 bitField = (bitField & ~0x00000002);
-                if (AQChatMsgProtocol$OpenAiRoomAck.useFieldBuilders()) {
+                if (AQChatMsgProtocol.OpenAiRoomAck.useFieldBuilders()) {
                     if (assistantsBuilder == null) {
                         assistantsBuilder = new RepeatedFieldBuilder<>(assistants, (bitField & 0x00000002) != 0,
                                 getParentForChildren(), isClean());
@@ -99,7 +100,7 @@ public final class OpenAiRoomAckBuilder extends GeneratedMessage.Builder impleme
                 }
                 assistantsBuilder = builder;
             } else {
-                assistantsBuilder.addAllMessages(AQChatMsgProtocol$OpenAiRoomAck.assistantsOf(other));
+                assistantsBuilder.addAllMessages(AQChatMsgProtocol.OpenAiRoomAck.assistantsOf(other));
             }
         }
         mergeUnknownFields(other.getUnknownFields());
@@ -114,8 +115,8 @@ public final class OpenAiRoomAckBuilder extends GeneratedMessage.Builder impleme
 
     @Override
     public AbstractMessage.Builder mergeFrom(Message other) {
-        if (other instanceof AQChatMsgProtocol$OpenAiRoomAck) {
-            mergeFromAck((AQChatMsgProtocol$OpenAiRoomAck) other);
+        if (other instanceof AQChatMsgProtocol.OpenAiRoomAck) {
+            mergeFromAck((AQChatMsgProtocol.OpenAiRoomAck) other);
             return this;
         }
         super.mergeFrom(other);
@@ -149,9 +150,9 @@ public final class OpenAiRoomAckBuilder extends GeneratedMessage.Builder impleme
                         bitField |= 0x00000001;
                         break;
                     case 18: {
-                        AQChatMsgProtocol$Assistant assistant =
+                        AQChatMsgProtocol.Assistant assistant =
                                 input.readMessage(
-                                        AQChatMsgProtocol$Assistant.parser(),
+                                        AQChatMsgProtocol.Assistant.parser(),
                                         extensionRegistry);
                         if (assistantsBuilder == null) {
                             if ((bitField & 0x00000002) == 0) {
@@ -181,12 +182,12 @@ public final class OpenAiRoomAckBuilder extends GeneratedMessage.Builder impleme
 
     @Override
     public Message getDefaultInstanceForType() {
-        return AQChatMsgProtocol$OpenAiRoomAck.getDefaultInstance();
+        return AQChatMsgProtocol.OpenAiRoomAck.getDefaultInstance();
     }
 
     @Override
-    public Message build() {
-        AQChatMsgProtocol$OpenAiRoomAck result = buildPartial();
+    public AQChatMsgProtocol.OpenAiRoomAck build() {
+        AQChatMsgProtocol.OpenAiRoomAck result = buildPartial();
         if (!result.isInitialized()) {
             throw newUninitializedMessageException(result);
         }
@@ -195,13 +196,13 @@ public final class OpenAiRoomAckBuilder extends GeneratedMessage.Builder impleme
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-        return AQChatProtocolDescriptors.openAiRoomAckDescriptor;
+        return AQChatMsgProtocol.openAiRoomAckDescriptor;
     }
 
     @Override
     public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return AQChatProtocolDescriptors.openAiRoomAckFieldAccessorTable
-                .ensureFieldAccessorsInitialized(AQChatMsgProtocol$OpenAiRoomAck.class, OpenAiRoomAckBuilder.class);
+        return AQChatMsgProtocol.openAiRoomAckFieldAccessorTable
+                .ensureFieldAccessorsInitialized(AQChatMsgProtocol.OpenAiRoomAck.class, (Class) OpenAiRoomAckBuilder.class);
     }
 
     @Override
@@ -209,7 +210,75 @@ public final class OpenAiRoomAckBuilder extends GeneratedMessage.Builder impleme
         return true;
     }
 
-    public OpenAiRoomAckBuilder(AbstractMessage.BuilderParent parent) {
+    public OpenAiRoomAckBuilder(AQChatMsgProtocol.BuilderParent parent) {
         super(parent);
+    }
+
+    public final String getRoomId() {
+        return this.roomId instanceof String ? (String) this.roomId : ((ByteString) this.roomId).toStringUtf8();
+    }
+
+    public final ByteString getRoomIdBytes() {
+        return this.roomId instanceof String ? ByteString.copyFromUtf8((String) this.roomId) : (ByteString) this.roomId;
+    }
+
+    public final OpenAiRoomAckBuilder setRoomId(String value) {
+        this.roomId = Objects.requireNonNull(value);
+        this.bitField |= 0x00000001;
+        onChanged();
+        return this;
+    }
+
+    public final OpenAiRoomAckBuilder setRoomIdBytes(ByteString value) {
+        if (!value.isValidUtf8()) {
+            throw new IllegalArgumentException("Byte string is not UTF-8.");
+        }
+        return setRoomId(value.toStringUtf8());
+    }
+
+    public final OpenAiRoomAckBuilder clearRoomId() {
+        this.roomId = "";
+        this.bitField &= ~0x00000001;
+        onChanged();
+        return this;
+    }
+
+    public final RepeatedFieldBuilder getAssistantsFieldBuilder() {
+        if (this.assistantsBuilder == null) {
+            this.assistantsBuilder = new RepeatedFieldBuilder(this.assistants, (this.bitField & 0x00000002) != 0, getParentForChildren(), isClean());
+            this.assistants = null;
+        }
+        return this.assistantsBuilder;
+    }
+
+    public final List<AQChatMsgProtocol.Assistant> getAssistantsList() {
+        return getAssistantsFieldBuilder().getMessageList();
+    }
+
+    public final int getAssistantsCount() {
+        return getAssistantsFieldBuilder().getCount();
+    }
+
+    public final AQChatMsgProtocol.Assistant getAssistants(int index) {
+        return (AQChatMsgProtocol.Assistant) getAssistantsFieldBuilder().getMessage(index);
+    }
+
+    public final OpenAiRoomAckBuilder setAssistants(int index, AQChatMsgProtocol.Assistant value) {
+        getAssistantsFieldBuilder().setMessage(index, Objects.requireNonNull(value));
+        return this;
+    }
+
+    public final OpenAiRoomAckBuilder addAssistants(AQChatMsgProtocol.Assistant value) {
+        getAssistantsFieldBuilder().addMessage(Objects.requireNonNull(value));
+        return this;
+    }
+
+    public final AssistantMessageBuilder getAssistantsBuilder(int index) {
+        return (AssistantMessageBuilder) getAssistantsFieldBuilder().getBuilder(index);
+    }
+
+    public final OpenAiRoomAckBuilder clearAssistants() {
+        getAssistantsFieldBuilder().clear();
+        return this;
     }
 }

@@ -5,14 +5,14 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UninitializedMessageException;
-import com.branonor.aqchat.message.AQChatMsgProtocol$OpenAiRoomAck;
+import com.branonor.aqchat.message.AQChatMsgProtocol;
 
 import java.io.IOException;
 
 public final class OpenAiRoomAckParser extends AbstractParser {
   @Override
   public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    final OpenAiRoomAckBuilder builder = AQChatMsgProtocol$OpenAiRoomAck.newBuilder();
+    final OpenAiRoomAckBuilder builder = AQChatMsgProtocol.OpenAiRoomAck.newBuilder();
     try {
       builder.parseFromStream(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {

@@ -10,7 +10,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UninitializedMessageException;
-import com.branonor.aqchat.message.AQChatMsgProtocol$OpenAiRoomCmd;
+import com.branonor.aqchat.message.AQChatMsgProtocol;
 
 import java.io.IOException;
 
@@ -20,7 +20,7 @@ public final class OpenAiRoomCmdParser extends AbstractParser {
     public final Object parsePartialFrom(
             CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        OpenAiRoomCmdBuilder builder = AQChatMsgProtocol$OpenAiRoomCmd.newBuilder();
+        OpenAiRoomCmdBuilder builder = AQChatMsgProtocol.OpenAiRoomCmd.newBuilder();
         try {
             builder.parseFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

@@ -36,7 +36,7 @@ public final class PrefetchTask implements NodeFactory {
                     ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
                     eventInfo.close(errorCode, errorCode, e);
                 }
-                return UnitValue.value;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 return LazyGridStateKt.c(i, i2, (LazyGridPrefetchStrategy) obj);
             default:

@@ -54,7 +54,7 @@ public final class QuoteStateLambda implements SuspendAction {
                 QuoteKt.quote(modifier, state, callback, composerValue2, updatedFlags2, flags);
         }
 
-        // The result is UnitValue.INSTANCE whichever branch ran.
-        return UnitValue.INSTANCE;
+        // The result is kotlin.Unit.INSTANCE whichever branch ran.
+        return kotlin.Unit.INSTANCE;
     }
 }

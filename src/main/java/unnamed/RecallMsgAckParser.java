@@ -5,14 +5,14 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UninitializedMessageException;
-import com.branonor.aqchat.message.AQChatMsgProtocol$RecallMsgAck;
+import com.branonor.aqchat.message.AQChatMsgProtocol;
 
 import java.io.IOException;
 
 public final class RecallMsgAckParser extends AbstractParser {
     @Override
     public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        RecallMsgAckBuilder builder = AQChatMsgProtocol$RecallMsgAck.newBuilder();
+        RecallMsgAckBuilder builder = AQChatMsgProtocol.RecallMsgAck.newBuilder();
         try {
             builder.mergeFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

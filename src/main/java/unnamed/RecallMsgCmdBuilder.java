@@ -1,6 +1,6 @@
 /*
  * Accumulates the room id and message id of a recall command and produces an immutable
- * AQChatMsgProtocol$RecallMsgCmd. Values arrive either from another RecallMsgCmd through
+ * AQChatMsgProtocol.RecallMsgCmd. Values arrive either from another RecallMsgCmd through
  * mergeFromCmd or from a CodedInputStream through mergeFromStream. Each assignment sets a bit in
  * bitField, and buildPartial transfers only the flagged fields into the result. clear restores the
  * initial empty state so the builder can be reused.
@@ -8,6 +8,7 @@
 package unnamed;
 
 import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -15,9 +16,10 @@ import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
-import com.branonor.aqchat.message.AQChatMsgProtocol$RecallMsgCmd;
+import com.branonor.aqchat.message.AQChatMsgProtocol;
 
 import java.io.IOException;
+import java.util.Objects;
 
 public final class RecallMsgCmdBuilder
         extends GeneratedMessage.Builder
@@ -42,7 +44,7 @@ public final class RecallMsgCmdBuilder
         msgId_ = "";
     }
 
-    public RecallMsgCmdBuilder(final AbstractMessage.BuilderParent parent) {
+    public RecallMsgCmdBuilder(final AQChatMsgProtocol.BuilderParent parent) {
         super(parent);
     }
 
@@ -53,12 +55,12 @@ public final class RecallMsgCmdBuilder
 
     @Override
     public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return AQChatMsgProtocol.recallMsgCmdFieldAccessorTable.ensureFieldAccessorsInitialized(AQChatMsgProtocol$RecallMsgCmd.class, RecallMsgCmdBuilder.class);
+        return AQChatMsgProtocol.recallMsgCmdFieldAccessorTable.ensureFieldAccessorsInitialized(AQChatMsgProtocol.RecallMsgCmd.class, (Class) RecallMsgCmdBuilder.class);
     }
 
     @Override
     public Message getDefaultInstanceForType() {
-        return AQChatMsgProtocol$RecallMsgCmd.getDefaultInstance();
+        return AQChatMsgProtocol.RecallMsgCmd.getDefaultInstance();
     }
 
     @Override
@@ -71,8 +73,8 @@ public final class RecallMsgCmdBuilder
             final com.google.protobuf.Message other) {
         // Only a RecallMsgCmd is merged directly. Other message types go through the superclass's
         // descriptor-driven merge.
-        if (other instanceof AQChatMsgProtocol$RecallMsgCmd) {
-            mergeFromCmd((AQChatMsgProtocol$RecallMsgCmd) other);
+        if (other instanceof AQChatMsgProtocol.RecallMsgCmd) {
+            mergeFromCmd((AQChatMsgProtocol.RecallMsgCmd) other);
             return this;
         } else {
             super.mergeFrom(other);
@@ -80,19 +82,19 @@ public final class RecallMsgCmdBuilder
         }
     }
 
-    public void mergeFromCmd(final AQChatMsgProtocol$RecallMsgCmd other) {
+    public void mergeFromCmd(final AQChatMsgProtocol.RecallMsgCmd other) {
         // The identity check against the default instance is a quick exit, since every field there
         // is empty.
-        if (other == AQChatMsgProtocol$RecallMsgCmd.getDefaultInstance()) return;
+        if (other == AQChatMsgProtocol.RecallMsgCmd.getDefaultInstance()) return;
         // Non-empty ids overwrite the current ones. A source with roomId "r1" and an empty msgId
         // changes roomId_ only and leaves bitField with 0x1 added.
         if (!other.getRoomId().isEmpty()) {
-            roomId_ = AQChatMsgProtocol$RecallMsgCmd.peekRoomId(other);
+            roomId_ = AQChatMsgProtocol.RecallMsgCmd.rawRoomId(other);
             bitField |= 0x00000001;
             onChanged();
         }
         if (!other.getMsgId().isEmpty()) {
-            msgId_ = AQChatMsgProtocol$RecallMsgCmd.peekMsgId(other);
+            msgId_ = AQChatMsgProtocol.RecallMsgCmd.rawMsgId(other);
             bitField |= 0x00000002;
             onChanged();
         }
@@ -169,10 +171,10 @@ public final class RecallMsgCmdBuilder
     }
 
     @Override
-    public Message build() {
+    public AQChatMsgProtocol.RecallMsgCmd build() {
         // Adds an initialization check on top of buildPartial and throws if the result is
         // incomplete.
-        final AQChatMsgProtocol$RecallMsgCmd result = buildPartial();
+        final AQChatMsgProtocol.RecallMsgCmd result = buildPartial();
         if (!result.isInitialized()) {
             throw AbstractMessage.Builder.newUninitializedMessageException(result);
         }
@@ -180,19 +182,19 @@ public final class RecallMsgCmdBuilder
     }
 
     @Override
-    public AQChatMsgProtocol$RecallMsgCmd buildPartial() {
+    public AQChatMsgProtocol.RecallMsgCmd buildPartial() {
         // Fields are copied into the result only when their mask bit is set. With bitField 0x3
         // both ids are copied; with 0 neither is.
-        final AQChatMsgProtocol$RecallMsgCmd result = new AQChatMsgProtocol$RecallMsgCmd(this);
+        final AQChatMsgProtocol.RecallMsgCmd result = new AQChatMsgProtocol.RecallMsgCmd(this);
         final int from_bitField = bitField;
 
         if (from_bitField != 0) {
             if ((from_bitField & 0x00000001) != 0) {
-                AQChatMsgProtocol$RecallMsgCmd.setRoomId(result, roomId_);
+                AQChatMsgProtocol.RecallMsgCmd.setRawRoomId(result, roomId_);
             }
 
             if ((from_bitField & 0x00000002) != 0) {
-                AQChatMsgProtocol$RecallMsgCmd.setMsgId(result, msgId_);
+                AQChatMsgProtocol.RecallMsgCmd.setRawMsgId(result, msgId_);
             }
         }
         // Signals the superclass that this builder has produced a message.
@@ -203,6 +205,64 @@ public final class RecallMsgCmdBuilder
     @Override
     public GeneratedMessage.Builder clear() {
         clearFields();
+        return this;
+    }
+
+    public final String getRoomId() {
+        return this.roomId_ instanceof String ? (String) this.roomId_ : ((ByteString) this.roomId_).toStringUtf8();
+    }
+
+    public final ByteString getRoomIdBytes() {
+        return this.roomId_ instanceof String ? ByteString.copyFromUtf8((String) this.roomId_) : (ByteString) this.roomId_;
+    }
+
+    public final RecallMsgCmdBuilder setRoomId(String value) {
+        this.roomId_ = Objects.requireNonNull(value);
+        this.bitField |= 0x00000001;
+        onChanged();
+        return this;
+    }
+
+    public final RecallMsgCmdBuilder setRoomIdBytes(ByteString value) {
+        if (!value.isValidUtf8()) {
+            throw new IllegalArgumentException("Byte string is not UTF-8.");
+        }
+        return setRoomId(value.toStringUtf8());
+    }
+
+    public final RecallMsgCmdBuilder clearRoomId() {
+        this.roomId_ = "";
+        this.bitField &= ~0x00000001;
+        onChanged();
+        return this;
+    }
+
+    public final String getMsgId() {
+        return this.msgId_ instanceof String ? (String) this.msgId_ : ((ByteString) this.msgId_).toStringUtf8();
+    }
+
+    public final ByteString getMsgIdBytes() {
+        return this.msgId_ instanceof String ? ByteString.copyFromUtf8((String) this.msgId_) : (ByteString) this.msgId_;
+    }
+
+    public final RecallMsgCmdBuilder setMsgId(String value) {
+        this.msgId_ = Objects.requireNonNull(value);
+        this.bitField |= 0x00000002;
+        onChanged();
+        return this;
+    }
+
+    public final RecallMsgCmdBuilder setMsgIdBytes(ByteString value) {
+        if (!value.isValidUtf8()) {
+            throw new IllegalArgumentException("Byte string is not UTF-8.");
+        }
+        return setMsgId(value.toStringUtf8());
+    }
+
+    public final RecallMsgCmdBuilder clearMsgId() {
+        this.msgId_ = "";
+        this.bitField &= ~0x00000002;
+        onChanged();
         return this;
     }
 }

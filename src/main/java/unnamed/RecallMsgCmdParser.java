@@ -10,14 +10,14 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UninitializedMessageException;
-import com.branonor.aqchat.message.AQChatMsgProtocol$RecallMsgCmd;
+import com.branonor.aqchat.message.AQChatMsgProtocol;
 
 import java.io.IOException;
 
 public final class RecallMsgCmdParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        RecallMsgCmdBuilder newBuilder = AQChatMsgProtocol$RecallMsgCmd.newBuilder();
+        RecallMsgCmdBuilder newBuilder = AQChatMsgProtocol.RecallMsgCmd.newBuilder();
         try {
             newBuilder.mergeFromStream(codedInputStream, extensionRegistryLite);
             // No initialized check is made, so a message with fields missing is still returned.

@@ -7,6 +7,7 @@
 package unnamed;
 
 import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -14,9 +15,10 @@ import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
-import com.branonor.aqchat.message.AQChatMsgProtocol$RecallMsgNotify;
+import com.branonor.aqchat.message.AQChatMsgProtocol;
 
 import java.io.IOException;
+import java.util.Objects;
 
 public final class RecallMsgNotifyBuilder extends GeneratedMessage.Builder implements MessageOrBuilder {
     /**
@@ -31,7 +33,7 @@ public final class RecallMsgNotifyBuilder extends GeneratedMessage.Builder imple
      */
     public int bitField;
 
-    public RecallMsgNotifyBuilder(AbstractMessage.BuilderParent builderParent) {
+    public RecallMsgNotifyBuilder(AQChatMsgProtocol.BuilderParent builderParent) {
         super(builderParent);
     }
 
@@ -54,12 +56,12 @@ public final class RecallMsgNotifyBuilder extends GeneratedMessage.Builder imple
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ChatProtocolDescriptors.recallMsgNotifyDescriptor;
+        return AQChatMsgProtocol.recallMsgNotifyDescriptor;
     }
 
     @Override
     public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ChatProtocolDescriptors.recallMsgNotifyAccessorTable.ensureFieldAccessorsInitialized(AQChatMsgProtocol$RecallMsgNotify.class, RecallMsgNotifyBuilder.class);
+        return AQChatMsgProtocol.recallMsgNotifyFieldAccessorTable.ensureFieldAccessorsInitialized(AQChatMsgProtocol.RecallMsgNotify.class, (Class) RecallMsgNotifyBuilder.class);
     }
 
     @Override
@@ -67,26 +69,26 @@ public final class RecallMsgNotifyBuilder extends GeneratedMessage.Builder imple
         return true;
     }
 
-    public final void mergeFromNotify(AQChatMsgProtocol$RecallMsgNotify notify) {
+    public final void mergeFromNotify(AQChatMsgProtocol.RecallMsgNotify notify) {
         // The shared default instance has nothing to merge, so an identity comparison returns
         // early.
-        if (notify == AQChatMsgProtocol$RecallMsgNotify.getDefaultInstance()) {
+        if (notify == AQChatMsgProtocol.RecallMsgNotify.getDefaultInstance()) {
             return;
         }
         // Only non-empty strings are copied, so an empty field in the source never overwrites a
         // value already in the builder.
         if (!notify.getRoomId().isEmpty()) {
-            this.roomId = AQChatMsgProtocol$RecallMsgNotify.getRoomIdField(notify);
+            this.roomId = AQChatMsgProtocol.RecallMsgNotify.getRoomIdField(notify);
             this.bitField |= 1;
             onChanged();
         }
         if (!notify.getMsgId().isEmpty()) {
-            this.msgId = AQChatMsgProtocol$RecallMsgNotify.getMsgIdField(notify);
+            this.msgId = AQChatMsgProtocol.RecallMsgNotify.getMsgIdField(notify);
             this.bitField |= 2;
             onChanged();
         }
         if (!notify.getUserId().isEmpty()) {
-            this.userId = AQChatMsgProtocol$RecallMsgNotify.getUserIdField(notify);
+            this.userId = AQChatMsgProtocol.RecallMsgNotify.getUserIdField(notify);
             this.bitField |= 4;
             onChanged();
         }
@@ -98,8 +100,8 @@ public final class RecallMsgNotifyBuilder extends GeneratedMessage.Builder imple
 
     @Override
     public final AbstractMessage.Builder mergeFrom(Message message) {
-        if (message instanceof AQChatMsgProtocol$RecallMsgNotify) {
-            mergeFromNotify((AQChatMsgProtocol$RecallMsgNotify) message);
+        if (message instanceof AQChatMsgProtocol.RecallMsgNotify) {
+            mergeFromNotify((AQChatMsgProtocol.RecallMsgNotify) message);
             return this;
         }
         super.mergeFrom(message);
@@ -108,12 +110,12 @@ public final class RecallMsgNotifyBuilder extends GeneratedMessage.Builder imple
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return AQChatMsgProtocol$RecallMsgNotify.getDefaultInstance();
+        return AQChatMsgProtocol.RecallMsgNotify.getDefaultInstance();
     }
 
     @Override
-    public final Message build() {
-        AQChatMsgProtocol$RecallMsgNotify buildPartial = buildPartial();
+    public final AQChatMsgProtocol.RecallMsgNotify build() {
+        AQChatMsgProtocol.RecallMsgNotify buildPartial = buildPartial();
         // If the built message reports itself uninitialized, the standard uninitialized-message
         // exception is thrown.
         if (buildPartial.isInitialized()) {
@@ -188,23 +190,110 @@ public final class RecallMsgNotifyBuilder extends GeneratedMessage.Builder imple
     }
 
     @Override
-    public final AQChatMsgProtocol$RecallMsgNotify buildPartial() {
+    public final AQChatMsgProtocol.RecallMsgNotify buildPartial() {
         // Example: with bitField 6 (bits 2 and 4), msgId and userId are copied and roomId stays at
         // the message default.
-        AQChatMsgProtocol$RecallMsgNotify notify = new AQChatMsgProtocol$RecallMsgNotify(this);
+        AQChatMsgProtocol.RecallMsgNotify notify = new AQChatMsgProtocol.RecallMsgNotify(this);
         int i = this.bitField;
         if (i != 0) {
             if ((i & 1) != 0) {
-                AQChatMsgProtocol$RecallMsgNotify.setRoomIdField(notify, this.roomId);
+                AQChatMsgProtocol.RecallMsgNotify.setRoomIdField(notify, this.roomId);
             }
             if ((i & 2) != 0) {
-                AQChatMsgProtocol$RecallMsgNotify.setMsgIdField(notify, this.msgId);
+                AQChatMsgProtocol.RecallMsgNotify.setMsgIdField(notify, this.msgId);
             }
             if ((i & 4) != 0) {
-                AQChatMsgProtocol$RecallMsgNotify.setUserIdField(notify, this.userId);
+                AQChatMsgProtocol.RecallMsgNotify.setUserIdField(notify, this.userId);
             }
         }
         onBuilt();
         return notify;
+    }
+
+    public final String getRoomId() {
+        return this.roomId instanceof String ? (String) this.roomId : ((ByteString) this.roomId).toStringUtf8();
+    }
+
+    public final ByteString getRoomIdBytes() {
+        return this.roomId instanceof String ? ByteString.copyFromUtf8((String) this.roomId) : (ByteString) this.roomId;
+    }
+
+    public final RecallMsgNotifyBuilder setRoomId(String value) {
+        this.roomId = Objects.requireNonNull(value);
+        this.bitField |= 1;
+        onChanged();
+        return this;
+    }
+
+    public final RecallMsgNotifyBuilder setRoomIdBytes(ByteString value) {
+        if (!value.isValidUtf8()) {
+            throw new IllegalArgumentException("Byte string is not UTF-8.");
+        }
+        return setRoomId(value.toStringUtf8());
+    }
+
+    public final RecallMsgNotifyBuilder clearRoomId() {
+        this.roomId = "";
+        this.bitField &= ~1;
+        onChanged();
+        return this;
+    }
+
+    public final String getMsgId() {
+        return this.msgId instanceof String ? (String) this.msgId : ((ByteString) this.msgId).toStringUtf8();
+    }
+
+    public final ByteString getMsgIdBytes() {
+        return this.msgId instanceof String ? ByteString.copyFromUtf8((String) this.msgId) : (ByteString) this.msgId;
+    }
+
+    public final RecallMsgNotifyBuilder setMsgId(String value) {
+        this.msgId = Objects.requireNonNull(value);
+        this.bitField |= 2;
+        onChanged();
+        return this;
+    }
+
+    public final RecallMsgNotifyBuilder setMsgIdBytes(ByteString value) {
+        if (!value.isValidUtf8()) {
+            throw new IllegalArgumentException("Byte string is not UTF-8.");
+        }
+        return setMsgId(value.toStringUtf8());
+    }
+
+    public final RecallMsgNotifyBuilder clearMsgId() {
+        this.msgId = "";
+        this.bitField &= ~2;
+        onChanged();
+        return this;
+    }
+
+    public final String getUserId() {
+        return this.userId instanceof String ? (String) this.userId : ((ByteString) this.userId).toStringUtf8();
+    }
+
+    public final ByteString getUserIdBytes() {
+        return this.userId instanceof String ? ByteString.copyFromUtf8((String) this.userId) : (ByteString) this.userId;
+    }
+
+    public final RecallMsgNotifyBuilder setUserId(String value) {
+        this.userId = Objects.requireNonNull(value);
+        this.bitField |= 4;
+        onChanged();
+        return this;
+    }
+
+    public final RecallMsgNotifyBuilder setUserIdBytes(ByteString value) {
+        if (!value.isValidUtf8()) {
+            throw new IllegalArgumentException("Byte string is not UTF-8.");
+        }
+        return setUserId(value.toStringUtf8());
+    }
+
+    public final RecallMsgNotifyBuilder clearUserId() {
+        this.userId = "";
+        this.bitField &= ~4;
+        onChanged();
+        return this;
     }
 }

@@ -55,7 +55,7 @@ public final class RecomposeAction implements SuspendAction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int index = this.index;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         int changed = this.changed;
         Object target = this.target;
         Composer composer = (Composer) obj;

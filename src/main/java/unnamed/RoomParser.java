@@ -1,5 +1,5 @@
 /*
- * Parses an AQChatMsgProtocol$Room message by merging a protobuf stream into a fresh builder. On
+ * Parses an AQChatMsgProtocol.Room message by merging a protobuf stream into a fresh builder. On
  * any failure, the partially built message is attached to the thrown exception, so callers can see
  * what was read before the error.
  */
@@ -10,7 +10,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UninitializedMessageException;
-import com.branonor.aqchat.message.AQChatMsgProtocol$Room;
+import com.branonor.aqchat.message.AQChatMsgProtocol;
 
 import java.io.IOException;
 
@@ -18,7 +18,7 @@ public final class RoomParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        RoomBuilder newBuilder = AQChatMsgProtocol$Room.newBuilder();
+        RoomBuilder newBuilder = AQChatMsgProtocol.Room.newBuilder();
         try {
             newBuilder.mergeFromStream(codedInputStream, extensionRegistryLite);
         } catch (InvalidProtocolBufferException e) {

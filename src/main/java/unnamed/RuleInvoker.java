@@ -15,7 +15,7 @@ public final class RuleInvoker implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.caseIndex;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         String ruleName = this.ruleName;
         AnnotationScope annotationScope = (AnnotationScope) obj;
 

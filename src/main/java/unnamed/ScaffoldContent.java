@@ -64,7 +64,7 @@ public final class ScaffoldContent implements SuspendAction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unitValue;
+        kotlin.Unit unitValue;
         int kind = this.kind;
 
         switch (kind) {

@@ -52,7 +52,7 @@ public final class SearchBarContent implements SuspendAction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unitValue;
+        kotlin.Unit unitValue;
         int kind = this.kind;
 
         switch (kind) {

@@ -59,7 +59,7 @@ public final class SelectTextUpdate implements SuspendAction {
                 Function1 onClick = (Function1) this.secondary;
                 ((Integer) obj2).getClass();
                 CustomizePlanScreenKt.SelectText(modifier, selected, text, onClick, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Reached for index 2, set by the time picker constructor.
             default:
                 AnalogTimePickerState analogTimePickerState = (AnalogTimePickerState) this.primary;

@@ -7,6 +7,7 @@
 package unnamed;
 
 import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -14,9 +15,10 @@ import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
-import com.branonor.aqchat.message.AQChatMsgProtocol$SendMsgCmd;
+import com.branonor.aqchat.message.AQChatMsgProtocol;
 
 import java.io.IOException;
+import java.util.Objects;
 
 public final class SendMsgCmdBuilder extends GeneratedMessage.Builder implements MessageOrBuilder {
     /**
@@ -58,8 +60,8 @@ public final class SendMsgCmdBuilder extends GeneratedMessage.Builder implements
      * reports itself uninitialized.
      */
     @Override
-    public final AQChatMsgProtocol$SendMsgCmd build() {
-        AQChatMsgProtocol$SendMsgCmd cmd = buildPartial();
+    public final AQChatMsgProtocol.SendMsgCmd build() {
+        AQChatMsgProtocol.SendMsgCmd cmd = buildPartial();
         if (cmd.isInitialized()) {
             return cmd;
         }
@@ -67,48 +69,48 @@ public final class SendMsgCmdBuilder extends GeneratedMessage.Builder implements
     }
 
     @Override
-    public final AQChatMsgProtocol$SendMsgCmd buildPartial() {
-        AQChatMsgProtocol$SendMsgCmd sendMsgCmd = new AQChatMsgProtocol$SendMsgCmd(this);
+    public final AQChatMsgProtocol.SendMsgCmd buildPartial() {
+        AQChatMsgProtocol.SendMsgCmd sendMsgCmd = new AQChatMsgProtocol.SendMsgCmd(this);
         // Reads the mask once. A zero mask skips all twelve checks, so a fresh or cleared builder
         // yields a message holding only what its constructor set. Example: after parsing only
         // msgId and msg the mask is 1|8 = 9, so just those two fields are copied.
         int i = this.bitField;
         if (i != 0) {
             if ((i & 1) != 0) {
-                AQChatMsgProtocol$SendMsgCmd.o(sendMsgCmd, this.msgId);
+                AQChatMsgProtocol.SendMsgCmd.setMsgId(sendMsgCmd, this.msgId);
             }
             if ((i & 2) != 0) {
-                AQChatMsgProtocol$SendMsgCmd.s(sendMsgCmd, this.roomId);
+                AQChatMsgProtocol.SendMsgCmd.setRoomId(sendMsgCmd, this.roomId);
             }
             if ((i & 4) != 0) {
-                AQChatMsgProtocol$SendMsgCmd.p(sendMsgCmd, this.msgType);
+                AQChatMsgProtocol.SendMsgCmd.setMsgType(sendMsgCmd, this.msgType);
             }
             if ((i & 8) != 0) {
-                AQChatMsgProtocol$SendMsgCmd.q(sendMsgCmd, this.msg);
+                AQChatMsgProtocol.SendMsgCmd.setMsg(sendMsgCmd, this.msg);
             }
             if ((i & 16) != 0) {
-                AQChatMsgProtocol$SendMsgCmd.j(sendMsgCmd, this.ext);
+                AQChatMsgProtocol.SendMsgCmd.setExt(sendMsgCmd, this.ext);
             }
             if ((i & 32) != 0) {
-                AQChatMsgProtocol$SendMsgCmd.m(sendMsgCmd, this.fileSource);
+                AQChatMsgProtocol.SendMsgCmd.setFileSource(sendMsgCmd, this.fileSource);
             }
             if ((i & 64) != 0) {
-                AQChatMsgProtocol$SendMsgCmd.k(sendMsgCmd, this.fileName);
+                AQChatMsgProtocol.SendMsgCmd.setFileName(sendMsgCmd, this.fileName);
             }
             if ((i & 128) != 0) {
-                AQChatMsgProtocol$SendMsgCmd.l(sendMsgCmd, this.fileSize);
+                AQChatMsgProtocol.SendMsgCmd.setFileSize(sendMsgCmd, this.fileSize);
             }
             if ((i & 256) != 0) {
-                AQChatMsgProtocol$SendMsgCmd.i(sendMsgCmd, this.duration);
+                AQChatMsgProtocol.SendMsgCmd.setDuration(sendMsgCmd, this.duration);
             }
             if ((i & 512) != 0) {
-                AQChatMsgProtocol$SendMsgCmd.t(sendMsgCmd, this.width);
+                AQChatMsgProtocol.SendMsgCmd.setWidth(sendMsgCmd, this.width);
             }
             if ((i & 1024) != 0) {
-                AQChatMsgProtocol$SendMsgCmd.n(sendMsgCmd, this.height);
+                AQChatMsgProtocol.SendMsgCmd.setHeight(sendMsgCmd, this.height);
             }
             if ((i & 2048) != 0) {
-                AQChatMsgProtocol$SendMsgCmd.r(sendMsgCmd, this.replayMsgId);
+                AQChatMsgProtocol.SendMsgCmd.setReplayMsgId(sendMsgCmd, this.replayMsgId);
             }
         }
         onBuilt();
@@ -136,10 +138,10 @@ public final class SendMsgCmdBuilder extends GeneratedMessage.Builder implements
         this.replayMsgId = "";
     }
 
-    public final void mergeSendMsgCmd(AQChatMsgProtocol$SendMsgCmd sendMsgCmd) {
+    public final void mergeSendMsgCmd(AQChatMsgProtocol.SendMsgCmd sendMsgCmd) {
         // Merging the shared default instance does nothing, and the check is by identity. It also
         // skips the unknown-field merge and the final onChanged.
-        if (sendMsgCmd == AQChatMsgProtocol$SendMsgCmd.getDefaultInstance()) {
+        if (sendMsgCmd == AQChatMsgProtocol.SendMsgCmd.getDefaultInstance()) {
             return;
         }
         // A field is copied only when the source holds a non-default value, so an empty string or
@@ -147,39 +149,39 @@ public final class SendMsgCmdBuilder extends GeneratedMessage.Builder implements
         // with msg "hi" keeps "hi" when the source msg is "", while a source msg of "yo" replaces
         // it and sets bit 8.
         if (!sendMsgCmd.getMsgId().isEmpty()) {
-            this.msgId = AQChatMsgProtocol$SendMsgCmd.d(sendMsgCmd);
+            this.msgId = AQChatMsgProtocol.SendMsgCmd.msgIdOf(sendMsgCmd);
             this.bitField |= 1;
             onChanged();
         }
         if (!sendMsgCmd.getRoomId().isEmpty()) {
-            this.roomId = AQChatMsgProtocol$SendMsgCmd.h(sendMsgCmd);
+            this.roomId = AQChatMsgProtocol.SendMsgCmd.roomIdOf(sendMsgCmd);
             this.bitField |= 2;
             onChanged();
         }
         // Enum presence is tested on the raw number, and getMsgTypeValue copies that raw number,
         // so a value with no matching constant is kept as it is.
-        if (AQChatMsgProtocol$SendMsgCmd.e(sendMsgCmd) != 0) {
+        if (AQChatMsgProtocol.SendMsgCmd.msgTypeOf(sendMsgCmd) != 0) {
             this.msgType = sendMsgCmd.getMsgTypeValue();
             this.bitField |= 4;
             onChanged();
         }
         if (!sendMsgCmd.getMsg().isEmpty()) {
-            this.msg = AQChatMsgProtocol$SendMsgCmd.f(sendMsgCmd);
+            this.msg = AQChatMsgProtocol.SendMsgCmd.msgOf(sendMsgCmd);
             this.bitField |= 8;
             onChanged();
         }
         if (!sendMsgCmd.getExt().isEmpty()) {
-            this.ext = AQChatMsgProtocol$SendMsgCmd.a(sendMsgCmd);
+            this.ext = AQChatMsgProtocol.SendMsgCmd.extOf(sendMsgCmd);
             this.bitField |= 16;
             onChanged();
         }
-        if (AQChatMsgProtocol$SendMsgCmd.c(sendMsgCmd) != 0) {
+        if (AQChatMsgProtocol.SendMsgCmd.fileSourceOf(sendMsgCmd) != 0) {
             this.fileSource = sendMsgCmd.getFileSourceValue();
             this.bitField |= 32;
             onChanged();
         }
         if (!sendMsgCmd.getFileName().isEmpty()) {
-            this.fileName = AQChatMsgProtocol$SendMsgCmd.b(sendMsgCmd);
+            this.fileName = AQChatMsgProtocol.SendMsgCmd.fileNameOf(sendMsgCmd);
             this.bitField |= 64;
             onChanged();
         }
@@ -204,7 +206,7 @@ public final class SendMsgCmdBuilder extends GeneratedMessage.Builder implements
             onChanged();
         }
         if (!sendMsgCmd.getReplayMsgId().isEmpty()) {
-            this.replayMsgId = AQChatMsgProtocol$SendMsgCmd.g(sendMsgCmd);
+            this.replayMsgId = AQChatMsgProtocol.SendMsgCmd.replayMsgIdOf(sendMsgCmd);
             this.bitField |= 2048;
             onChanged();
         }
@@ -308,7 +310,7 @@ public final class SendMsgCmdBuilder extends GeneratedMessage.Builder implements
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return AQChatMsgProtocol$SendMsgCmd.getDefaultInstance();
+        return AQChatMsgProtocol.SendMsgCmd.getDefaultInstance();
     }
 
     @Override
@@ -320,7 +322,7 @@ public final class SendMsgCmdBuilder extends GeneratedMessage.Builder implements
     public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         // Makes sure the accessor table is set up for this message and builder class before
         // returning it for reflective field access.
-        return AQChatMsgProtocol.sendMsgCmdFieldAccessorTable.ensureFieldAccessorsInitialized(AQChatMsgProtocol$SendMsgCmd.class, SendMsgCmdBuilder.class);
+        return AQChatMsgProtocol.sendMsgCmdFieldAccessorTable.ensureFieldAccessorsInitialized(AQChatMsgProtocol.SendMsgCmd.class, (Class) SendMsgCmdBuilder.class);
     }
 
     /**
@@ -337,8 +339,8 @@ public final class SendMsgCmdBuilder extends GeneratedMessage.Builder implements
      */
     @Override
     public final AbstractMessage.Builder mergeFrom(Message message) {
-        if (message instanceof AQChatMsgProtocol$SendMsgCmd) {
-            mergeSendMsgCmd((AQChatMsgProtocol$SendMsgCmd) message);
+        if (message instanceof AQChatMsgProtocol.SendMsgCmd) {
+            mergeSendMsgCmd((AQChatMsgProtocol.SendMsgCmd) message);
             return this;
         }
         super.mergeFrom(message);
@@ -360,7 +362,307 @@ public final class SendMsgCmdBuilder extends GeneratedMessage.Builder implements
     /**
      * Attaches this builder to a parent, which is notified of changes through onChanged.
      */
-    public SendMsgCmdBuilder(AbstractMessage.BuilderParent parent) {
+    public SendMsgCmdBuilder(AQChatMsgProtocol.BuilderParent parent) {
         super(parent);
+    }
+
+    public final String getMsgId() {
+        return this.msgId instanceof String ? (String) this.msgId : ((ByteString) this.msgId).toStringUtf8();
+    }
+
+    public final ByteString getMsgIdBytes() {
+        return this.msgId instanceof String ? ByteString.copyFromUtf8((String) this.msgId) : (ByteString) this.msgId;
+    }
+
+    public final SendMsgCmdBuilder setMsgId(String value) {
+        this.msgId = Objects.requireNonNull(value);
+        this.bitField |= 1;
+        onChanged();
+        return this;
+    }
+
+    public final SendMsgCmdBuilder setMsgIdBytes(ByteString value) {
+        if (!value.isValidUtf8()) {
+            throw new IllegalArgumentException("Byte string is not UTF-8.");
+        }
+        return setMsgId(value.toStringUtf8());
+    }
+
+    public final SendMsgCmdBuilder clearMsgId() {
+        this.msgId = "";
+        this.bitField &= ~1;
+        onChanged();
+        return this;
+    }
+
+    public final String getRoomId() {
+        return this.roomId instanceof String ? (String) this.roomId : ((ByteString) this.roomId).toStringUtf8();
+    }
+
+    public final ByteString getRoomIdBytes() {
+        return this.roomId instanceof String ? ByteString.copyFromUtf8((String) this.roomId) : (ByteString) this.roomId;
+    }
+
+    public final SendMsgCmdBuilder setRoomId(String value) {
+        this.roomId = Objects.requireNonNull(value);
+        this.bitField |= 2;
+        onChanged();
+        return this;
+    }
+
+    public final SendMsgCmdBuilder setRoomIdBytes(ByteString value) {
+        if (!value.isValidUtf8()) {
+            throw new IllegalArgumentException("Byte string is not UTF-8.");
+        }
+        return setRoomId(value.toStringUtf8());
+    }
+
+    public final SendMsgCmdBuilder clearRoomId() {
+        this.roomId = "";
+        this.bitField &= ~2;
+        onChanged();
+        return this;
+    }
+
+    public final int getMsgTypeValue() {
+        return this.msgType;
+    }
+
+    public final SendMsgCmdBuilder setMsgTypeValue(int value) {
+        this.msgType = value;
+        this.bitField |= 4;
+        onChanged();
+        return this;
+    }
+
+    public final AQChatMsgProtocol.MsgType getMsgType() {
+        AQChatMsgProtocol.MsgType result = AQChatMsgProtocol.MsgType.forNumber(this.msgType);
+        return result == null ? AQChatMsgProtocol.MsgType.UNRECOGNIZED : result;
+    }
+
+    public final SendMsgCmdBuilder setMsgType(AQChatMsgProtocol.MsgType value) {
+        return setMsgTypeValue(value.getNumber());
+    }
+
+    public final SendMsgCmdBuilder clearMsgType() {
+        this.msgType = 0;
+        this.bitField &= ~4;
+        onChanged();
+        return this;
+    }
+
+    public final String getMsg() {
+        return this.msg instanceof String ? (String) this.msg : ((ByteString) this.msg).toStringUtf8();
+    }
+
+    public final ByteString getMsgBytes() {
+        return this.msg instanceof String ? ByteString.copyFromUtf8((String) this.msg) : (ByteString) this.msg;
+    }
+
+    public final SendMsgCmdBuilder setMsg(String value) {
+        this.msg = Objects.requireNonNull(value);
+        this.bitField |= 8;
+        onChanged();
+        return this;
+    }
+
+    public final SendMsgCmdBuilder setMsgBytes(ByteString value) {
+        if (!value.isValidUtf8()) {
+            throw new IllegalArgumentException("Byte string is not UTF-8.");
+        }
+        return setMsg(value.toStringUtf8());
+    }
+
+    public final SendMsgCmdBuilder clearMsg() {
+        this.msg = "";
+        this.bitField &= ~8;
+        onChanged();
+        return this;
+    }
+
+    public final String getExt() {
+        return this.ext instanceof String ? (String) this.ext : ((ByteString) this.ext).toStringUtf8();
+    }
+
+    public final ByteString getExtBytes() {
+        return this.ext instanceof String ? ByteString.copyFromUtf8((String) this.ext) : (ByteString) this.ext;
+    }
+
+    public final SendMsgCmdBuilder setExt(String value) {
+        this.ext = Objects.requireNonNull(value);
+        this.bitField |= 16;
+        onChanged();
+        return this;
+    }
+
+    public final SendMsgCmdBuilder setExtBytes(ByteString value) {
+        if (!value.isValidUtf8()) {
+            throw new IllegalArgumentException("Byte string is not UTF-8.");
+        }
+        return setExt(value.toStringUtf8());
+    }
+
+    public final SendMsgCmdBuilder clearExt() {
+        this.ext = "";
+        this.bitField &= ~16;
+        onChanged();
+        return this;
+    }
+
+    public final int getFileSourceValue() {
+        return this.fileSource;
+    }
+
+    public final SendMsgCmdBuilder setFileSourceValue(int value) {
+        this.fileSource = value;
+        this.bitField |= 32;
+        onChanged();
+        return this;
+    }
+
+    public final AQChatMsgProtocol.FileSource getFileSource() {
+        AQChatMsgProtocol.FileSource result = AQChatMsgProtocol.FileSource.forNumber(this.fileSource);
+        return result == null ? AQChatMsgProtocol.FileSource.UNRECOGNIZED : result;
+    }
+
+    public final SendMsgCmdBuilder setFileSource(AQChatMsgProtocol.FileSource value) {
+        return setFileSourceValue(value.getNumber());
+    }
+
+    public final SendMsgCmdBuilder clearFileSource() {
+        this.fileSource = 0;
+        this.bitField &= ~32;
+        onChanged();
+        return this;
+    }
+
+    public final String getFileName() {
+        return this.fileName instanceof String ? (String) this.fileName : ((ByteString) this.fileName).toStringUtf8();
+    }
+
+    public final ByteString getFileNameBytes() {
+        return this.fileName instanceof String ? ByteString.copyFromUtf8((String) this.fileName) : (ByteString) this.fileName;
+    }
+
+    public final SendMsgCmdBuilder setFileName(String value) {
+        this.fileName = Objects.requireNonNull(value);
+        this.bitField |= 64;
+        onChanged();
+        return this;
+    }
+
+    public final SendMsgCmdBuilder setFileNameBytes(ByteString value) {
+        if (!value.isValidUtf8()) {
+            throw new IllegalArgumentException("Byte string is not UTF-8.");
+        }
+        return setFileName(value.toStringUtf8());
+    }
+
+    public final SendMsgCmdBuilder clearFileName() {
+        this.fileName = "";
+        this.bitField &= ~64;
+        onChanged();
+        return this;
+    }
+
+    public final int getFileSize() {
+        return this.fileSize;
+    }
+
+    public final SendMsgCmdBuilder setFileSize(int value) {
+        this.fileSize = value;
+        this.bitField |= 128;
+        onChanged();
+        return this;
+    }
+
+    public final SendMsgCmdBuilder clearFileSize() {
+        this.fileSize = 0;
+        this.bitField &= ~128;
+        onChanged();
+        return this;
+    }
+
+    public final long getDuration() {
+        return this.duration;
+    }
+
+    public final SendMsgCmdBuilder setDuration(long value) {
+        this.duration = value;
+        this.bitField |= 256;
+        onChanged();
+        return this;
+    }
+
+    public final SendMsgCmdBuilder clearDuration() {
+        this.duration = 0L;
+        this.bitField &= ~256;
+        onChanged();
+        return this;
+    }
+
+    public final int getWidth() {
+        return this.width;
+    }
+
+    public final SendMsgCmdBuilder setWidth(int value) {
+        this.width = value;
+        this.bitField |= 512;
+        onChanged();
+        return this;
+    }
+
+    public final SendMsgCmdBuilder clearWidth() {
+        this.width = 0;
+        this.bitField &= ~512;
+        onChanged();
+        return this;
+    }
+
+    public final int getHeight() {
+        return this.height;
+    }
+
+    public final SendMsgCmdBuilder setHeight(int value) {
+        this.height = value;
+        this.bitField |= 1024;
+        onChanged();
+        return this;
+    }
+
+    public final SendMsgCmdBuilder clearHeight() {
+        this.height = 0;
+        this.bitField &= ~1024;
+        onChanged();
+        return this;
+    }
+
+    public final String getReplayMsgId() {
+        return this.replayMsgId instanceof String ? (String) this.replayMsgId : ((ByteString) this.replayMsgId).toStringUtf8();
+    }
+
+    public final ByteString getReplayMsgIdBytes() {
+        return this.replayMsgId instanceof String ? ByteString.copyFromUtf8((String) this.replayMsgId) : (ByteString) this.replayMsgId;
+    }
+
+    public final SendMsgCmdBuilder setReplayMsgId(String value) {
+        this.replayMsgId = Objects.requireNonNull(value);
+        this.bitField |= 2048;
+        onChanged();
+        return this;
+    }
+
+    public final SendMsgCmdBuilder setReplayMsgIdBytes(ByteString value) {
+        if (!value.isValidUtf8()) {
+            throw new IllegalArgumentException("Byte string is not UTF-8.");
+        }
+        return setReplayMsgId(value.toStringUtf8());
+    }
+
+    public final SendMsgCmdBuilder clearReplayMsgId() {
+        this.replayMsgId = "";
+        this.bitField &= ~2048;
+        onChanged();
+        return this;
     }
 }

@@ -9,17 +9,17 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UninitializedMessageException;
-import com.branonor.aqchat.message.AQChatMsgProtocol$SendMsgCmd;
+import com.branonor.aqchat.message.AQChatMsgProtocol;
 
 import java.io.IOException;
 
 public final class SendMsgCmdParser extends AbstractParser {
    @Override
    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      SendMsgCmdBuilder builder = AQChatMsgProtocol$SendMsgCmd.newBuilder();
+      SendMsgCmdBuilder builder = AQChatMsgProtocol.SendMsgCmd.newBuilder();
 
       try {
-         builder.readFrom(input, extensionRegistry);
+         builder.parseFields(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
          // Every failure path attaches what was read so far as the unfinished message.
          // Uninitialized-message and plain I/O errors are first turned into

@@ -50,7 +50,7 @@ public abstract class SerializersRegistry {
     mapBuilder.put(reflectionFactory.classReference(UnsignedByte.class), UnsignedByteSerializer.INSTANCE);
     mapBuilder.put(reflectionFactory.classReference(boolean.class), BooleanTypeSerializer.INSTANCE);
     mapBuilder.put(reflectionFactory.classReference(boolean[].class), BooleanArrayTypeSerializer.INSTANCE);
-    mapBuilder.put(reflectionFactory.classReference(UnitValue.class), UnitTypeSerializer.INSTANCE);
+    mapBuilder.put(reflectionFactory.classReference(kotlin.Unit.class), UnitTypeSerializer.INSTANCE);
     mapBuilder.put(reflectionFactory.classReference(Void.class), NothingTypeSerializer.INSTANCE);
     // Each optional type below is skipped when its class is missing at runtime; the
     // unreachable throw makes catching the checked ClassNotFoundException legal.

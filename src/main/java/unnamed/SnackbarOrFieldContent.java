@@ -58,7 +58,7 @@ public final class SnackbarOrFieldContent implements SuspendAction {
             } else {
                 trailingIcon.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         
         SnackbarData snackbarData = (SnackbarData) content;

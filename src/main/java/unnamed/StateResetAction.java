@@ -1,7 +1,7 @@
 /*
  * Wraps one MutableState and a kind into a single-argument callback. invoke either hands the state
  * and the argument to a Compose helper or writes a new value into the state itself. Cases that
- * write the state return the shared UnitValue instance, while delegating cases return whatever the
+ * write the state return the shared kotlin.Unit instance, while delegating cases return whatever the
  * helper returns.
  */
 package unnamed;
@@ -41,7 +41,7 @@ public final class StateResetAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MutableState state = this.state;
         switch (kind) {
             case 0:

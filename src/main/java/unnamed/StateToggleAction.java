@@ -15,7 +15,7 @@ public final class StateToggleAction implements NodeFactory {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MutableState state = this.state;
 
         int kind = this.kind;

@@ -12,6 +12,6 @@ public final class StaticFieldSetter extends ReflectionCaller implements Invocab
         checkArguments(args);
         Object field = member;
         ((Field) field).set(null, ArraysHelper.single(args));
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

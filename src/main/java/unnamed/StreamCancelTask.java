@@ -2,7 +2,7 @@
  * Cancels one HTTP/2 stream of an Http2Session when invoked, by writing a stream reset with the
  * CANCEL error code and then removing the stream id from the session's pendingIds. The two
  * constructors differ only in the kind they set, and both branches of invoke do the same work,
- * returning UnitValue.INSTANCE.
+ * returning kotlin.Unit.INSTANCE.
  */
 package unnamed;
 
@@ -63,7 +63,7 @@ public final class StreamCancelTask implements NodeFactory {
         break;
     }
 
-    return UnitValue.INSTANCE;
+    return kotlin.Unit.INSTANCE;
   }
 
   public StreamCancelTask(Http2Session connection, int streamId, List values) {

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UninitializedMessageException;
-import com.branonor.aqchat.message.AQChatMsgProtocol$StreamMsgNotify;
+import com.branonor.aqchat.message.AQChatMsgProtocol;
 
 import java.io.IOException;
 
@@ -13,9 +13,9 @@ public final class StreamMsgNotifyParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        StreamMsgBuilder builder = AQChatMsgProtocol$StreamMsgNotify.newBuilder();
+        StreamMsgBuilder builder = AQChatMsgProtocol.StreamMsgNotify.newBuilder();
         try {
-            builder.parseFields(codedInputStream, extensionRegistryLite);
+            builder.parseFromStream(codedInputStream, extensionRegistryLite);
         } catch (InvalidProtocolBufferException e2) {
             throw e2.setUnfinishedMessage(builder.buildPartial());
         } catch (UninitializedMessageException e3) {

@@ -64,7 +64,7 @@ class SwitchableLambda : NodeFactory {
     }
 
     override fun invoke(): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         return when (kind) {
             0 -> BasicTooltipKt.a(
                 first as NodeFactory,

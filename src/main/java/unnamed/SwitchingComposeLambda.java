@@ -40,7 +40,7 @@ public final class SwitchingComposeLambda implements ot0 {
                 // The state must hold a Number; its current float value is read on every call and
                 // becomes the layer's Z rotation.
                 graphicsLayerScope.setRotationZ(((Number) this.state.getValue()).floatValue());
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 return DefaultSingleRowTopAppBarOverride.e(this.state, (DrawScope) obj);
             case 2:

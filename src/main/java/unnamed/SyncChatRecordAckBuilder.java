@@ -9,6 +9,7 @@
 package unnamed;
 
 import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -17,13 +18,13 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.RepeatedFieldBuilder;
-import com.branonor.aqchat.message.AQChatMsgProtocol$ChatRecord;
-import com.branonor.aqchat.message.AQChatMsgProtocol$SyncChatRecordAck;
+import com.branonor.aqchat.message.AQChatMsgProtocol;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Objects;
 
 public final class SyncChatRecordAckBuilder extends GeneratedMessage.Builder implements MessageOrBuilder {
   /**
@@ -52,13 +53,13 @@ public final class SyncChatRecordAckBuilder extends GeneratedMessage.Builder imp
       .chatRecords = Collections.emptyList();
   }
 
-  public SyncChatRecordAckBuilder(AbstractMessage.BuilderParent parent) {
+  public SyncChatRecordAckBuilder(AQChatMsgProtocol.BuilderParent parent) {
     super(parent);
   }
 
   @Override
-  public final AQChatMsgProtocol$SyncChatRecordAck buildPartial() {
-    AQChatMsgProtocol$SyncChatRecordAck syncChatRecordAck = new AQChatMsgProtocol$SyncChatRecordAck(this);
+  public final AQChatMsgProtocol.SyncChatRecordAck buildPartial() {
+    AQChatMsgProtocol.SyncChatRecordAck syncChatRecordAck = new AQChatMsgProtocol.SyncChatRecordAck(this);
     RepeatedFieldBuilder repeatedFieldBuilder = this.chatRecordsBuilder;
     if (repeatedFieldBuilder == null) {
       // The list is handed to the message read-only and bit 0x2 is cleared, so a later add copies
@@ -67,15 +68,15 @@ public final class SyncChatRecordAckBuilder extends GeneratedMessage.Builder imp
         this.chatRecords = Collections.unmodifiableList(this.chatRecords);
         this.bitField &= 0xFFFFFFFD;
       } 
-      AQChatMsgProtocol$SyncChatRecordAck.assignChatRecords(syncChatRecordAck, this.chatRecords);
+      AQChatMsgProtocol.SyncChatRecordAck.setChatRecords(syncChatRecordAck, this.chatRecords);
     } else {
-      AQChatMsgProtocol$SyncChatRecordAck.assignChatRecords(syncChatRecordAck, repeatedFieldBuilder.build());
+      AQChatMsgProtocol.SyncChatRecordAck.setChatRecords(syncChatRecordAck, repeatedFieldBuilder.build());
     } 
     int bits = this.bitField;
     // roomId is copied only when bit 0x1 is set. Otherwise nothing is assigned to the message's
     // room ID.
     if (bits != 0 && (bits & 0x1) != 0)
-      AQChatMsgProtocol$SyncChatRecordAck.assignRoomId(syncChatRecordAck, this.roomId); 
+      AQChatMsgProtocol.SyncChatRecordAck.setRoomId(syncChatRecordAck, this.roomId); 
     onBuilt();
     return syncChatRecordAck;
   }
@@ -99,8 +100,8 @@ public final class SyncChatRecordAckBuilder extends GeneratedMessage.Builder imp
   }
 
   @Override
-  public final Message build() {
-    AQChatMsgProtocol$SyncChatRecordAck syncChatRecordAck = buildPartial();
+  public final AQChatMsgProtocol.SyncChatRecordAck build() {
+    AQChatMsgProtocol.SyncChatRecordAck syncChatRecordAck = buildPartial();
     // Unlike buildPartial, this throws UninitializedMessageException when the built message
     // reports that it is not initialized.
     if (!syncChatRecordAck.isInitialized())
@@ -108,22 +109,22 @@ public final class SyncChatRecordAckBuilder extends GeneratedMessage.Builder imp
     return syncChatRecordAck;
   }
 
-  public final void mergeFromAck(AQChatMsgProtocol$SyncChatRecordAck syncChatRecordAck) {
+  public final void mergeFromAck(AQChatMsgProtocol.SyncChatRecordAck syncChatRecordAck) {
     // Merging the default instance returns early, before even the unknown fields are merged.
-    if (syncChatRecordAck == AQChatMsgProtocol$SyncChatRecordAck.getDefaultInstance())
+    if (syncChatRecordAck == AQChatMsgProtocol.SyncChatRecordAck.getDefaultInstance())
       return; 
     // An empty room ID in the source counts as unset and leaves the current value in place.
     if (!syncChatRecordAck.getRoomId().isEmpty()) {
-      this.roomId = AQChatMsgProtocol$SyncChatRecordAck.getRoomIdField(syncChatRecordAck);
+      this.roomId = AQChatMsgProtocol.SyncChatRecordAck.getRoomIdField(syncChatRecordAck);
       this.bitField |= 0x1;
       onChanged();
     } 
     if (this.chatRecordsBuilder == null) {
-      if (!AQChatMsgProtocol$SyncChatRecordAck.getChatRecordsField(syncChatRecordAck).isEmpty()) {
+      if (!AQChatMsgProtocol.SyncChatRecordAck.getChatRecordsField(syncChatRecordAck).isEmpty()) {
         // With no records of its own yet, the builder shares the source's list instead of copying
         // it, and clears 0x2 so the list is copied before any later change.
         if (this.chatRecords.isEmpty()) {
-          this.chatRecords = AQChatMsgProtocol$SyncChatRecordAck.getChatRecordsField(syncChatRecordAck);
+          this.chatRecords = AQChatMsgProtocol.SyncChatRecordAck.getChatRecordsField(syncChatRecordAck);
           this.bitField &= 0xFFFFFFFD;
         } else {
           // Example: with records A and B shared from an earlier merge (0x2 clear), merging C
@@ -132,20 +133,20 @@ public final class SyncChatRecordAckBuilder extends GeneratedMessage.Builder imp
             this.chatRecords = new ArrayList(this.chatRecords);
             this.bitField |= 0x2;
           } 
-          this.chatRecords.addAll(AQChatMsgProtocol$SyncChatRecordAck.getChatRecordsField(syncChatRecordAck));
+          this.chatRecords.addAll(AQChatMsgProtocol.SyncChatRecordAck.getChatRecordsField(syncChatRecordAck));
         } 
         onChanged();
       } 
-    } else if (!AQChatMsgProtocol$SyncChatRecordAck.getChatRecordsField(syncChatRecordAck).isEmpty()) {
+    } else if (!AQChatMsgProtocol.SyncChatRecordAck.getChatRecordsField(syncChatRecordAck).isEmpty()) {
       // An empty RepeatedFieldBuilder is disposed and replaced by the source list. A new builder
-      // wrapping that list is made only when access$5800 returns true.
+      // wrapping that list is made only when isAlwaysUseFieldBuilders returns true.
       if (this.chatRecordsBuilder.isEmpty()) {
         this.chatRecordsBuilder.dispose();
         this.chatRecordsBuilder = null;
-        this.chatRecords = AQChatMsgProtocol$SyncChatRecordAck.getChatRecordsField(syncChatRecordAck);
+        this.chatRecords = AQChatMsgProtocol.SyncChatRecordAck.getChatRecordsField(syncChatRecordAck);
         this.bitField &= 0xFFFFFFFD;
         RepeatedFieldBuilder replacement = null;
-        if (AQChatMsgProtocol$SyncChatRecordAck.access$5800()) {
+        if (AQChatMsgProtocol.SyncChatRecordAck.isAlwaysUseFieldBuilders()) {
           if (this.chatRecordsBuilder == null) {
             // The list is passed as not mutable because 0x2 was just cleared, so the new builder
             // copies it before changing it.
@@ -156,7 +157,7 @@ public final class SyncChatRecordAckBuilder extends GeneratedMessage.Builder imp
         } 
         this.chatRecordsBuilder = replacement;
       } else {
-        this.chatRecordsBuilder.addAllMessages(AQChatMsgProtocol$SyncChatRecordAck.getChatRecordsField(syncChatRecordAck));
+        this.chatRecordsBuilder.addAllMessages(AQChatMsgProtocol.SyncChatRecordAck.getChatRecordsField(syncChatRecordAck));
       } 
     } 
     // Unknown fields from the source are kept even when no known field changed.
@@ -182,7 +183,7 @@ public final class SyncChatRecordAckBuilder extends GeneratedMessage.Builder imp
           // Tag 18 is field 2 with wire type 2 (2 << 3 | 2). Each occurrence carries one
           // ChatRecord, appended in stream order.
           if (tag == 18) {
-            AQChatMsgProtocol$ChatRecord chatRecord = input.readMessage(AQChatMsgProtocol$ChatRecord.parser(), extensionRegistry);
+            AQChatMsgProtocol.ChatRecord chatRecord = input.readMessage(AQChatMsgProtocol.ChatRecord.parser(), extensionRegistry);
             RepeatedFieldBuilder repeatedFieldBuilder = this.chatRecordsBuilder;
             if (repeatedFieldBuilder == null) {
               // A shared or read-only list is copied once before the first append. Later records
@@ -216,17 +217,17 @@ public final class SyncChatRecordAckBuilder extends GeneratedMessage.Builder imp
 
   @Override
   public final Message getDefaultInstanceForType() {
-    return AQChatMsgProtocol$SyncChatRecordAck.getDefaultInstance();
+    return AQChatMsgProtocol.SyncChatRecordAck.getDefaultInstance();
   }
 
   @Override
   public final Descriptors.Descriptor getDescriptorForType() {
-    return ChatProtocolDescriptors.syncChatRecordAckDescriptor;
+    return AQChatMsgProtocol.syncChatRecordAckDescriptor;
   }
 
   @Override
   public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ChatProtocolDescriptors.syncChatRecordAckFieldAccessorTable.ensureFieldAccessorsInitialized(AQChatMsgProtocol$SyncChatRecordAck.class, SyncChatRecordAckBuilder.class);
+    return AQChatMsgProtocol.syncChatRecordAckFieldAccessorTable.ensureFieldAccessorsInitialized(AQChatMsgProtocol.SyncChatRecordAck.class, (Class) SyncChatRecordAckBuilder.class);
   }
 
   @Override
@@ -239,8 +240,8 @@ public final class SyncChatRecordAckBuilder extends GeneratedMessage.Builder imp
   public final AbstractMessage.Builder mergeFrom(Message message) {
     // A message of the same type is merged field by field. Any other message goes to the generic
     // merge in the superclass.
-    if (message instanceof AQChatMsgProtocol$SyncChatRecordAck) {
-      mergeFromAck((AQChatMsgProtocol$SyncChatRecordAck)message);
+    if (message instanceof AQChatMsgProtocol.SyncChatRecordAck) {
+      mergeFromAck((AQChatMsgProtocol.SyncChatRecordAck)message);
       return this;
     } 
     super.mergeFrom(message);
@@ -256,6 +257,74 @@ public final class SyncChatRecordAckBuilder extends GeneratedMessage.Builder imp
   @Override
   public final AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     mergeFromStream(input, extensionRegistry);
+    return this;
+  }
+
+  public final String getRoomId() {
+    return this.roomId instanceof String ? (String) this.roomId : ((ByteString) this.roomId).toStringUtf8();
+  }
+
+  public final ByteString getRoomIdBytes() {
+    return this.roomId instanceof String ? ByteString.copyFromUtf8((String) this.roomId) : (ByteString) this.roomId;
+  }
+
+  public final SyncChatRecordAckBuilder setRoomId(String value) {
+    this.roomId = Objects.requireNonNull(value);
+    this.bitField |= 0x1;
+    onChanged();
+    return this;
+  }
+
+  public final SyncChatRecordAckBuilder setRoomIdBytes(ByteString value) {
+    if (!value.isValidUtf8()) {
+      throw new IllegalArgumentException("Byte string is not UTF-8.");
+    }
+    return setRoomId(value.toStringUtf8());
+  }
+
+  public final SyncChatRecordAckBuilder clearRoomId() {
+    this.roomId = "";
+    this.bitField &= ~0x1;
+    onChanged();
+    return this;
+  }
+
+  public final RepeatedFieldBuilder getChatRecordsFieldBuilder() {
+    if (this.chatRecordsBuilder == null) {
+      this.chatRecordsBuilder = new RepeatedFieldBuilder(this.chatRecords, (this.bitField & 0x2) != 0, getParentForChildren(), isClean());
+      this.chatRecords = null;
+    }
+    return this.chatRecordsBuilder;
+  }
+
+  public final List<AQChatMsgProtocol.ChatRecord> getChatRecordsList() {
+    return getChatRecordsFieldBuilder().getMessageList();
+  }
+
+  public final int getChatRecordsCount() {
+    return getChatRecordsFieldBuilder().getCount();
+  }
+
+  public final AQChatMsgProtocol.ChatRecord getChatRecords(int index) {
+    return (AQChatMsgProtocol.ChatRecord) getChatRecordsFieldBuilder().getMessage(index);
+  }
+
+  public final SyncChatRecordAckBuilder setChatRecords(int index, AQChatMsgProtocol.ChatRecord value) {
+    getChatRecordsFieldBuilder().setMessage(index, Objects.requireNonNull(value));
+    return this;
+  }
+
+  public final SyncChatRecordAckBuilder addChatRecords(AQChatMsgProtocol.ChatRecord value) {
+    getChatRecordsFieldBuilder().addMessage(Objects.requireNonNull(value));
+    return this;
+  }
+
+  public final ChatRecordBuilder getChatRecordsBuilder(int index) {
+    return (ChatRecordBuilder) getChatRecordsFieldBuilder().getBuilder(index);
+  }
+
+  public final SyncChatRecordAckBuilder clearChatRecords() {
+    getChatRecordsFieldBuilder().clear();
     return this;
   }
 }

@@ -8,6 +8,7 @@
 package unnamed;
 
 import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -15,12 +16,13 @@ import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
-import com.branonor.aqchat.message.AQChatMsgProtocol$SyncChatRecordCmd;
+import com.branonor.aqchat.message.AQChatMsgProtocol;
 
 import java.io.IOException;
+import java.util.Objects;
 
 /**
- * Builder for {@link AQChatMsgProtocol$SyncChatRecordCmd} messages.
+ * Builder for {@link AQChatMsgProtocol.SyncChatRecordCmd} messages.
  */
 public final class SyncChatRecordCmdBuilder extends GeneratedMessage.Builder implements MessageOrBuilder {
     /**
@@ -39,15 +41,15 @@ public final class SyncChatRecordCmdBuilder extends GeneratedMessage.Builder imp
     }
 
     @Override
-    public final AQChatMsgProtocol$SyncChatRecordCmd buildPartial() {
-        AQChatMsgProtocol$SyncChatRecordCmd result = new AQChatMsgProtocol$SyncChatRecordCmd(this);
+    public final AQChatMsgProtocol.SyncChatRecordCmd buildPartial() {
+        AQChatMsgProtocol.SyncChatRecordCmd result = new AQChatMsgProtocol.SyncChatRecordCmd(this);
         int from_bitField0_ = bitField0_;
         if (from_bitField0_ != 0) {
             if (((from_bitField0_ & 0x00000001) != 0)) {
-                AQChatMsgProtocol$SyncChatRecordCmd.d(result, roomId_);
+                AQChatMsgProtocol.SyncChatRecordCmd.setRoomId(result, roomId_);
             }
             if (((from_bitField0_ & 0x00000002) != 0)) {
-                AQChatMsgProtocol$SyncChatRecordCmd.c(result, messageStartTime_);
+                AQChatMsgProtocol.SyncChatRecordCmd.setMessageStartTime(result, messageStartTime_);
             }
         }
         onBuilt();
@@ -62,8 +64,8 @@ public final class SyncChatRecordCmdBuilder extends GeneratedMessage.Builder imp
     }
 
     @Override
-    public final Message build() {
-        AQChatMsgProtocol$SyncChatRecordCmd result = buildPartial();
+    public final AQChatMsgProtocol.SyncChatRecordCmd build() {
+        AQChatMsgProtocol.SyncChatRecordCmd result = buildPartial();
         if (!result.isInitialized()) {
             // isInitialized on this builder always returns true, so this throw depends only on the
             // message's own check.
@@ -72,21 +74,21 @@ public final class SyncChatRecordCmdBuilder extends GeneratedMessage.Builder imp
         return result;
     }
 
-    public final void mergeFrom(AQChatMsgProtocol$SyncChatRecordCmd other) {
+    public final void mergeFrom(AQChatMsgProtocol.SyncChatRecordCmd other) {
         // Compared by identity: merging the shared default instance does nothing, and even its
         // unknown fields are skipped.
-        if (other == AQChatMsgProtocol$SyncChatRecordCmd.getDefaultInstance()) {
+        if (other == AQChatMsgProtocol.SyncChatRecordCmd.getDefaultInstance()) {
             return;
         }
         // An empty string counts as unset, so merging never overwrites an existing value with
         // empty; e.g. an other roomId of "" leaves roomId_ and bit 0x1 untouched.
         if (!other.getRoomId().isEmpty()) {
-            roomId_ = AQChatMsgProtocol$SyncChatRecordCmd.b(other);
+            roomId_ = AQChatMsgProtocol.SyncChatRecordCmd.getRoomIdField(other);
             bitField0_ |= 0x00000001;
             onChanged();
         }
         if (!other.getMessageStartTime().isEmpty()) {
-            messageStartTime_ = AQChatMsgProtocol$SyncChatRecordCmd.a(other);
+            messageStartTime_ = AQChatMsgProtocol.SyncChatRecordCmd.getMessageStartTimeField(other);
             bitField0_ |= 0x00000002;
             onChanged();
         }
@@ -139,19 +141,19 @@ public final class SyncChatRecordCmdBuilder extends GeneratedMessage.Builder imp
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return AQChatMsgProtocol$SyncChatRecordCmd.getDefaultInstance();
+        return AQChatMsgProtocol.SyncChatRecordCmd.getDefaultInstance();
     }
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ChatProtocolDescriptors.SYNC_CHAT_RECORD_CMD_DESCRIPTOR;
+        return AQChatMsgProtocol.syncChatRecordCmdDescriptor;
     }
 
     @Override
     public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ChatProtocolDescriptors.SYNC_CHAT_RECORD_CMD_FIELD_ACCESSOR_TABLE
+        return AQChatMsgProtocol.syncChatRecordCmdFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        AQChatMsgProtocol$SyncChatRecordCmd.class, SyncChatRecordCmdBuilder.class);
+                        AQChatMsgProtocol.SyncChatRecordCmd.class, (Class) SyncChatRecordCmdBuilder.class);
     }
 
     @Override
@@ -163,8 +165,8 @@ public final class SyncChatRecordCmdBuilder extends GeneratedMessage.Builder imp
     public final AbstractMessage.Builder mergeFrom(Message other) {
         // Messages of the same type take the field-by-field path with its empty-string rule; other
         // types fall back to the generic descriptor-based merge.
-        if (other instanceof AQChatMsgProtocol$SyncChatRecordCmd) {
-            mergeFrom((AQChatMsgProtocol$SyncChatRecordCmd) other);
+        if (other instanceof AQChatMsgProtocol.SyncChatRecordCmd) {
+            mergeFrom((AQChatMsgProtocol.SyncChatRecordCmd) other);
             return this;
         }
         super.mergeFrom(other);
@@ -184,7 +186,65 @@ public final class SyncChatRecordCmdBuilder extends GeneratedMessage.Builder imp
         return this;
     }
 
-    public SyncChatRecordCmdBuilder(AbstractMessage.BuilderParent parent) {
+    public SyncChatRecordCmdBuilder(AQChatMsgProtocol.BuilderParent parent) {
         super(parent);
+    }
+
+    public final String getRoomId() {
+        return this.roomId_ instanceof String ? (String) this.roomId_ : ((ByteString) this.roomId_).toStringUtf8();
+    }
+
+    public final ByteString getRoomIdBytes() {
+        return this.roomId_ instanceof String ? ByteString.copyFromUtf8((String) this.roomId_) : (ByteString) this.roomId_;
+    }
+
+    public final SyncChatRecordCmdBuilder setRoomId(String value) {
+        this.roomId_ = Objects.requireNonNull(value);
+        this.bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+    }
+
+    public final SyncChatRecordCmdBuilder setRoomIdBytes(ByteString value) {
+        if (!value.isValidUtf8()) {
+            throw new IllegalArgumentException("Byte string is not UTF-8.");
+        }
+        return setRoomId(value.toStringUtf8());
+    }
+
+    public final SyncChatRecordCmdBuilder clearRoomId() {
+        this.roomId_ = "";
+        this.bitField0_ &= ~0x00000001;
+        onChanged();
+        return this;
+    }
+
+    public final String getMessageStartTime() {
+        return this.messageStartTime_ instanceof String ? (String) this.messageStartTime_ : ((ByteString) this.messageStartTime_).toStringUtf8();
+    }
+
+    public final ByteString getMessageStartTimeBytes() {
+        return this.messageStartTime_ instanceof String ? ByteString.copyFromUtf8((String) this.messageStartTime_) : (ByteString) this.messageStartTime_;
+    }
+
+    public final SyncChatRecordCmdBuilder setMessageStartTime(String value) {
+        this.messageStartTime_ = Objects.requireNonNull(value);
+        this.bitField0_ |= 0x00000002;
+        onChanged();
+        return this;
+    }
+
+    public final SyncChatRecordCmdBuilder setMessageStartTimeBytes(ByteString value) {
+        if (!value.isValidUtf8()) {
+            throw new IllegalArgumentException("Byte string is not UTF-8.");
+        }
+        return setMessageStartTime(value.toStringUtf8());
+    }
+
+    public final SyncChatRecordCmdBuilder clearMessageStartTime() {
+        this.messageStartTime_ = "";
+        this.bitField0_ &= ~0x00000002;
+        onChanged();
+        return this;
     }
 }

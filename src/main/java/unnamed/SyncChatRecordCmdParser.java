@@ -11,16 +11,16 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UninitializedMessageException;
-import com.branonor.aqchat.message.AQChatMsgProtocol$SyncChatRecordCmd;
+import com.branonor.aqchat.message.AQChatMsgProtocol;
 
 import java.io.IOException;
 
 public final class SyncChatRecordCmdParser extends AbstractParser {
     @Override // com.google.protobuf.Parser
     public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite lite) throws InvalidProtocolBufferException {
-        SyncChatRecordCmdBuilder builder = AQChatMsgProtocol$SyncChatRecordCmd.newBuilder();
+        SyncChatRecordCmdBuilder builder = AQChatMsgProtocol.SyncChatRecordCmd.newBuilder();
         try {
-            builder.mergeFromStream(stream, lite);
+            builder.parseFields(stream, lite);
         } catch (InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(builder.buildPartial());
         } catch (UninitializedMessageException e) {

@@ -7,6 +7,7 @@
 package unnamed;
 
 import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -15,13 +16,13 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.RepeatedFieldBuilder;
-import com.branonor.aqchat.message.AQChatMsgProtocol$SyncRoomMembersAck;
-import com.branonor.aqchat.message.AQChatMsgProtocol$User;
+import com.branonor.aqchat.message.AQChatMsgProtocol;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Objects;
 
 public final class SyncRoomMembersAckBuilder extends GeneratedMessage.Builder implements MessageOrBuilder {
     /**
@@ -50,14 +51,14 @@ public final class SyncRoomMembersAckBuilder extends GeneratedMessage.Builder im
      * For builders nested under a parent that receives change notifications; roomId and members
      * are not given defaults here.
      */
-    public SyncRoomMembersAckBuilder(AbstractMessage.BuilderParent parent) {
+    public SyncRoomMembersAckBuilder(AQChatMsgProtocol.BuilderParent parent) {
         super(parent);
     }
 
     @Override
-    public final AQChatMsgProtocol$SyncRoomMembersAck buildPartial() {
-        AQChatMsgProtocol$SyncRoomMembersAck ack =
-                new AQChatMsgProtocol$SyncRoomMembersAck(this);
+    public final AQChatMsgProtocol.SyncRoomMembersAck buildPartial() {
+        AQChatMsgProtocol.SyncRoomMembersAck ack =
+                new AQChatMsgProtocol.SyncRoomMembersAck(this);
         RepeatedFieldBuilder builder = membersBuilder;
         if (builder == null) {
             // An owned mutable list is wrapped as unmodifiable and bit 2 is cleared before it is
@@ -67,15 +68,15 @@ public final class SyncRoomMembersAckBuilder extends GeneratedMessage.Builder im
                 members = Collections.unmodifiableList(members);
                 flags &= -3;
             }
-            AQChatMsgProtocol$SyncRoomMembersAck.setMembers(ack, members);
+            AQChatMsgProtocol.SyncRoomMembersAck.setMembers(ack, members);
         } else {
-            AQChatMsgProtocol$SyncRoomMembersAck.setMembers(ack, builder.build());
+            AQChatMsgProtocol.SyncRoomMembersAck.setMembers(ack, builder.build());
         }
         // roomId is passed on only when bit 1 is set; otherwise setRoomId is not called.
         int i = flags;
         if (i != 0) {
             if ((i & 1) != 0) {
-                AQChatMsgProtocol$SyncRoomMembersAck.setRoomId(ack, roomId);
+                AQChatMsgProtocol.SyncRoomMembersAck.setRoomId(ack, roomId);
             }
         }
         onBuilt();
@@ -109,8 +110,8 @@ public final class SyncRoomMembersAckBuilder extends GeneratedMessage.Builder im
      * initialized.
      */
     @Override
-    public final Message build() {
-        AQChatMsgProtocol$SyncRoomMembersAck ack = buildPartial();
+    public final AQChatMsgProtocol.SyncRoomMembersAck build() {
+        AQChatMsgProtocol.SyncRoomMembersAck ack = buildPartial();
         if (ack.isInitialized()) {
             return ack;
         }
@@ -119,7 +120,7 @@ public final class SyncRoomMembersAckBuilder extends GeneratedMessage.Builder im
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return AQChatMsgProtocol$SyncRoomMembersAck.getDefaultInstance();
+        return AQChatMsgProtocol.SyncRoomMembersAck.getDefaultInstance();
     }
 
     @Override
@@ -130,7 +131,7 @@ public final class SyncRoomMembersAckBuilder extends GeneratedMessage.Builder im
     @Override
     public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return AQChatMsgProtocol.syncRoomMembersAckFieldAccessorTable
-                .ensureFieldAccessorsInitialized(AQChatMsgProtocol$SyncRoomMembersAck.class, SyncRoomMembersAckBuilder.class);
+                .ensureFieldAccessorsInitialized(AQChatMsgProtocol.SyncRoomMembersAck.class, (Class) SyncRoomMembersAckBuilder.class);
     }
 
     @Override
@@ -142,8 +143,8 @@ public final class SyncRoomMembersAckBuilder extends GeneratedMessage.Builder im
     public final AbstractMessage.Builder mergeFrom(Message message) {
         // Messages of the same type use the field-by-field merge; any other message falls back to
         // the superclass merge.
-        if (message instanceof AQChatMsgProtocol$SyncRoomMembersAck) {
-            mergeFromAck((AQChatMsgProtocol$SyncRoomMembersAck) message);
+        if (message instanceof AQChatMsgProtocol.SyncRoomMembersAck) {
+            mergeFromAck((AQChatMsgProtocol.SyncRoomMembersAck) message);
             return this;
         }
         super.mergeFrom(message);
@@ -156,19 +157,19 @@ public final class SyncRoomMembersAckBuilder extends GeneratedMessage.Builder im
      * is; otherwise it is copied once. For example, 2 existing members plus 3 incoming give 5
      * members in that order.
      */
-    public final void mergeFromAck(AQChatMsgProtocol$SyncRoomMembersAck ack) {
-        if (ack == AQChatMsgProtocol$SyncRoomMembersAck.getDefaultInstance()) {
+    public final void mergeFromAck(AQChatMsgProtocol.SyncRoomMembersAck ack) {
+        if (ack == AQChatMsgProtocol.SyncRoomMembersAck.getDefaultInstance()) {
             return;
         }
         if (!ack.getRoomId().isEmpty()) {
-            roomId = AQChatMsgProtocol$SyncRoomMembersAck.roomIdOf(ack);
+            roomId = AQChatMsgProtocol.SyncRoomMembersAck.roomId(ack);
             flags |= 1;
             onChanged();
         }
         if (membersBuilder == null) {
-            if (!AQChatMsgProtocol$SyncRoomMembersAck.membersOf(ack).isEmpty()) {
+            if (!AQChatMsgProtocol.SyncRoomMembersAck.members(ack).isEmpty()) {
                 if (members.isEmpty()) {
-                    members = AQChatMsgProtocol$SyncRoomMembersAck.membersOf(ack);
+                    members = AQChatMsgProtocol.SyncRoomMembersAck.members(ack);
                     flags &= -3;
                 } else {
                     // Copy on write: the list is copied into an ArrayList only if it is not
@@ -179,21 +180,21 @@ public final class SyncRoomMembersAckBuilder extends GeneratedMessage.Builder im
                         flags |= 2;
                     }
                     members.addAll(
-                            AQChatMsgProtocol$SyncRoomMembersAck.membersOf(ack));
+                            AQChatMsgProtocol.SyncRoomMembersAck.members(ack));
                 }
                 onChanged();
             }
-        } else if (!AQChatMsgProtocol$SyncRoomMembersAck.membersOf(ack).isEmpty()) {
+        } else if (!AQChatMsgProtocol.SyncRoomMembersAck.members(ack).isEmpty()) {
             // An empty field builder is discarded and the incoming list adopted directly. A new
             // wrapping builder is created only when access$8200 returns true; otherwise
             // membersBuilder stays null.
             if (membersBuilder.isEmpty()) {
                 membersBuilder.dispose();
                 membersBuilder = null;
-                members = AQChatMsgProtocol$SyncRoomMembersAck.membersOf(ack);
+                members = AQChatMsgProtocol.SyncRoomMembersAck.members(ack);
                 flags &= -3;
                 RepeatedFieldBuilder builder = null;
-                if (AQChatMsgProtocol$SyncRoomMembersAck.access$8200()) {
+                if (AQChatMsgProtocol.SyncRoomMembersAck.isAlwaysUseFieldBuilders()) {
                     // Wrap the current member list in a field builder
                     if (membersBuilder == null) {
                         membersBuilder = new RepeatedFieldBuilder(
@@ -207,7 +208,7 @@ public final class SyncRoomMembersAckBuilder extends GeneratedMessage.Builder im
                 membersBuilder = builder;
             } else {
                 membersBuilder.addAllMessages(
-                        AQChatMsgProtocol$SyncRoomMembersAck.membersOf(ack));
+                        AQChatMsgProtocol.SyncRoomMembersAck.members(ack));
             }
         }
         // Unknown fields from the source are kept, and onChanged is called whenever a non-default
@@ -236,10 +237,10 @@ public final class SyncRoomMembersAckBuilder extends GeneratedMessage.Builder im
                     roomId = input.readStringRequireUtf8();
                     flags |= 1;
                 } else if (tag == 18) {
-                    AQChatMsgProtocol$User m =
-                            (AQChatMsgProtocol$User)
+                    AQChatMsgProtocol.User m =
+                            (AQChatMsgProtocol.User)
                                     input.readMessage(
-                                            AQChatMsgProtocol$User.parser(),
+                                            AQChatMsgProtocol.User.parser(),
                                             extensionRegistry);
                     RepeatedFieldBuilder builder = membersBuilder;
                     if (builder == null) {
@@ -278,5 +279,71 @@ public final class SyncRoomMembersAckBuilder extends GeneratedMessage.Builder im
         return this;
     }
 
+    public final String getRoomId() {
+        return this.roomId instanceof String ? (String) this.roomId : ((ByteString) this.roomId).toStringUtf8();
+    }
 
+    public final ByteString getRoomIdBytes() {
+        return this.roomId instanceof String ? ByteString.copyFromUtf8((String) this.roomId) : (ByteString) this.roomId;
+    }
+
+    public final SyncRoomMembersAckBuilder setRoomId(String value) {
+        this.roomId = Objects.requireNonNull(value);
+        this.flags |= 1;
+        onChanged();
+        return this;
+    }
+
+    public final SyncRoomMembersAckBuilder setRoomIdBytes(ByteString value) {
+        if (!value.isValidUtf8()) {
+            throw new IllegalArgumentException("Byte string is not UTF-8.");
+        }
+        return setRoomId(value.toStringUtf8());
+    }
+
+    public final SyncRoomMembersAckBuilder clearRoomId() {
+        this.roomId = "";
+        this.flags &= ~1;
+        onChanged();
+        return this;
+    }
+
+    public final RepeatedFieldBuilder getMembersFieldBuilder() {
+        if (this.membersBuilder == null) {
+            this.membersBuilder = new RepeatedFieldBuilder(this.members, (this.flags & 2) != 0, getParentForChildren(), isClean());
+            this.members = null;
+        }
+        return this.membersBuilder;
+    }
+
+    public final List<AQChatMsgProtocol.User> getMembersList() {
+        return getMembersFieldBuilder().getMessageList();
+    }
+
+    public final int getMembersCount() {
+        return getMembersFieldBuilder().getCount();
+    }
+
+    public final AQChatMsgProtocol.User getMembers(int index) {
+        return (AQChatMsgProtocol.User) getMembersFieldBuilder().getMessage(index);
+    }
+
+    public final SyncRoomMembersAckBuilder setMembers(int index, AQChatMsgProtocol.User value) {
+        getMembersFieldBuilder().setMessage(index, Objects.requireNonNull(value));
+        return this;
+    }
+
+    public final SyncRoomMembersAckBuilder addMembers(AQChatMsgProtocol.User value) {
+        getMembersFieldBuilder().addMessage(Objects.requireNonNull(value));
+        return this;
+    }
+
+    public final UserBuilder getMembersBuilder(int index) {
+        return (UserBuilder) getMembersFieldBuilder().getBuilder(index);
+    }
+
+    public final SyncRoomMembersAckBuilder clearMembers() {
+        getMembersFieldBuilder().clear();
+        return this;
+    }
 }

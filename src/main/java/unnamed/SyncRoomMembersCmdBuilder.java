@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -8,9 +9,10 @@ import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
-import com.branonor.aqchat.message.AQChatMsgProtocol$SyncRoomMembersCmd;
+import com.branonor.aqchat.message.AQChatMsgProtocol;
 
 import java.io.IOException;
+import java.util.Objects;
 
 public final class SyncRoomMembersCmdBuilder extends GeneratedMessage.Builder implements MessageOrBuilder {
 
@@ -23,8 +25,8 @@ public final class SyncRoomMembersCmdBuilder extends GeneratedMessage.Builder im
     }
 
     @Override
-    public final AQChatMsgProtocol$SyncRoomMembersCmd build() {
-        AQChatMsgProtocol$SyncRoomMembersCmd result = this.buildPartial();
+    public final AQChatMsgProtocol.SyncRoomMembersCmd build() {
+        AQChatMsgProtocol.SyncRoomMembersCmd result = this.buildPartial();
         if (result.isInitialized()) {
             return result;
         }
@@ -33,16 +35,16 @@ public final class SyncRoomMembersCmdBuilder extends GeneratedMessage.Builder im
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return AQChatMsgProtocol$SyncRoomMembersCmd.getDefaultInstance();
+        return AQChatMsgProtocol.SyncRoomMembersCmd.getDefaultInstance();
     }
 
     @Override
-    public final AQChatMsgProtocol$SyncRoomMembersCmd buildPartial() {
-        AQChatMsgProtocol$SyncRoomMembersCmd result = new AQChatMsgProtocol$SyncRoomMembersCmd(this);
+    public final AQChatMsgProtocol.SyncRoomMembersCmd buildPartial() {
+        AQChatMsgProtocol.SyncRoomMembersCmd result = new AQChatMsgProtocol.SyncRoomMembersCmd(this);
         int from_bitField0_ = this.bitField0;
         if (from_bitField0_ != 0) {
             if ((from_bitField0_ & 0x00000001) != 0) {
-                AQChatMsgProtocol$SyncRoomMembersCmd.setRoomId(result, this.roomId);
+                AQChatMsgProtocol.SyncRoomMembersCmd.setRoomId(result, this.roomId);
             }
         }
         this.onBuilt();
@@ -51,8 +53,8 @@ public final class SyncRoomMembersCmdBuilder extends GeneratedMessage.Builder im
 
     @Override
     public final AbstractMessage.Builder mergeFrom(Message other) {
-        if (other instanceof AQChatMsgProtocol$SyncRoomMembersCmd) {
-            AQChatMsgProtocol$SyncRoomMembersCmd other_ = (AQChatMsgProtocol$SyncRoomMembersCmd) other;
+        if (other instanceof AQChatMsgProtocol.SyncRoomMembersCmd) {
+            AQChatMsgProtocol.SyncRoomMembersCmd other_ = (AQChatMsgProtocol.SyncRoomMembersCmd) other;
             this.mergeRoomMembers(other_);
             return this;
         } else {
@@ -61,7 +63,7 @@ public final class SyncRoomMembersCmdBuilder extends GeneratedMessage.Builder im
         }
     }
 
-    public SyncRoomMembersCmdBuilder(AbstractMessage.BuilderParent parent) {
+    public SyncRoomMembersCmdBuilder(AQChatMsgProtocol.BuilderParent parent) {
         super(parent);
     }
 
@@ -86,7 +88,7 @@ public final class SyncRoomMembersCmdBuilder extends GeneratedMessage.Builder im
 
     @Override
     public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return AQChatMsgProtocol.syncRoomMembersCmdFieldAccessorTable.ensureFieldAccessorsInitialized(AQChatMsgProtocol$SyncRoomMembersCmd.class, SyncRoomMembersCmdBuilder.class);
+        return AQChatMsgProtocol.syncRoomMembersCmdFieldAccessorTable.ensureFieldAccessorsInitialized(AQChatMsgProtocol.SyncRoomMembersCmd.class, (Class) SyncRoomMembersCmdBuilder.class);
     }
 
     @Override
@@ -94,12 +96,12 @@ public final class SyncRoomMembersCmdBuilder extends GeneratedMessage.Builder im
         return true;
     }
 
-    public final void mergeRoomMembers(AQChatMsgProtocol$SyncRoomMembersCmd syncRoomMembers) {
-        if (syncRoomMembers == AQChatMsgProtocol$SyncRoomMembersCmd.getDefaultInstance()) {
+    public final void mergeRoomMembers(AQChatMsgProtocol.SyncRoomMembersCmd syncRoomMembers) {
+        if (syncRoomMembers == AQChatMsgProtocol.SyncRoomMembersCmd.getDefaultInstance()) {
             return;
         }
         if (!syncRoomMembers.getRoomId().isEmpty()) {
-            this.roomId = AQChatMsgProtocol$SyncRoomMembersCmd.roomIdOf(syncRoomMembers);
+            this.roomId = AQChatMsgProtocol.SyncRoomMembersCmd.roomId(syncRoomMembers);
             this.bitField0 |= 0x00000001;
             this.onChanged();
         }
@@ -136,5 +138,34 @@ public final class SyncRoomMembersCmdBuilder extends GeneratedMessage.Builder im
         }
 
         this.onChanged();
+    }
+
+    public final String getRoomId() {
+        return this.roomId instanceof String ? (String) this.roomId : ((ByteString) this.roomId).toStringUtf8();
+    }
+
+    public final ByteString getRoomIdBytes() {
+        return this.roomId instanceof String ? ByteString.copyFromUtf8((String) this.roomId) : (ByteString) this.roomId;
+    }
+
+    public final SyncRoomMembersCmdBuilder setRoomId(String value) {
+        this.roomId = Objects.requireNonNull(value);
+        this.bitField0 |= 0x00000001;
+        onChanged();
+        return this;
+    }
+
+    public final SyncRoomMembersCmdBuilder setRoomIdBytes(ByteString value) {
+        if (!value.isValidUtf8()) {
+            throw new IllegalArgumentException("Byte string is not UTF-8.");
+        }
+        return setRoomId(value.toStringUtf8());
+    }
+
+    public final SyncRoomMembersCmdBuilder clearRoomId() {
+        this.roomId = "";
+        this.bitField0 &= ~0x00000001;
+        onChanged();
+        return this;
     }
 }

@@ -42,7 +42,7 @@ public final class TextFieldLambda implements SuspendAction {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 GroupChatDetailScreenKt.SwitchLayout(titleText, enabled, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -59,7 +59,7 @@ public final class TextFieldLambda implements SuspendAction {
                 Composer composer3 = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 EnabledContentKt.EnabledContent(enabled, modifier, content2, composer3, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             default:

@@ -44,7 +44,7 @@ public final class ToolbarContent implements SuspendAction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MutableState state = this.state;
         // Kinds 0 and 1 call the same-named menu helpers in material3 and material. Kinds 4 and 3
         // do the same for the dropdown scope.

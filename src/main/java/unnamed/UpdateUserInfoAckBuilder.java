@@ -1,5 +1,5 @@
 /*
- * Builds AQChatMsgProtocol$UpdateUserInfoAck messages, holding user id, name, avatar, create time
+ * Builds AQChatMsgProtocol.UpdateUserInfoAck messages, holding user id, name, avatar, create time
  * and an int64 offline time until buildPartial copies them onto a new message. bitField0 records
  * which fields were set; mergeFromAck and mergeFromStream raise bits, and buildPartial copies only
  * flagged fields. resetFields, reached through clear, returns everything to empty strings, zero
@@ -8,6 +8,7 @@
 package unnamed;
 
 import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -15,9 +16,10 @@ import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
-import com.branonor.aqchat.message.AQChatMsgProtocol$UpdateUserInfoAck;
+import com.branonor.aqchat.message.AQChatMsgProtocol;
 
 import java.io.IOException;
+import java.util.Objects;
 
 public final class UpdateUserInfoAckBuilder extends GeneratedMessage.Builder implements MessageOrBuilder {
     /**
@@ -42,35 +44,35 @@ public final class UpdateUserInfoAckBuilder extends GeneratedMessage.Builder imp
         createTime = "";
     }
 
-    public UpdateUserInfoAckBuilder(AbstractMessage.BuilderParent parent) {
+    public UpdateUserInfoAckBuilder(AQChatMsgProtocol.BuilderParent parent) {
         super(parent);
     }
 
     @Override
-    public AQChatMsgProtocol$UpdateUserInfoAck buildPartial() {
-        AQChatMsgProtocol$UpdateUserInfoAck result = new AQChatMsgProtocol$UpdateUserInfoAck(this);
+    public AQChatMsgProtocol.UpdateUserInfoAck buildPartial() {
+        AQChatMsgProtocol.UpdateUserInfoAck result = new AQChatMsgProtocol.UpdateUserInfoAck(this);
 
         // With no bits set nothing is copied and the message keeps the values its constructor gave
         // it.
         if (bitField0 != 0) {
             if ((bitField0 & 1) != 0) {
-                AQChatMsgProtocol$UpdateUserInfoAck.setUserIdObject(result, userId);
+                AQChatMsgProtocol.UpdateUserInfoAck.setUserIdObject(result, userId);
             }
 
             if ((bitField0 & 2) != 0) {
-                AQChatMsgProtocol$UpdateUserInfoAck.setUserNameObject(result, userName);
+                AQChatMsgProtocol.UpdateUserInfoAck.setUserNameObject(result, userName);
             }
 
             if ((bitField0 & 4) != 0) {
-                AQChatMsgProtocol$UpdateUserInfoAck.setUserAvatarObject(result, userAvatar);
+                AQChatMsgProtocol.UpdateUserInfoAck.setUserAvatarObject(result, userAvatar);
             }
 
             if ((bitField0 & 8) != 0) {
-                AQChatMsgProtocol$UpdateUserInfoAck.setCreateTimeObject(result, createTime);
+                AQChatMsgProtocol.UpdateUserInfoAck.setCreateTimeObject(result, createTime);
             }
 
             if ((bitField0 & 16) != 0) {
-                AQChatMsgProtocol$UpdateUserInfoAck.setOfflineTime(result, offlineTime);
+                AQChatMsgProtocol.UpdateUserInfoAck.setOfflineTime(result, offlineTime);
             }
         }
 
@@ -89,8 +91,8 @@ public final class UpdateUserInfoAckBuilder extends GeneratedMessage.Builder imp
     }
 
     @Override
-    public Message build() {
-        AQChatMsgProtocol$UpdateUserInfoAck result = buildPartial();
+    public AQChatMsgProtocol.UpdateUserInfoAck build() {
+        AQChatMsgProtocol.UpdateUserInfoAck result = buildPartial();
         // build never returns a message whose isInitialized is false; it throws the
         // uninitialized-message exception instead.
         if (!result.isInitialized()) {
@@ -108,7 +110,7 @@ public final class UpdateUserInfoAckBuilder extends GeneratedMessage.Builder imp
 
     @Override
     public Message getDefaultInstanceForType() {
-        return AQChatMsgProtocol$UpdateUserInfoAck.getDefaultInstance();
+        return AQChatMsgProtocol.UpdateUserInfoAck.getDefaultInstance();
     }
 
     @Override
@@ -120,15 +122,15 @@ public final class UpdateUserInfoAckBuilder extends GeneratedMessage.Builder imp
     public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         // Ties the reflective accessor table to this message and builder class pair; the table is
         // set up on first use.
-        return AQChatMsgProtocol.updateUserInfoAckFieldAccessorTable.ensureFieldAccessorsInitialized(AQChatMsgProtocol$UpdateUserInfoAck.class, UpdateUserInfoAckBuilder.class);
+        return AQChatMsgProtocol.updateUserInfoAckFieldAccessorTable.ensureFieldAccessorsInitialized(AQChatMsgProtocol.UpdateUserInfoAck.class, (Class) UpdateUserInfoAckBuilder.class);
     }
 
     @Override
     public AbstractMessage.Builder mergeFrom(Message message) {
         // A message of this exact type takes the field-by-field path; any other Message goes
         // through the generic merge in the superclass.
-        if (message instanceof AQChatMsgProtocol$UpdateUserInfoAck) {
-            mergeFromAck((AQChatMsgProtocol$UpdateUserInfoAck) message);
+        if (message instanceof AQChatMsgProtocol.UpdateUserInfoAck) {
+            mergeFromAck((AQChatMsgProtocol.UpdateUserInfoAck) message);
             return this;
         } else {
             super.mergeFrom(message);
@@ -148,33 +150,33 @@ public final class UpdateUserInfoAckBuilder extends GeneratedMessage.Builder imp
         return this;
     }
 
-    public void mergeFromAck(AQChatMsgProtocol$UpdateUserInfoAck update) {
+    public void mergeFromAck(AQChatMsgProtocol.UpdateUserInfoAck update) {
         // Identity comparison: merging the shared default instance does nothing, not even
         // onChanged.
-        if (update != AQChatMsgProtocol$UpdateUserInfoAck.getDefaultInstance()) {
+        if (update != AQChatMsgProtocol.UpdateUserInfoAck.getDefaultInstance()) {
             // Empty strings and a zero offline time count as unset, so they never overwrite values
             // already held; e.g. merging a name of "" keeps the old name and leaves bit 2 as it
             // was.
             if (!update.getUserId().isEmpty()) {
-                userId = AQChatMsgProtocol$UpdateUserInfoAck.getUserIdObject(update);
+                userId = AQChatMsgProtocol.UpdateUserInfoAck.getUserIdObject(update);
                 bitField0 |= 1;
                 onChanged();
             }
 
             if (!update.getUserName().isEmpty()) {
-                userName = AQChatMsgProtocol$UpdateUserInfoAck.getUserNameObject(update);
+                userName = AQChatMsgProtocol.UpdateUserInfoAck.getUserNameObject(update);
                 bitField0 |= 2;
                 onChanged();
             }
 
             if (!update.getUserAvatar().isEmpty()) {
-                userAvatar = AQChatMsgProtocol$UpdateUserInfoAck.getUserAvatarObject(update);
+                userAvatar = AQChatMsgProtocol.UpdateUserInfoAck.getUserAvatarObject(update);
                 bitField0 |= 4;
                 onChanged();
             }
 
             if (!update.getCreateTime().isEmpty()) {
-                createTime = AQChatMsgProtocol$UpdateUserInfoAck.getCreateTimeObject(update);
+                createTime = AQChatMsgProtocol.UpdateUserInfoAck.getCreateTimeObject(update);
                 bitField0 |= 8;
                 onChanged();
             }
@@ -240,5 +242,139 @@ public final class UpdateUserInfoAckBuilder extends GeneratedMessage.Builder imp
         }
 
         onChanged();
+    }
+
+    public final String getUserId() {
+        return this.userId instanceof String ? (String) this.userId : ((ByteString) this.userId).toStringUtf8();
+    }
+
+    public final ByteString getUserIdBytes() {
+        return this.userId instanceof String ? ByteString.copyFromUtf8((String) this.userId) : (ByteString) this.userId;
+    }
+
+    public final UpdateUserInfoAckBuilder setUserId(String value) {
+        this.userId = Objects.requireNonNull(value);
+        this.bitField0 |= 1;
+        onChanged();
+        return this;
+    }
+
+    public final UpdateUserInfoAckBuilder setUserIdBytes(ByteString value) {
+        if (!value.isValidUtf8()) {
+            throw new IllegalArgumentException("Byte string is not UTF-8.");
+        }
+        return setUserId(value.toStringUtf8());
+    }
+
+    public final UpdateUserInfoAckBuilder clearUserId() {
+        this.userId = "";
+        this.bitField0 &= ~1;
+        onChanged();
+        return this;
+    }
+
+    public final String getUserName() {
+        return this.userName instanceof String ? (String) this.userName : ((ByteString) this.userName).toStringUtf8();
+    }
+
+    public final ByteString getUserNameBytes() {
+        return this.userName instanceof String ? ByteString.copyFromUtf8((String) this.userName) : (ByteString) this.userName;
+    }
+
+    public final UpdateUserInfoAckBuilder setUserName(String value) {
+        this.userName = Objects.requireNonNull(value);
+        this.bitField0 |= 2;
+        onChanged();
+        return this;
+    }
+
+    public final UpdateUserInfoAckBuilder setUserNameBytes(ByteString value) {
+        if (!value.isValidUtf8()) {
+            throw new IllegalArgumentException("Byte string is not UTF-8.");
+        }
+        return setUserName(value.toStringUtf8());
+    }
+
+    public final UpdateUserInfoAckBuilder clearUserName() {
+        this.userName = "";
+        this.bitField0 &= ~2;
+        onChanged();
+        return this;
+    }
+
+    public final String getUserAvatar() {
+        return this.userAvatar instanceof String ? (String) this.userAvatar : ((ByteString) this.userAvatar).toStringUtf8();
+    }
+
+    public final ByteString getUserAvatarBytes() {
+        return this.userAvatar instanceof String ? ByteString.copyFromUtf8((String) this.userAvatar) : (ByteString) this.userAvatar;
+    }
+
+    public final UpdateUserInfoAckBuilder setUserAvatar(String value) {
+        this.userAvatar = Objects.requireNonNull(value);
+        this.bitField0 |= 4;
+        onChanged();
+        return this;
+    }
+
+    public final UpdateUserInfoAckBuilder setUserAvatarBytes(ByteString value) {
+        if (!value.isValidUtf8()) {
+            throw new IllegalArgumentException("Byte string is not UTF-8.");
+        }
+        return setUserAvatar(value.toStringUtf8());
+    }
+
+    public final UpdateUserInfoAckBuilder clearUserAvatar() {
+        this.userAvatar = "";
+        this.bitField0 &= ~4;
+        onChanged();
+        return this;
+    }
+
+    public final String getCreateTime() {
+        return this.createTime instanceof String ? (String) this.createTime : ((ByteString) this.createTime).toStringUtf8();
+    }
+
+    public final ByteString getCreateTimeBytes() {
+        return this.createTime instanceof String ? ByteString.copyFromUtf8((String) this.createTime) : (ByteString) this.createTime;
+    }
+
+    public final UpdateUserInfoAckBuilder setCreateTime(String value) {
+        this.createTime = Objects.requireNonNull(value);
+        this.bitField0 |= 8;
+        onChanged();
+        return this;
+    }
+
+    public final UpdateUserInfoAckBuilder setCreateTimeBytes(ByteString value) {
+        if (!value.isValidUtf8()) {
+            throw new IllegalArgumentException("Byte string is not UTF-8.");
+        }
+        return setCreateTime(value.toStringUtf8());
+    }
+
+    public final UpdateUserInfoAckBuilder clearCreateTime() {
+        this.createTime = "";
+        this.bitField0 &= ~8;
+        onChanged();
+        return this;
+    }
+
+    public final long getOfflineTime() {
+        return this.offlineTime;
+    }
+
+    public final UpdateUserInfoAckBuilder setOfflineTime(long value) {
+        this.offlineTime = value;
+        this.bitField0 |= 16;
+        onChanged();
+        return this;
+    }
+
+    public final UpdateUserInfoAckBuilder clearOfflineTime() {
+        this.offlineTime = 0L;
+        this.bitField0 &= ~16;
+        onChanged();
+        return this;
     }
 }

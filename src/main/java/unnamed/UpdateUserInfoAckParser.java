@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UninitializedMessageException;
-import com.branonor.aqchat.message.AQChatMsgProtocol$UpdateUserInfoAck;
+import com.branonor.aqchat.message.AQChatMsgProtocol;
 
 import java.io.IOException;
 
@@ -17,7 +17,7 @@ public final class UpdateUserInfoAckParser
             CodedInputStream codedinputstream,
             ExtensionRegistryLite extensionregistrylite
     ) throws InvalidProtocolBufferException {
-        UpdateUserInfoAckBuilder updateuserinfoackbuilder = AQChatMsgProtocol$UpdateUserInfoAck.newBuilder();
+        UpdateUserInfoAckBuilder updateuserinfoackbuilder = AQChatMsgProtocol.UpdateUserInfoAck.newBuilder();
         try {
             updateuserinfoackbuilder.mergeFromStream(codedinputstream, extensionregistrylite);
         } catch (InvalidProtocolBufferException invalidprotocolbufferexception) {

@@ -16,9 +16,10 @@ import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
-import com.branonor.aqchat.message.AQChatMsgProtocol$UpdateUserInfoCmd;
+import com.branonor.aqchat.message.AQChatMsgProtocol;
 
 import java.io.IOException;
+import java.util.Objects;
 
 public final class UpdateUserInfoCmdBuilder extends GeneratedMessage.Builder implements MessageOrBuilder
 {
@@ -29,19 +30,19 @@ public final class UpdateUserInfoCmdBuilder extends GeneratedMessage.Builder imp
     public long offlineTime;
     
     @Override
-    public AQChatMsgProtocol$UpdateUserInfoCmd buildPartial() {
-        final AQChatMsgProtocol$UpdateUserInfoCmd aqChatMsgProtocol$UpdateUserInfoCmd = new AQChatMsgProtocol$UpdateUserInfoCmd(this);
+    public AQChatMsgProtocol.UpdateUserInfoCmd buildPartial() {
+        final AQChatMsgProtocol.UpdateUserInfoCmd aqChatMsgProtocol$UpdateUserInfoCmd = new AQChatMsgProtocol.UpdateUserInfoCmd(this);
         // When bit 0x1 is clear, the built message keeps its default offlineTime regardless of
         // what the field holds.
         if (this.bitField0 != 0 && (this.bitField0 & 0x1) != 0x0) {
-            AQChatMsgProtocol$UpdateUserInfoCmd.setOfflineTime(aqChatMsgProtocol$UpdateUserInfoCmd, this.offlineTime);
+            AQChatMsgProtocol.UpdateUserInfoCmd.setOfflineTime(aqChatMsgProtocol$UpdateUserInfoCmd, this.offlineTime);
         }
         this.onBuilt();
         return aqChatMsgProtocol$UpdateUserInfoCmd;
     }
     
-    public void mergeCmd(final AQChatMsgProtocol$UpdateUserInfoCmd aqChatMsgProtocol$UpdateUserInfoCmd) {
-        if (aqChatMsgProtocol$UpdateUserInfoCmd == AQChatMsgProtocol$UpdateUserInfoCmd.getDefaultInstance()) {
+    public void mergeCmd(final AQChatMsgProtocol.UpdateUserInfoCmd aqChatMsgProtocol$UpdateUserInfoCmd) {
+        if (aqChatMsgProtocol$UpdateUserInfoCmd == AQChatMsgProtocol.UpdateUserInfoCmd.getDefaultInstance()) {
             return;
         }
         // Zero counts as absent. A builder holding 5 that merges a message with offlineTime 0
@@ -56,8 +57,8 @@ public final class UpdateUserInfoCmdBuilder extends GeneratedMessage.Builder imp
     }
     
     @Override
-    public Message build() {
-        final AQChatMsgProtocol$UpdateUserInfoCmd buildPartial = this.buildPartial();
+    public AQChatMsgProtocol.UpdateUserInfoCmd build() {
+        final AQChatMsgProtocol.UpdateUserInfoCmd buildPartial = this.buildPartial();
         // Throws when the built message reports itself uninitialised, instead of returning it.
         if (buildPartial.isInitialized()) {
             return buildPartial;
@@ -94,22 +95,22 @@ public final class UpdateUserInfoCmdBuilder extends GeneratedMessage.Builder imp
     public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         // The accessor table is prepared on demand for this message class and builder pair before
         // reflective access uses it.
-        return AQChatMsgProtocol.updateUserInfoCmdFieldAccessorTable.ensureFieldAccessorsInitialized(AQChatMsgProtocol$UpdateUserInfoCmd.class, UpdateUserInfoCmdBuilder.class);
+        return AQChatMsgProtocol.updateUserInfoCmdFieldAccessorTable.ensureFieldAccessorsInitialized(AQChatMsgProtocol.UpdateUserInfoCmd.class, (Class) UpdateUserInfoCmdBuilder.class);
     }
     
     @Override
     public AbstractMessage.Builder mergeFrom(final Message message) {
         // Same-typed messages take the direct field merge. Any other Message goes to the
         // superclass's generic, descriptor-driven merge.
-        if (message instanceof AQChatMsgProtocol$UpdateUserInfoCmd) {
-            this.mergeCmd((AQChatMsgProtocol$UpdateUserInfoCmd)message);
+        if (message instanceof AQChatMsgProtocol.UpdateUserInfoCmd) {
+            this.mergeCmd((AQChatMsgProtocol.UpdateUserInfoCmd)message);
             return this;
         }
         super.mergeFrom(message);
         return this;
     }
     
-    public UpdateUserInfoCmdBuilder(final AbstractMessage.BuilderParent builderParent) {
+    public UpdateUserInfoCmdBuilder(final AQChatMsgProtocol.BuilderParent builderParent) {
         // With a parent attached, the onChanged calls in this builder notify that parent.
         super(builderParent);
     }
@@ -121,7 +122,7 @@ public final class UpdateUserInfoCmdBuilder extends GeneratedMessage.Builder imp
     
     @Override
     public Message getDefaultInstanceForType() {
-        return AQChatMsgProtocol$UpdateUserInfoCmd.getDefaultInstance();
+        return AQChatMsgProtocol.UpdateUserInfoCmd.getDefaultInstance();
     }
     
     public void parseFromStream(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite)
@@ -165,5 +166,23 @@ public final class UpdateUserInfoCmdBuilder extends GeneratedMessage.Builder imp
             }
         }
         this.onChanged();
+    }
+
+    public final long getOfflineTime() {
+        return this.offlineTime;
+    }
+
+    public final UpdateUserInfoCmdBuilder setOfflineTime(long value) {
+        this.offlineTime = value;
+        this.bitField0 |= 0x1;
+        onChanged();
+        return this;
+    }
+
+    public final UpdateUserInfoCmdBuilder clearOfflineTime() {
+        this.offlineTime = 0L;
+        this.bitField0 &= ~0x1;
+        onChanged();
+        return this;
     }
 }

@@ -8,6 +8,7 @@
 package unnamed;
 
 import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -15,9 +16,10 @@ import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
-import com.branonor.aqchat.message.AQChatMsgProtocol$UserLoginAck;
+import com.branonor.aqchat.message.AQChatMsgProtocol;
 
 import java.io.IOException;
+import java.util.Objects;
 
 public final class UserLoginAckBuilder extends GeneratedMessage.Builder implements MessageOrBuilder {
    /**
@@ -43,7 +45,7 @@ public final class UserLoginAckBuilder extends GeneratedMessage.Builder implemen
       this.userAvatar = "";
    }
 
-   public UserLoginAckBuilder(AbstractMessage.BuilderParent parent) {
+   public UserLoginAckBuilder(AQChatMsgProtocol.BuilderParent parent) {
       super(parent);
    }
 
@@ -64,22 +66,22 @@ public final class UserLoginAckBuilder extends GeneratedMessage.Builder implemen
     * and the default instance is ignored entirely. Example: merging userName "" with userAvatar
     * "a.png" leaves userName unchanged and sets userAvatar and bit 4.
     */
-   public final void mergeAck(AQChatMsgProtocol$UserLoginAck ack) {
-      if(ack != AQChatMsgProtocol$UserLoginAck.getDefaultInstance()) {
+   public final void mergeAck(AQChatMsgProtocol.UserLoginAck ack) {
+      if(ack != AQChatMsgProtocol.UserLoginAck.getDefaultInstance()) {
          if(!ack.getUserId().isEmpty()) {
-            this.userId = AQChatMsgProtocol$UserLoginAck.rawUserId(ack);
+            this.userId = AQChatMsgProtocol.UserLoginAck.rawUserId(ack);
             this.bitField0 |= 1;
             this.onChanged();
          }
 
          if(!ack.getUserName().isEmpty()) {
-            this.userName = AQChatMsgProtocol$UserLoginAck.rawUserName(ack);
+            this.userName = AQChatMsgProtocol.UserLoginAck.rawUserName(ack);
             this.bitField0 |= 2;
             this.onChanged();
          }
 
          if(!ack.getUserAvatar().isEmpty()) {
-            this.userAvatar = AQChatMsgProtocol$UserLoginAck.rawUserAvatar(ack);
+            this.userAvatar = AQChatMsgProtocol.UserLoginAck.rawUserAvatar(ack);
             this.bitField0 |= 4;
             this.onChanged();
          }
@@ -150,7 +152,7 @@ public final class UserLoginAckBuilder extends GeneratedMessage.Builder implemen
 
    @Override
    public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-      return AQChatMsgProtocol.userLoginAckFieldAccessorTable.ensureFieldAccessorsInitialized(AQChatMsgProtocol$UserLoginAck.class, UserLoginAckBuilder.class);
+      return AQChatMsgProtocol.userLoginAckFieldAccessorTable.ensureFieldAccessorsInitialized(AQChatMsgProtocol.UserLoginAck.class, (Class) UserLoginAckBuilder.class);
    }
 
    @Override
@@ -172,12 +174,12 @@ public final class UserLoginAckBuilder extends GeneratedMessage.Builder implemen
 
    @Override
    public final Message getDefaultInstanceForType() {
-      return AQChatMsgProtocol$UserLoginAck.getDefaultInstance();
+      return AQChatMsgProtocol.UserLoginAck.getDefaultInstance();
    }
 
    @Override
-   public final Message build() {
-      AQChatMsgProtocol$UserLoginAck ack = this.buildPartial();
+   public final AQChatMsgProtocol.UserLoginAck build() {
+      AQChatMsgProtocol.UserLoginAck ack = this.buildPartial();
       if(!ack.isInitialized()) {
          throw newUninitializedMessageException(ack);
       } else {
@@ -186,22 +188,22 @@ public final class UserLoginAckBuilder extends GeneratedMessage.Builder implemen
    }
 
    @Override
-   public final AQChatMsgProtocol$UserLoginAck buildPartial() {
-      AQChatMsgProtocol$UserLoginAck ack = new AQChatMsgProtocol$UserLoginAck(this);
+   public final AQChatMsgProtocol.UserLoginAck buildPartial() {
+      AQChatMsgProtocol.UserLoginAck ack = new AQChatMsgProtocol.UserLoginAck(this);
       int bits = this.bitField0;
       // Fields whose bit is clear keep whatever the message constructor gave them. A builder that
       // was only constructed therefore copies nothing.
       if(bits != 0) {
          if((bits & 1) != 0) {
-            AQChatMsgProtocol$UserLoginAck.assignUserId(ack, this.userId);
+            AQChatMsgProtocol.UserLoginAck.setRawUserId(ack, this.userId);
          }
 
          if((bits & 2) != 0) {
-            AQChatMsgProtocol$UserLoginAck.assignUserName(ack, this.userName);
+            AQChatMsgProtocol.UserLoginAck.setRawUserName(ack, this.userName);
          }
 
          if((bits & 4) != 0) {
-            AQChatMsgProtocol$UserLoginAck.assignUserAvatar(ack, this.userAvatar);
+            AQChatMsgProtocol.UserLoginAck.setRawUserAvatar(ack, this.userAvatar);
          }
       }
 
@@ -215,8 +217,8 @@ public final class UserLoginAckBuilder extends GeneratedMessage.Builder implemen
     */
    @Override
    public final AbstractMessage.Builder mergeFrom(Message message) {
-      if(message instanceof AQChatMsgProtocol$UserLoginAck) {
-         this.mergeAck((AQChatMsgProtocol$UserLoginAck)message);
+      if(message instanceof AQChatMsgProtocol.UserLoginAck) {
+         this.mergeAck((AQChatMsgProtocol.UserLoginAck)message);
          return this;
       }
       super.mergeFrom(message);
@@ -226,6 +228,93 @@ public final class UserLoginAckBuilder extends GeneratedMessage.Builder implemen
    @Override
    public final AbstractMessage.Builder mergeFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws IOException {
       this.parseFromStream(stream, registry);
+      return this;
+   }
+
+   public final String getUserId() {
+      return this.userId instanceof String ? (String) this.userId : ((ByteString) this.userId).toStringUtf8();
+   }
+
+   public final ByteString getUserIdBytes() {
+      return this.userId instanceof String ? ByteString.copyFromUtf8((String) this.userId) : (ByteString) this.userId;
+   }
+
+   public final UserLoginAckBuilder setUserId(String value) {
+      this.userId = Objects.requireNonNull(value);
+      this.bitField0 |= 1;
+      onChanged();
+      return this;
+   }
+
+   public final UserLoginAckBuilder setUserIdBytes(ByteString value) {
+      if (!value.isValidUtf8()) {
+         throw new IllegalArgumentException("Byte string is not UTF-8.");
+      }
+      return setUserId(value.toStringUtf8());
+   }
+
+   public final UserLoginAckBuilder clearUserId() {
+      this.userId = "";
+      this.bitField0 &= ~1;
+      onChanged();
+      return this;
+   }
+
+   public final String getUserName() {
+      return this.userName instanceof String ? (String) this.userName : ((ByteString) this.userName).toStringUtf8();
+   }
+
+   public final ByteString getUserNameBytes() {
+      return this.userName instanceof String ? ByteString.copyFromUtf8((String) this.userName) : (ByteString) this.userName;
+   }
+
+   public final UserLoginAckBuilder setUserName(String value) {
+      this.userName = Objects.requireNonNull(value);
+      this.bitField0 |= 2;
+      onChanged();
+      return this;
+   }
+
+   public final UserLoginAckBuilder setUserNameBytes(ByteString value) {
+      if (!value.isValidUtf8()) {
+         throw new IllegalArgumentException("Byte string is not UTF-8.");
+      }
+      return setUserName(value.toStringUtf8());
+   }
+
+   public final UserLoginAckBuilder clearUserName() {
+      this.userName = "";
+      this.bitField0 &= ~2;
+      onChanged();
+      return this;
+   }
+
+   public final String getUserAvatar() {
+      return this.userAvatar instanceof String ? (String) this.userAvatar : ((ByteString) this.userAvatar).toStringUtf8();
+   }
+
+   public final ByteString getUserAvatarBytes() {
+      return this.userAvatar instanceof String ? ByteString.copyFromUtf8((String) this.userAvatar) : (ByteString) this.userAvatar;
+   }
+
+   public final UserLoginAckBuilder setUserAvatar(String value) {
+      this.userAvatar = Objects.requireNonNull(value);
+      this.bitField0 |= 4;
+      onChanged();
+      return this;
+   }
+
+   public final UserLoginAckBuilder setUserAvatarBytes(ByteString value) {
+      if (!value.isValidUtf8()) {
+         throw new IllegalArgumentException("Byte string is not UTF-8.");
+      }
+      return setUserAvatar(value.toStringUtf8());
+   }
+
+   public final UserLoginAckBuilder clearUserAvatar() {
+      this.userAvatar = "";
+      this.bitField0 &= ~4;
+      onChanged();
       return this;
    }
 }

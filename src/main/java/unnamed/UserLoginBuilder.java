@@ -1,5 +1,5 @@
 /*
- * Protobuf builder for AQChatMsgProtocol$UserLoginCmd with two string fields whose presence is
+ * Protobuf builder for AQChatMsgProtocol.UserLoginCmd with two string fields whose presence is
  * tracked in bitField. Data arrives through mergeFrom, either from another message or from a coded
  * stream via readFrom. buildPartial then copies only the flagged fields into a new message, and
  * build adds an initialization check. Every mutating path ends with onChanged, so any parent
@@ -8,6 +8,7 @@
 package unnamed;
 
 import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -15,7 +16,7 @@ import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
-import com.branonor.aqchat.message.AQChatMsgProtocol$UserLoginCmd;
+import com.branonor.aqchat.message.AQChatMsgProtocol;
 
 import java.io.IOException;
 import java.util.Objects;
@@ -39,17 +40,17 @@ public final class UserLoginBuilder extends GeneratedMessage.Builder implements 
     }
 
     @Override
-    public final AQChatMsgProtocol$UserLoginCmd buildPartial() {
-        AQChatMsgProtocol$UserLoginCmd aQChatMsgProtocol$UserLoginCmd = new AQChatMsgProtocol$UserLoginCmd(this);
+    public final AQChatMsgProtocol.UserLoginCmd buildPartial() {
+        AQChatMsgProtocol.UserLoginCmd aQChatMsgProtocol$UserLoginCmd = new AQChatMsgProtocol.UserLoginCmd(this);
         int bits = this.bitField;
         // With no bits set, the message keeps its own defaults; the outer test just skips both
         // checks.
         if (bits != 0) {
             if ((bits & 1) != 0) {
-                AQChatMsgProtocol$UserLoginCmd.setRawUserName(aQChatMsgProtocol$UserLoginCmd, this.userName);
+                AQChatMsgProtocol.UserLoginCmd.setRawUserName(aQChatMsgProtocol$UserLoginCmd, this.userName);
             }
             if ((bits & 2) != 0) {
-                AQChatMsgProtocol$UserLoginCmd.setRawUserAvatar(aQChatMsgProtocol$UserLoginCmd, this.userAvatar);
+                AQChatMsgProtocol.UserLoginCmd.setRawUserAvatar(aQChatMsgProtocol$UserLoginCmd, this.userAvatar);
             }
         }
         onBuilt();
@@ -66,29 +67,29 @@ public final class UserLoginBuilder extends GeneratedMessage.Builder implements 
     }
 
     @Override
-    public final Message build() {
-        AQChatMsgProtocol$UserLoginCmd buildPartial = buildPartial();
+    public final AQChatMsgProtocol.UserLoginCmd build() {
+        AQChatMsgProtocol.UserLoginCmd buildPartial = buildPartial();
         if (buildPartial.isInitialized()) {
             return buildPartial;
         }
         throw AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
     }
 
-    public final void mergeFrom(AQChatMsgProtocol$UserLoginCmd aQChatMsgProtocol$UserLoginCmd) {
+    public final void mergeFrom(AQChatMsgProtocol.UserLoginCmd aQChatMsgProtocol$UserLoginCmd) {
         // The default instance is detected by identity, and merging it does nothing, not even
         // merging unknown fields.
-        if (aQChatMsgProtocol$UserLoginCmd == AQChatMsgProtocol$UserLoginCmd.getDefaultInstance()) {
+        if (aQChatMsgProtocol$UserLoginCmd == AQChatMsgProtocol.UserLoginCmd.getDefaultInstance()) {
             return;
         }
         // An empty string counts as unset, so merging a message whose userName is "" never
         // overwrites a name already in this builder.
         if (!aQChatMsgProtocol$UserLoginCmd.getUserName().isEmpty()) {
-            this.userName = AQChatMsgProtocol$UserLoginCmd.getRawUserName(aQChatMsgProtocol$UserLoginCmd);
+            this.userName = AQChatMsgProtocol.UserLoginCmd.getRawUserName(aQChatMsgProtocol$UserLoginCmd);
             this.bitField |= 1;
             onChanged();
         }
         if (!aQChatMsgProtocol$UserLoginCmd.getUserAvatar().isEmpty()) {
-            this.userAvatar = AQChatMsgProtocol$UserLoginCmd.getRawUserAvatar(aQChatMsgProtocol$UserLoginCmd);
+            this.userAvatar = AQChatMsgProtocol.UserLoginCmd.getRawUserAvatar(aQChatMsgProtocol$UserLoginCmd);
             this.bitField |= 2;
             onChanged();
         }
@@ -140,7 +141,7 @@ public final class UserLoginBuilder extends GeneratedMessage.Builder implements 
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return AQChatMsgProtocol$UserLoginCmd.getDefaultInstance();
+        return AQChatMsgProtocol.UserLoginCmd.getDefaultInstance();
     }
 
     @Override
@@ -156,7 +157,7 @@ public final class UserLoginBuilder extends GeneratedMessage.Builder implements 
         fieldAccessorTable = AQChatMsgProtocol.userLoginCmdFieldAccessorTable;
         // The accessor table is bound to the message and builder classes on first use; repeated
         // calls here are expected.
-        fieldAccessorTable.ensureFieldAccessorsInitialized(AQChatMsgProtocol$UserLoginCmd.class, UserLoginBuilder.class);
+        fieldAccessorTable.ensureFieldAccessorsInitialized(AQChatMsgProtocol.UserLoginCmd.class, (Class) UserLoginBuilder.class);
         return fieldAccessorTable;
     }
 
@@ -169,8 +170,8 @@ public final class UserLoginBuilder extends GeneratedMessage.Builder implements 
     public final AbstractMessage.Builder mergeFrom(Message message) {
         // Messages of the same type take the field-by-field path; any other Message falls back to
         // the parent's generic merge.
-        if (message instanceof AQChatMsgProtocol$UserLoginCmd) {
-            mergeFrom((AQChatMsgProtocol$UserLoginCmd) message);
+        if (message instanceof AQChatMsgProtocol.UserLoginCmd) {
+            mergeFrom((AQChatMsgProtocol.UserLoginCmd) message);
             return this;
         }
         super.mergeFrom(message);
@@ -194,7 +195,65 @@ public final class UserLoginBuilder extends GeneratedMessage.Builder implements 
      * Attaches this builder to a parent through the superclass, so onChanged can report changes
      * upward.
      */
-    public UserLoginBuilder(AbstractMessage.BuilderParent builderParent) {
+    public UserLoginBuilder(AQChatMsgProtocol.BuilderParent builderParent) {
         super(builderParent);
+    }
+
+    public final String getUserName() {
+        return this.userName instanceof String ? (String) this.userName : ((ByteString) this.userName).toStringUtf8();
+    }
+
+    public final ByteString getUserNameBytes() {
+        return this.userName instanceof String ? ByteString.copyFromUtf8((String) this.userName) : (ByteString) this.userName;
+    }
+
+    public final UserLoginBuilder setUserName(String value) {
+        this.userName = Objects.requireNonNull(value);
+        this.bitField |= 1;
+        onChanged();
+        return this;
+    }
+
+    public final UserLoginBuilder setUserNameBytes(ByteString value) {
+        if (!value.isValidUtf8()) {
+            throw new IllegalArgumentException("Byte string is not UTF-8.");
+        }
+        return setUserName(value.toStringUtf8());
+    }
+
+    public final UserLoginBuilder clearUserName() {
+        this.userName = "";
+        this.bitField &= ~1;
+        onChanged();
+        return this;
+    }
+
+    public final String getUserAvatar() {
+        return this.userAvatar instanceof String ? (String) this.userAvatar : ((ByteString) this.userAvatar).toStringUtf8();
+    }
+
+    public final ByteString getUserAvatarBytes() {
+        return this.userAvatar instanceof String ? ByteString.copyFromUtf8((String) this.userAvatar) : (ByteString) this.userAvatar;
+    }
+
+    public final UserLoginBuilder setUserAvatar(String value) {
+        this.userAvatar = Objects.requireNonNull(value);
+        this.bitField |= 2;
+        onChanged();
+        return this;
+    }
+
+    public final UserLoginBuilder setUserAvatarBytes(ByteString value) {
+        if (!value.isValidUtf8()) {
+            throw new IllegalArgumentException("Byte string is not UTF-8.");
+        }
+        return setUserAvatar(value.toStringUtf8());
+    }
+
+    public final UserLoginBuilder clearUserAvatar() {
+        this.userAvatar = "";
+        this.bitField &= ~2;
+        onChanged();
+        return this;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Protocol-buffers builder for AQChatMsgProtocol$UserLogoutAck, whose only field is the string
+ * Protocol-buffers builder for AQChatMsgProtocol.UserLogoutAck, whose only field is the string
  * userId. Content arrives through clear, through mergeFrom with another ack, or through mergeFrom
  * with a CodedInputStream. Each path that sets userId raises bit value 1 of bitField0, and
  * buildPartial copies userId into the new message only when that bit is set. build wraps
@@ -8,6 +8,7 @@
 package unnamed;
 
 import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -15,9 +16,10 @@ import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
-import com.branonor.aqchat.message.AQChatMsgProtocol$UserLogoutAck;
+import com.branonor.aqchat.message.AQChatMsgProtocol;
 
 import java.io.IOException;
+import java.util.Objects;
 
 public final class UserLogoutAckBuilder extends GeneratedMessage.Builder implements MessageOrBuilder {
 
@@ -33,15 +35,15 @@ public final class UserLogoutAckBuilder extends GeneratedMessage.Builder impleme
     public java.lang.Object userId;
 
     @Override
-    public final AQChatMsgProtocol$UserLogoutAck buildPartial(){
+    public final AQChatMsgProtocol.UserLogoutAck buildPartial(){
 
-        final AQChatMsgProtocol$UserLogoutAck result = new AQChatMsgProtocol$UserLogoutAck(this);
+        final AQChatMsgProtocol.UserLogoutAck result = new AQChatMsgProtocol.UserLogoutAck(this);
         // With no bits set nothing is copied, so the message keeps its own default userId.
         if (this.bitField0 != 0){
 
             if ((this.bitField0 & 1) != 0){
 
-                AQChatMsgProtocol$UserLogoutAck.setRawUserId(result, this.userId);
+                AQChatMsgProtocol.UserLogoutAck.setRawUserId(result, this.userId);
             }
 
         }
@@ -49,11 +51,11 @@ public final class UserLogoutAckBuilder extends GeneratedMessage.Builder impleme
         return result;
     }
 
-    public final void mergeAck(final AQChatMsgProtocol$UserLogoutAck other){
+    public final void mergeAck(final AQChatMsgProtocol.UserLogoutAck other){
 
         // Merging the default instance changes nothing, not even unknown fields, and fires no
         // onChanged.
-        if (other == AQChatMsgProtocol$UserLogoutAck.getDefaultInstance()) {
+        if (other == AQChatMsgProtocol.UserLogoutAck.getDefaultInstance()) {
             return;
         } else {
 
@@ -61,7 +63,7 @@ public final class UserLogoutAckBuilder extends GeneratedMessage.Builder impleme
             // builder's current value, while "u1" would replace it and raise bit 1.
             if (!other.getUserId().isEmpty()){
 
-                this.userId = AQChatMsgProtocol$UserLogoutAck.getRawUserId(other);
+                this.userId = AQChatMsgProtocol.UserLogoutAck.getRawUserId(other);
                 this.bitField0 |= 1;
                 this.onChanged();
             }
@@ -73,15 +75,15 @@ public final class UserLogoutAckBuilder extends GeneratedMessage.Builder impleme
     }
 
     @Override
-    public final Message build() {
+    public final AQChatMsgProtocol.UserLogoutAck build() {
 
-        final AQChatMsgProtocol$UserLogoutAck result = this.buildPartial();
+        final AQChatMsgProtocol.UserLogoutAck result = this.buildPartial();
         if (!result.isInitialized()){
 
             throw AbstractMessage.Builder.newUninitializedMessageException((Message)result);
         } else {
 
-            return (Message)result;
+            return result;
         }
     }
 
@@ -128,19 +130,19 @@ public final class UserLogoutAckBuilder extends GeneratedMessage.Builder impleme
     @Override
     public final Message getDefaultInstanceForType(){
 
-        return (Message)AQChatMsgProtocol$UserLogoutAck.getDefaultInstance();
+        return (Message)AQChatMsgProtocol.UserLogoutAck.getDefaultInstance();
     }
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType(){
 
-        return AQChatProtocolDescriptors.USER_LOGOUT_ACK_DESCRIPTOR;
+        return AQChatMsgProtocol.userLogoutAckDescriptor;
     }
 
     @Override
     public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable(){
 
-        return AQChatProtocolDescriptors.USER_LOGOUT_ACK_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(AQChatMsgProtocol$UserLogoutAck.class, UserLogoutAckBuilder.class);
+        return AQChatMsgProtocol.userLogoutAckFieldAccessorTable.ensureFieldAccessorsInitialized(AQChatMsgProtocol.UserLogoutAck.class, (Class) UserLogoutAckBuilder.class);
     }
 
     @Override
@@ -152,9 +154,9 @@ public final class UserLogoutAckBuilder extends GeneratedMessage.Builder impleme
     @Override
     public final AbstractMessage.Builder mergeFrom(final Message other){
 
-        if (other instanceof AQChatMsgProtocol$UserLogoutAck){
+        if (other instanceof AQChatMsgProtocol.UserLogoutAck){
 
-            this.mergeAck((AQChatMsgProtocol$UserLogoutAck)other);
+            this.mergeAck((AQChatMsgProtocol.UserLogoutAck)other);
         }else {
 
             super.mergeFrom(other);
@@ -182,7 +184,7 @@ public final class UserLogoutAckBuilder extends GeneratedMessage.Builder impleme
         return (AbstractMessage.Builder)this;
     }
 
-    public UserLogoutAckBuilder(final AbstractMessage.BuilderParent parent){
+    public UserLogoutAckBuilder(final AQChatMsgProtocol.BuilderParent parent){
 
         super(parent);
     }
@@ -190,5 +192,34 @@ public final class UserLogoutAckBuilder extends GeneratedMessage.Builder impleme
     public UserLogoutAckBuilder(){
 
         this.userId = "";
+    }
+
+    public final String getUserId() {
+        return this.userId instanceof String ? (String) this.userId : ((ByteString) this.userId).toStringUtf8();
+    }
+
+    public final ByteString getUserIdBytes() {
+        return this.userId instanceof String ? ByteString.copyFromUtf8((String) this.userId) : (ByteString) this.userId;
+    }
+
+    public final UserLogoutAckBuilder setUserId(String value) {
+        this.userId = Objects.requireNonNull(value);
+        this.bitField0 |= 1;
+        onChanged();
+        return this;
+    }
+
+    public final UserLogoutAckBuilder setUserIdBytes(ByteString value) {
+        if (!value.isValidUtf8()) {
+            throw new IllegalArgumentException("Byte string is not UTF-8.");
+        }
+        return setUserId(value.toStringUtf8());
+    }
+
+    public final UserLogoutAckBuilder clearUserId() {
+        this.userId = "";
+        this.bitField0 &= ~1;
+        onChanged();
+        return this;
     }
 }

@@ -8,6 +8,7 @@
 package unnamed;
 
 import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -16,9 +17,10 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
-import com.branonor.aqchat.message.AQChatMsgProtocol$UserLogoutCmd;
+import com.branonor.aqchat.message.AQChatMsgProtocol;
 
 import java.io.IOException;
+import java.util.Objects;
 
 public final class UserLogoutCmdBuilder extends GeneratedMessage.Builder implements MessageOrBuilder {
     public int bitField;
@@ -29,20 +31,20 @@ public final class UserLogoutCmdBuilder extends GeneratedMessage.Builder impleme
         this.userId = "";
     }
 
-    public UserLogoutCmdBuilder(AbstractMessage.BuilderParent parent) {
+    public UserLogoutCmdBuilder(AQChatMsgProtocol.BuilderParent parent) {
         super(parent);
     }
 
     @Override
-    public AQChatMsgProtocol$UserLogoutCmd buildPartial() {
+    public AQChatMsgProtocol.UserLogoutCmd buildPartial() {
         // userId is copied only when bit 1 is set. The outer bitField != 0 test just skips the
         // per-field checks when nothing was set.
-        AQChatMsgProtocol$UserLogoutCmd out = new AQChatMsgProtocol$UserLogoutCmd(this);
+        AQChatMsgProtocol.UserLogoutCmd out = new AQChatMsgProtocol.UserLogoutCmd(this);
 
         int bitField = this.bitField;
         if(bitField != 0) {
             if((bitField & 1) != 0) {
-                AQChatMsgProtocol$UserLogoutCmd.setUserId(out, this.userId);
+                AQChatMsgProtocol.UserLogoutCmd.setUserId(out, this.userId);
             }
         }
         onBuilt();
@@ -50,9 +52,9 @@ public final class UserLogoutCmdBuilder extends GeneratedMessage.Builder impleme
         return out;
     }
 
-    public void mergeFromCmd(AQChatMsgProtocol$UserLogoutCmd userLogoutCmd) {
+    public void mergeFromCmd(AQChatMsgProtocol.UserLogoutCmd userLogoutCmd) {
         // Merging the default instance changes nothing; the check is by identity.
-        if(userLogoutCmd == AQChatMsgProtocol$UserLogoutCmd.getDefaultInstance()) {
+        if(userLogoutCmd == AQChatMsgProtocol.UserLogoutCmd.getDefaultInstance()) {
             return;
         }
 
@@ -61,7 +63,7 @@ public final class UserLogoutCmdBuilder extends GeneratedMessage.Builder impleme
         // decoded string.
         boolean empty = userLogoutCmd.getUserId().isEmpty();
         if(!empty) {
-            this.userId = AQChatMsgProtocol$UserLogoutCmd.getRawUserId(userLogoutCmd);
+            this.userId = AQChatMsgProtocol.UserLogoutCmd.getRawUserId(userLogoutCmd);
             this.bitField |= 1;
             onChanged();
         }
@@ -75,8 +77,8 @@ public final class UserLogoutCmdBuilder extends GeneratedMessage.Builder impleme
     }
 
     @Override
-    public Message build() {
-        Message buildPartial = buildPartial();
+    public AQChatMsgProtocol.UserLogoutCmd build() {
+        AQChatMsgProtocol.UserLogoutCmd buildPartial = buildPartial();
 
         boolean isInitialized = buildPartial.isInitialized();
         if(isInitialized) {
@@ -129,18 +131,18 @@ public final class UserLogoutCmdBuilder extends GeneratedMessage.Builder impleme
 
     @Override
     public Message getDefaultInstanceForType() {
-        return AQChatMsgProtocol$UserLogoutCmd.getDefaultInstance();
+        return AQChatMsgProtocol.UserLogoutCmd.getDefaultInstance();
     }
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-        return AQChatProtocolDescriptors.userLogoutCmdDescriptor;
+        return AQChatMsgProtocol.userLogoutCmdDescriptor;
     }
 
     @Override
     public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        final GeneratedMessage.FieldAccessorTable table = AQChatProtocolDescriptors.userLogoutCmdFieldAccessorTable;
-        final Class userLogoutCmdClass = AQChatMsgProtocol$UserLogoutCmd.class;
+        final GeneratedMessage.FieldAccessorTable table = AQChatMsgProtocol.userLogoutCmdFieldAccessorTable;
+        final Class userLogoutCmdClass = AQChatMsgProtocol.UserLogoutCmd.class;
         final Class userLogoutCmdBuilderClass = UserLogoutCmdBuilder.class;
         // Binds the shared accessor table to the message and builder classes. It is called on
         // every request and returns the same table.
@@ -157,9 +159,9 @@ public final class UserLogoutCmdBuilder extends GeneratedMessage.Builder impleme
     public AbstractMessage.Builder mergeFrom(Message message) {
         // A message of the same type takes the direct field merge. Any other Message goes through
         // the superclass's descriptor-based merge.
-        boolean is = message instanceof AQChatMsgProtocol$UserLogoutCmd;
+        boolean is = message instanceof AQChatMsgProtocol.UserLogoutCmd;
         if(is) {
-            this.mergeFromCmd((AQChatMsgProtocol$UserLogoutCmd)message);
+            this.mergeFromCmd((AQChatMsgProtocol.UserLogoutCmd)message);
             return this;
         }
         else {
@@ -179,6 +181,35 @@ public final class UserLogoutCmdBuilder extends GeneratedMessage.Builder impleme
     @Override
     public AbstractMessage.Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         this.mergeFromStream(codedInputStream, extensionRegistryLite);
+        return this;
+    }
+
+    public final String getUserId() {
+        return this.userId instanceof String ? (String) this.userId : ((ByteString) this.userId).toStringUtf8();
+    }
+
+    public final ByteString getUserIdBytes() {
+        return this.userId instanceof String ? ByteString.copyFromUtf8((String) this.userId) : (ByteString) this.userId;
+    }
+
+    public final UserLogoutCmdBuilder setUserId(String value) {
+        this.userId = Objects.requireNonNull(value);
+        this.bitField |= 1;
+        onChanged();
+        return this;
+    }
+
+    public final UserLogoutCmdBuilder setUserIdBytes(ByteString value) {
+        if (!value.isValidUtf8()) {
+            throw new IllegalArgumentException("Byte string is not UTF-8.");
+        }
+        return setUserId(value.toStringUtf8());
+    }
+
+    public final UserLogoutCmdBuilder clearUserId() {
+        this.userId = "";
+        this.bitField &= ~1;
+        onChanged();
         return this;
     }
 }

@@ -10,7 +10,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UninitializedMessageException;
-import com.branonor.aqchat.message.AQChatMsgProtocol$UserLogoutCmd;
+import com.branonor.aqchat.message.AQChatMsgProtocol;
 
 import java.io.IOException;
 
@@ -18,7 +18,7 @@ public final class UserLogoutCmdParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        UserLogoutCmdBuilder newBuilder = AQChatMsgProtocol$UserLogoutCmd.newBuilder();
+        UserLogoutCmdBuilder newBuilder = AQChatMsgProtocol.UserLogoutCmd.newBuilder();
         try {
             // If mergeFromStream throws, each catch below still calls buildPartial, so the caller
             // can inspect the fields read up to the point of failure.

@@ -29,13 +29,13 @@ public final class VersionDialogLambda implements SuspendAction {
 				Composer composer = (Composer)p1;
 				((Integer)p2).getClass();
 				MainScreenKt.VersionDialog(resp, content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
-				return UnitValue.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			}
 			default -> {
 				Composer composer = (Composer)p1;
 				((Integer)p2).getClass();
 				MainScreenKt.VersionDialog(resp, content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
-				return UnitValue.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

@@ -38,7 +38,7 @@ public final class ViewModelCallback implements ot0 {
                     newValue = CreateGroupUiState.copy(oldValue, false, value, null, false, false, 29);
                 } while (!mutableState.compareAndSet(oldValue, newValue));
 
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 String value2 = (String) input;
                 value2.getClass();
@@ -52,7 +52,7 @@ public final class ViewModelCallback implements ot0 {
                     newValue2 = CreateGroupUiState.copy(oldValue2, false, null, value2, false, false, 27);
                 } while (!mutableState2.compareAndSet(oldValue2, newValue2));
 
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,0 +1,7 @@
+/*
+ * The Kotlin function type of 0 arguments, under the name the decompiled code gives it.
+ */
+package unnamed;
+
+public interface NullaryFunction extends kotlin.jvm.functions.Function0<Object> {
+}
