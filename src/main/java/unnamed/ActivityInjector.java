@@ -63,11 +63,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                     return;
                 }
                 captureActivity.injected = true;
-                // Only this branch and the group chat branch assign a field. Each fetches a value
-                // from a provider held by the singleton component behind the activity's component
-                // and stores it on the activity.
-                captureActivity.uiState = (CaptureDependency) ((ActivityComponentImpl) (CaptureActivityInjector) captureActivity.generatedComponent())
-                        .singletonComponent.captureDependencyProvider.get();
+                ((CaptureActivityEntryPoint) captureActivity.generatedComponent()).getClass();
                 return;
             case 1:
                 final Hilt_CustomizePlanActivity customizePlanActivity = (CustomizePlanActivity) this.activity;
@@ -75,7 +71,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                     return;
                 }
                 customizePlanActivity.injected = true;
-                ((GenAIKitProtocolEntryPoint) customizePlanActivity.generatedComponent()).getClass();
+                ((CustomizePlanEntryPoint) customizePlanActivity.generatedComponent()).getClass();
                 return;
             case 2:
                 final Hilt_FileActivity fileActivity = (FileActivity) this.activity;
@@ -99,9 +95,10 @@ public final class ActivityInjector implements OnContextAvailableListener {
                     return;
                 }
                 groupChatActivity.injected = true;
-                // Same pattern as kind 0, storing the group chat dependency on the activity.
-                groupChatActivity.groupChatDependency = (GroupChatDependency) ((ActivityComponentImpl) (GroupChatActivityInjector) groupChatActivity.generatedComponent())
-                        .singletonComponent.groupChatDependencyProvider.get();
+                // Only this branch assigns a field: it fetches the app repository from the
+                // singleton component behind the activity's component and stores it on the activity.
+                groupChatActivity.stateHolder = (AppRepository) ((ActivityComponentImpl) (GroupChatEntryPoint) groupChatActivity.generatedComponent())
+                        .singletonComponent.appRepositoryProvider.get();
                 return;
             case 5:
                 Hilt_GroupChatDetailActivity groupChatDetailActivity = (GroupChatDetailActivity) this.activity;
@@ -109,7 +106,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                     return;
                 }
                 groupChatDetailActivity.injected = true;
-                ((GroupChatEditInfoEntryPoint) groupChatDetailActivity.generatedComponent()).getClass();
+                ((GroupChatDetailEntryPoint) groupChatDetailActivity.generatedComponent()).getClass();
                 return;
             case 6:
                 Hilt_GroupRemarkActivity groupRemarkActivity = (GroupRemarkActivity) this.activity;

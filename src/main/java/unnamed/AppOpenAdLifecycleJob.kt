@@ -12,5 +12,5 @@ import com.app.ads.AppOpenAdManager
  * @param adManager 广告管理
  */
 suspend fun AppOpenAdLifecycleJob(lifecycleOwner: LifecycleOwner, adManager: AppOpenAdManager) {
-    lifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED, AppOpenAdAction(adManager, null, 2))
+    lifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED, SuspendTask(adManager, 2))
 }

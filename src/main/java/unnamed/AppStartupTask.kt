@@ -5,6 +5,21 @@ import com.google.android.gms.ads.MobileAds
 import kotlinx.coroutines.CoroutineScope
 import java.net.InetAddress
 import java.net.UnknownHostException
+import kotlin.coroutines.Continuation
+
+/**
+ * A launched startup coroutine: with no target it initializes the ad SDK; with one (its
+ * continuation unused) it runs SuspendTask [kind] on it.
+ */
+class AppStartupTask(
+    private val target: Any? = null,
+    continuation: Continuation<Unit>? = null,
+    private val kind: Int = 0
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (target == null) initializeAdMob(scope) else SuspendTask(target, kind)(scope)
+    }
+}
 
 val initializeAdMob: suspend CoroutineScope.() -> Unit = {
     MobileAds.initialize(AppContextHolder.application.applicationContext) { }

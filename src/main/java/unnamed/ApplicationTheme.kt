@@ -11,15 +11,15 @@ import androidx.compose.ui.graphics.Color
 val selectionColors: TextSelectionColors =
     TextSelectionColors(Color(4278430483), Color(4278430483).copy(alpha = 0.4f))
 
-val localScaleFactor: ProvidableCompositionLocal<Float> =
-    compositionLocalOf(defaultFactory = ScaleFactorProvider(9))
+val LocalScaleFactor: ProvidableCompositionLocal<Float> =
+    compositionLocalOf { 1.0f }
 
 @Composable
 fun ApplicationTheme(content: @Composable () -> Unit) {
     val scale = SizeScaleHolder.scale.floatValue
     CompositionLocalProvider(
         LocalTextSelectionColors provides selectionColors,
-        localScaleFactor provides scale,
-        content = ContentWrapper(13, content),
+        LocalScaleFactor provides scale,
+        content = content,
     )
 }

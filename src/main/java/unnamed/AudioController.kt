@@ -13,20 +13,20 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 
 class AudioController internal constructor(
-    private val context: Context,
-    private val repository: MessageRepository,
-    private val callbacks: AudioFileStore
+    val context: Context,
+    val repository: MessageRepository,
+    val callbacks: AudioFileStore
 ) {
 
-    private var recorder: MediaRecorder? = null
-    private var player: MediaPlayer? = null
-    private var outputFile: File? = null
+    var recorder: MediaRecorder? = null
+    var player: MediaPlayer? = null
+    var outputFile: File? = null
 
     /**
      * SupervisorJob keeps one failed child from cancelling the others; Main.immediate runs work at
      * once when already on the main thread.
      */
-    private var scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    var scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     fun stopPlayer() {
         runCatching {

@@ -19,11 +19,11 @@ class AudioPlaybackCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val startTime = Ref.LongRef()
-        val isAudioExists = holder.repository.isAudioExists(url)
+        val isAudioExists = holder.repository.getFileViewingTime(url)
         if (isAudioExists == 0L) {
             val start = System.currentTimeMillis()
             startTime.element = start
-            holder.repository.savePlayTime(url, start)
+            holder.repository.updateFileViewingTime(url, start)
         }
         runCatching {
             val player = MediaPlayer().apply {

@@ -7,6 +7,7 @@
  */
 package unnamed
 
+import org.greenrobot.eventbus.EventBus
 import com.app.database.entity.MessageEntity
 import com.branonor.aqchat.message.AQChatMsgProtocol.BroadcastMsgAck
 import com.branonor.aqchat.message.AQChatMsgProtocol.MsgType
@@ -14,28 +15,28 @@ import com.branonor.aqchat.message.AQChatMsgProtocol.MsgType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class BroadcastMsgAckHandler(val myDataRoom: MyDataRoom, val broadcastAck: BroadcastMsgAck) {
+class BroadcastMsgAckHandler(val myDataRoom: AdManager, val broadcastAck: BroadcastMsgAck) {
 
     suspend fun handle() {
 
         //入库
-        val saved = myDataRoom.messageDao.findById(broadcastAck.msgId)
+        val saved = myDataRoom.messageDao.findByMsgId(broadcastAck.msgId)
         val entity: MessageEntity
         // A message already stored, such as one acknowledged twice, gets no new row, no event and
         // no notification.
         if (saved != null) {
             val time = DateUtil.parseTime(broadcastAck.createTime)
             //消息已存在，只更新时间
-            myDataRoom.messageDao.updateMsgStateAndCreateTime(saved.msgId, time)
+            myDataRoom.messageDao.messageDao.updateSendStatusAndCreateTime(saved.msgId, 0, time)
             return
         }
         //保存到数据库
         val time = DateUtil.parseTime(broadcastAck.createTime)
         entity = MessageEntity(
-            fromNickName = broadcastAck.user.userName,  //发送消息的用户名
+            userName = broadcastAck.user.userName,  //发送消息的用户名
             msgId = broadcastAck.msgId,  //消息的唯一id
-            roomId = broadcastAck.roomId,  //房间id
-            fromUid = broadcastAck.user.userId,  //发送消息的用户id
+            conversationId = broadcastAck.roomId,  //房间id
+            sendId = broadcastAck.user.userId,  //发送消息的用户id
             msgType = broadcastAck.msgType.number,   //消息类型
             content = broadcastAck.msg,    //消息内容
             fileSource = broadcastAck.fileSource.number,  //文件来源
@@ -61,28 +62,28 @@ class BroadcastMsgAckHandler(val myDataRoom: MyDataRoom, val broadcastAck: Broad
 
                 else -> 0L
             },
-            isSuc = 1,  //是否发送成功
-            msgState = 0,
-            replyId = broadcastAck.replayMsgId,
+            sendStatus = 1,  //是否发送成功
+            fileDownloadStatus = 0,
+            reference = broadcastAck.replayMsgId,
             createTime = time,
             updateTime = time,
-            duration = broadcastAck.duration,
-            localWidth = broadcastAck.width,
-            localHeight = broadcastAck.height,
+            retentionTime = broadcastAck.duration,
+            imageWidth = broadcastAck.width,
+            imageHeight = broadcastAck.height,
 
             )
-        myDataRoom.messageDao.save(entity)
+        myDataRoom.messageDao.insertMessage(entity)
 
         // This runs after save, so the reply entity is attached only to the in-memory entity that
         // is passed in the event, not to the saved row.
         entity.reference.let {
             if (it?.isNotEmpty() == true) {
-                val replayMsg = myDataRoom.replyMessageDao.findById(it)
-                entity.setReferenceEntity(replayMsg)
+                val replayMsg = myDataRoom.replyMessageDao.findByMsgId(it)
+                entity.referenceEntity = replayMsg
             }
         }
 
-        AppEventBus.getDefault()
+        EventBus.getDefault()
             .post(
                 MessageEvent(
                     key = "broadcast_msg_ack",
@@ -90,7 +91,7 @@ class BroadcastMsgAckHandler(val myDataRoom: MyDataRoom, val broadcastAck: Broad
                 )
             )
         //发送本地通知
-        val group = myDataRoom.groupDetailDao.findByRoomId(broadcastAck.roomId) ?: return
+        val group = myDataRoom.groupDetailDao.getGroupDetail(broadcastAck.roomId) ?: return
         // The notification is skipped both when no group row exists for the room and when
         // donDisturb is 1.
         if (group.donDisturb == 1) {

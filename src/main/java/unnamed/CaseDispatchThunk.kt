@@ -87,7 +87,6 @@ internal class CaseDispatchThunk(
                 val activity = first as Activity?
                 val vm = second as GroupChatDetailViewModel
                 if (activity != null) {
-                    val DEFAULT_INDEX = GroupRemarkActivity.DEFAULT_INDEX
                     val conversation = vm.conversation
                     val intent = Intent(activity, GroupRemarkActivity::class.java)
                     intent.putExtra("roomId", conversation?.roomId)

@@ -1,5 +1,6 @@
 package unnamed
 
+import org.greenrobot.eventbus.EventBus
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import androidx.compose.runtime.MutableState
@@ -42,7 +43,7 @@ class ChatCoroutineTask private constructor(
 
     constructor(second: Any?, third: Any?, variant: Int) : this(variant, null, second, third)
 
-    constructor(socketManager: ChatSocketManager) : this(10, null, null, socketManager)
+    constructor(socketManager: WebSocketClientBase) : this(10, null, null, socketManager)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope): Any? {
@@ -71,11 +72,8 @@ class ChatCoroutineTask private constructor(
             }
 
             1 -> {
-                val groupDetailDao = (first as GroupChatActivity).groupDetailDao
-                performSuspending(
-                    groupDetailDao.impl.database, false, true,
-                    DbStatementBlock(third as String, second as String, 3)
-                )
+                val groupDetailDao = (first as GroupChatActivity).stateHolder.groupDetailDao
+                groupDetailDao.updateDraft(second as String, third as String)
                 return Unit
             }
 
@@ -94,8 +92,8 @@ class ChatCoroutineTask private constructor(
             3 -> {
                 val messageSender = (first as GroupChatViewModel).messageSender
                 val cmd = deleteMsgCmd {
-                    msgIds.addAll(second as List<String>)
-                    groupId = third as String
+                    (second as List<String>).forEach { addMsgId(it) }
+                    roomId = third as String
                 }
                 messageSender.send(MsgCommand.DELETE_MSG_CMD, cmd.toByteArray())
                 return Unit
@@ -116,13 +114,10 @@ class ChatCoroutineTask private constructor(
                 // Toggles the pinned state of the conversation.
                 val topFlag = if (conversation.top == 0) 1 else 0
                 viewModel.conversations.set(indexed.index, conversation.copy(top = topFlag))
-                val groupDetailDao = viewModel.groupDetailDao
+                val groupDetailDao = viewModel.connectionRepository.groupDetailDao
                 val currentTimeMillis = System.currentTimeMillis()
-                performSuspending(
-                    groupDetailDao.impl.database, false, true,
-                    UpdateTopBlock(topFlag, currentTimeMillis, conversationId)
-                )
-                AppEvents.post("update_top", conversationId, null, null, EventContext.get())
+                groupDetailDao.updateTop(conversationId, topFlag, currentTimeMillis)
+                AnalyticsTracker.logEvent("update_top", conversationId, null, null, EventBus.getDefault())
                 return Unit
             }
 
@@ -156,7 +151,7 @@ class ChatCoroutineTask private constructor(
             7 -> {
                 val message = second as MessageEntity
                 val repository = first as MessageRepository
-                repository.updateStatus(message.msgId, 2)
+                repository.setFileDownloadStatus(message.msgId, 2)
                 val path = withContext(
                     Dispatchers.IO + NonCancellable,
                     MessageFileTask(message, repository, null)
@@ -187,7 +182,7 @@ class ChatCoroutineTask private constructor(
             }
 
             else -> {
-                val socketManager = third as ChatSocketManager
+                val socketManager = third as WebSocketClientBase
                 var appName = ""
                 val packageName = AppContext.get().packageName
                 if (!StringUtil.isEmpty(packageName)) {
@@ -204,7 +199,7 @@ class ChatCoroutineTask private constructor(
                 val cmd = heartBeatCmd {
                     ping = appName + "-PING"
                 }
-                val packet = MessagePacker.pack(MsgCommand.HEART_BEAT_CMD, cmd.toByteArray())
+                val packet = PacketEncoder.encode(MsgCommand.HEART_BEAT_CMD, cmd.toByteArray())
                 // Sends the heartbeat every two seconds while the socket is open.
                 while (scope.isActive) {
                     val client = socketManager.client

@@ -1,5 +1,6 @@
 package unnamed
 
+import org.greenrobot.eventbus.EventBus
 import android.media.MediaMetadataRetriever
 import android.net.Uri
 import android.os.Bundle
@@ -61,63 +62,61 @@ class ChatEventCoroutine(
         when (kind) {
             0 -> {
                 val ack = payload as CreateRoomAck
-                val repo = (receiver as ScopeHolder).groupDetailDao
+                val repo = (receiver as ScopeHolder).config.groupDetailDao
                 val entity = GroupDetailEntity(
-                    groupId = ack.roomId,
-                    groupName = ack.roomName,
-                    nickname = ack.userName,
-                    creationTime = System.currentTimeMillis(),
+                    id = ack.roomId,
+                    roomName = ack.roomName,
+                    userName = ack.userName,
+                    updateTime = System.currentTimeMillis(),
                 )
-                val impl = repo.impl
-                performSuspending(impl.db, false, true, EntityStatement(28, impl, entity))
+                repo.insert(entity)
             }
 
             1 -> {
                 val ack = payload as JoinRoomAck
-                val repo = (receiver as JoinRoomHandler).groupDetailDao
+                val repo = (receiver as JoinRoomHandler).dispatcher.groupDetailDao
                 val entity = GroupDetailEntity(
-                    groupId = ack.roomId,
-                    groupName = ack.roomName,
-                    nickname = ack.userName,
-                    creationTime = System.currentTimeMillis(),
+                    id = ack.roomId,
+                    roomName = ack.roomName,
+                    userName = ack.userName,
+                    updateTime = System.currentTimeMillis(),
                 )
-                val impl = repo.impl
-                performSuspending(impl.db, false, true, EntityStatement(28, impl, entity))
+                repo.insert(entity)
             }
 
             2 -> {
                 val ack = payload as LeaveRoomAck
                 val handler = receiver as LeaveRoomHandler
-                performSuspending(handler.roomDao.impl.db, false, true, KeyStatement(ack.roomId, 5))
-                JoinRoomNotifier.getDefault().post(BusEvent(null, "leave_room_ack", null, ack))
-                handler.mainHandler.post(LeaveRoomNotifier(1))
+                handler.roomDao.conversationDao.deleteByConversationId(ack.roomId)
+                EventBus.getDefault().post(MessageEvent(null, "leave_room_ack", null, ack))
+                handler.mainHandler.post(MultiTaskRunnable(1))
                 val roomId = ack.roomId
-                val impl = handler.groupDetailDao.impl
+                val impl = handler.groupDetailDao.groupDetailDao
                 val now = System.currentTimeMillis()
-                performSuspending(impl.db, false, true, TimestampStatement(now, roomId, 2))
-                performSuspending(handler.messageDao.impl.db, false, true, KeyStatement(ack.roomId, 19))
+                impl.resetGroupDetail(roomId, now)
+                handler.messageDao.messageDao.deleteByConversationId(ack.roomId)
             }
 
             3 -> {
-                val repo = (receiver as AnalyticsTracker2).messageDao
+                val repo = (receiver as AnalyticsTracker).repository.messageDao
                 val msgId = (payload as RecallMsgNotify).msgId
-                performSuspending(repo.impl.db, false, true, KeyStatement(msgId, 23))
+                repo.updateSendStatus(msgId, 30)
             }
 
             4 -> {
                 val ack = payload as SendMsgAck
-                val repo = (receiver as SendMsgHandler).messageDao
+                val repo = (receiver as SendMsgHandler).dispatcher.messageDao
                 val msgId = ack.msgId
-                performSuspending(repo.impl.db, false, true, KeyStatement(msgId, 24))
-                JoinRoomNotifier.getDefault().post(BusEvent(null, "send_msg_ack", null, ack))
+                repo.updateSendStatus(msgId, 1)
+                EventBus.getDefault().post(MessageEvent(null, "send_msg_ack", null, ack))
             }
 
             5 -> {
                 val ack = payload as SyncRoomMembersAck
-                val repo = (receiver as ScopeHolderAlt).groupDetailDao
+                val repo = (receiver as ScopeHolderAlt).config.groupDetailDao
                 val roomId = ack.roomId
                 val jsonData = GsonFactory.getSingletonGson().toJson(ack)
-                performSuspending(repo.impl.db, false, true, JsonStatement(jsonData, roomId, 2))
+                repo.updateMembersJson(roomId, jsonData)
             }
 
             6 -> {
@@ -138,7 +137,7 @@ class ChatEventCoroutine(
                 bundle.putString("path", path)
                 bundle.putInt("width", width)
                 bundle.putInt("height", height)
-                BusEvents.post("SEND_MSG_IMAGE", null, null, bundle, JoinRoomNotifier.getDefault())
+                AnalyticsTracker.logEvent("SEND_MSG_IMAGE", null, null, bundle, EventBus.getDefault())
                 activity.finish()
             }
 
@@ -152,7 +151,7 @@ class ChatEventCoroutine(
                 bundle.putString("path", path)
                 bundle.putInt("width", width)
                 bundle.putInt("height", height)
-                BusEvents.post("SEND_MSG_VIDEO", null, null, bundle, JoinRoomNotifier.getDefault())
+                AnalyticsTracker.logEvent("SEND_MSG_VIDEO", null, null, bundle, EventBus.getDefault())
                 activity.finish()
             }
 
@@ -172,9 +171,9 @@ class ChatEventCoroutine(
             10 -> {
                 val state = payload as ConversationUiState
                 val activity = receiver as GroupChatActivity
-                val dao = activity.groupDetailDao
+                val dao = activity.stateHolder.groupDetailDao
                 val draft =
-                    performSuspending(dao.impl.db, true, false, KeyStatement(state.groupId, 13)) as String?
+                    dao.getDraft(state.groupId)
                 val st = activity.viewModel
                 val unreadCount = state.unreadCount
                 st.uiState.update { cy ->
@@ -196,7 +195,7 @@ class ChatEventCoroutine(
             12 -> {
                 val msgId = (payload as MessageUiState).msgId
                 val model = receiver as GroupChatViewModel
-                val entity = model.messageDao.findByMsgId(msgId)
+                val entity = model.messageRepository.findByMsgId(msgId)
                 MessageStateUtils.updateMessage(model.uiState, msgId, MessageEntityPatch(entity, 1))
             }
 
@@ -285,11 +284,11 @@ class ChatEventCoroutine(
             }
 
             20 -> {
-                val sender = receiver as MsgCommandSender
+                val sender = receiver as ProtocolCommandSender
                 val command = MsgCommand.RECOVER_USER_CMD
-                val payloadBuilder = RecoverUserCmd.newBuilder().setDestUserId(payload as String)
+                val payloadBuilder = RecoverUserCmd.newBuilder().setUserId(payload as String)
                 val payloadBytes = payloadBuilder.build().toByteArray()
-                sender.send(command, payloadBytes)
+                sender.sendCommand(command, payloadBytes)
             }
 
             else -> {

@@ -1,5 +1,6 @@
 package unnamed
 
+import org.greenrobot.eventbus.EventBus
 import androidx.room.util.performSuspending
 import com.app.database.entity.ConversationEntity
 import com.google.protobuf.AbstractMessage
@@ -26,18 +27,13 @@ class ChatListSyncCoroutine(
         }
         // Store all rooms as conversations in one write transaction
         val conversationDao = repositories.conversationRepository.conversationDao
-        performSuspending(conversationDao.database, false, true, IndexedDaoLambda(15, conversationDao, conversations))
-        AnalyticsTracker.logEvent("get_chat_list_ack", null, null, null, EventBus.getInstance())
+        conversationDao.insertAll(conversations)
+        AnalyticsTracker.logEvent("get_chat_list_ack", null, null, null, EventBus.getDefault())
         var builder: SyncChatRecordCmd.Builder
         for (room in chatListAck.roomListList) {
             val roomId = room.roomId
             // Read-only lookup of the stored time for this room
-            val startTime = performSuspending(
-                repositories.chatRecordRepository.chatRecordDao.database,
-                true,
-                false,
-                IndexedStringLambda(roomId, 14)
-            ) as Long?
+            val startTime = repositories.chatRecordRepository.groupDetailDao.getClearHistoryTime(roomId)
             val msgCommand = MsgCommand.SYNC_CHAT_RECORD_CMD
             builder = SyncChatRecordCmd.newBuilder()
             builder.roomId = roomId

@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.room.coroutines.createFlow
-import com.app.database.repository.FlowCollectorAdapter
+import com.app.database.repository.NonEmptyListFilter
 import com.branonor.aqchat.message.AQChatMsgProtocol
 import com.mivara.freechat.ui.viewmodel.MainViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -34,14 +34,8 @@ internal class ChatLoadTask(
             }
 
             else -> {
-                val flow = createFlow(
-                    viewModel.messageRepository.dataSource.database,
-                    false,
-                    arrayOf("t_message"),
-                    NonEmptyListFilter(22),
-                )
-                val collector: FlowCollector<Any?> = FlowCollectorAdapter(ChatStateCollector(viewModel, 1))
-                flow.collect(collector)
+                val flow = viewModel.messageRepository.messageDao.getLastMessages()
+                flow.collect(NonEmptyListFilter(ChatStateCollector(viewModel, 1)))
             }
         }
     }

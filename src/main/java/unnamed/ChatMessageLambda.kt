@@ -6,6 +6,7 @@
  */
 package unnamed
 
+import org.greenrobot.eventbus.EventBus
 import android.os.Bundle
 import androidx.compose.runtime.MutableState
 import com.app.database.entity.MessageEntity
@@ -42,11 +43,11 @@ internal suspend fun markVideoDownloaded(repository: MessageRepository, state: M
         putLong("fileViewingTime", transition)
     }
 
-    AnalyticsTracker.trackEvent(
+    AnalyticsTracker.logEvent(
         "download_video_success",
         null,
         null,
         paramsBundle,
-        EventBus.current()
+        EventBus.getDefault()
     )
 }

@@ -7,6 +7,7 @@
  */
 package unnamed
 
+import org.greenrobot.eventbus.EventBus
 import android.os.Bundle
 import androidx.room.util.performSuspending
 import com.app.database.entity.MessageEntity
@@ -43,7 +44,7 @@ class ChatRecordSyncTask(
             val messageDao = dao.messageDao
             // The whole batch is written inside a single performSuspending call on the message
             // DAO's database.
-            performSuspending(messageDao.database, false, true) { db -> messageDao.batchInsert(db, entities) }
+            messageDao.insertAll(entities)
         }
 
         // Recalls run after the insert, so a recall whose key matches a row inserted above still
@@ -53,21 +54,19 @@ class ChatRecordSyncTask(
             .forEach { record ->
                 val key = AckMessageFormatter.format(record)
                 if (!key.isNullOrEmpty()) {
-                    performSuspending(dao.messageDao.database, false, true) { db ->
-                        db.deleteByMsgId(key)
-                    }
+                    dao.messageDao.markDeleted(key)
                 }
             }
 
         // Only newly built entities are reported; records that were skipped or expired never
         // appear in the event.
         if (entities.isNotEmpty()) {
-            AnalyticsTracker.track(
+            AnalyticsTracker.logEvent(
                 "sync_chat_record_ack",
                 null,
                 null,
                 Bundle().apply { putParcelableArrayList("list", ArrayList(entities)) },
-                EventBus.get(),
+                EventBus.getDefault(),
             )
         }
     }
@@ -94,7 +93,7 @@ class ChatRecordSyncTask(
         // Audio length is read from the message on the IO dispatcher. An empty audio message, and
         // any type other than audio or video, gives 0.
         val duration = when (record.msgType) {
-            MsgType.AUDIO -> {
+            MsgType.VOICE -> {
                 val message = record.message
                 if (!message.isNullOrEmpty()) withContext(Dispatchers.IO) { AudioUtil.extractDuration(message) } else 0L
             }
@@ -103,22 +102,22 @@ class ChatRecordSyncTask(
         }
 
         return MessageEntity(
-            account = record.user.userName,
-            messageId = msgId,
-            roomId = syncAck.roomId,
-            sender = record.user.userId,
-            type = record.msgType.number,
-            data = record.message,
-            fileData = record.fileSource.number,
-            fileUrl = record.fileName,
+            userName = record.user.userName,
+            msgId = msgId,
+            conversationId = syncAck.roomId,
+            sendId = record.user.userId,
+            msgType = record.msgType.number,
+            content = record.message,
+            fileSource = record.fileSource.number,
+            fileName = record.fileName,
             fileSize = duration,
-            status = 1,
-            replyId = record.replayMsgId,
-            createTimeStamp = createTime,
+            sendStatus = 1,
+            reference = record.replayMsgId,
             createTime = createTime,
-            duration = record.duration,
-            width = record.width,
-            height = record.height,
+            updateTime = createTime,
+            retentionTime = record.duration,
+            imageWidth = record.width,
+            imageHeight = record.height,
         )
     }
 }

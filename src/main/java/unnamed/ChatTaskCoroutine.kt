@@ -1,5 +1,6 @@
 package unnamed
 
+import org.greenrobot.eventbus.EventBus
 import android.media.MediaRecorder
 
 import androidx.compose.foundation.layout.WindowInsets
@@ -23,8 +24,8 @@ import kotlinx.coroutines.withContext
 
 class ChatTaskCoroutine {
 
-    private suspend fun joinRoomNotify(
-        handler: JoinRoomHandler,
+    suspend fun joinRoomNotify(
+        handler: CacheManager,
         g: AQChatMsgProtocol.JoinRoomNotify,
         j: ProtocolCommandSender
     ) {
@@ -37,29 +38,29 @@ class ChatTaskCoroutine {
         val groupName = g.roomId
 
         val message = MessageEntity(
-            userCode = userCode,
-            messageId = messageId,
-            groupCode = groupCode,
-            groupName = groupName,
-            messageCode = 999,
-            message = context.getString(
+            userName = userCode,
+            msgId = messageId,
+            conversationId = groupCode,
+            sendId = groupName,
+            msgType = 999,
+            content = context.getString(
                 R.string.str_join_group,
                 g.user.userName.orEmpty().ifEmpty { context.getString(R.string.str_mysterious_user) }
             ),
-            status = 1,
+            sendStatus = 1,
             createTime = System.currentTimeMillis()
         )
 
-        handler.repository.insert(message)
+        handler.repository.insertMessage(message)
 
         withContext(Dispatchers.Main) {
             j.onMemberJoined(groupCode)
         }
 
-        EventDispatcher.getDefault().post(MessageEvent(null, "join_room_notify", null, message))
+        EventBus.getDefault().post(MessageEvent(null, "join_room_notify", null, message))
     }
 
-    private suspend fun leaveRoomNotify(
+    suspend fun leaveRoomNotify(
         handler: LeaveRoomNotifier,
         g: AQChatMsgProtocol.LeaveRoomNotify,
         j: ProtocolCommandSender
@@ -73,26 +74,26 @@ class ChatTaskCoroutine {
         val groupName = g.roomId
 
         val message = MessageEntity(
-            userCode = userCode,
-            messageId = messageId,
-            groupCode = groupCode,
-            groupName = groupName,
-            messageCode = 999,
-            message = context.getString(
+            userName = userCode,
+            msgId = messageId,
+            conversationId = groupCode,
+            sendId = groupName,
+            msgType = 999,
+            content = context.getString(
                 R.string.str_leave_group,
                 g.user.userName.orEmpty().ifEmpty { context.getString(R.string.str_mysterious_user) }
             ),
-            status = 1,
+            sendStatus = 1,
             createTime = System.currentTimeMillis()
         )
 
-        handler.repository.insert(message)
+        handler.repository.insertMessage(message)
 
         withContext(Dispatchers.Main) {
             j.onMemberLeft(groupCode)
         }
 
-        EventDispatcher.getDefault().post(MessageEvent(null, "join_room_notify", null, message))
+        EventBus.getDefault().post(MessageEvent(null, "join_room_notify", null, message))
     }
 
     private suspend fun checkAndSendFile(
@@ -162,21 +163,21 @@ class ChatTaskCoroutine {
     /**
      * 发送数据包
      */
-    private suspend fun sendWithPayload(
+    suspend fun sendWithPayload(
         j: ProtocolCommandSender,
         command: AQChatMsgProtocol.MsgCommand,
         bytes: ByteArray,
         s2: String
     ) {
-        val packetSender = j.packetSender ?: return
-        val packet = MessageEncoder.encode(command, bytes)
+        val packetSender = j.client ?: return
+        val packet = PacketEncoder.encode(command, bytes)
 
         try {
             packetSender.send(packet)
         } catch (e: Exception) {
             e.printStackTrace()
             // 发送失败时按消息 ID 写入数据库
-            DBUtil.performSuspending(j.repository.dao.db, false, true, DatabaseBlock(s2, 25))
+            j.repository.messageDao.updateSendStatus(s2, 2)
         }
     }
 

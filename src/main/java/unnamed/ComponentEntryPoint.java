@@ -1,5 +1,5 @@
 /*
- * Declares an empty Hilt entry point installed in HiltComponent.
+ * Declares an empty Hilt entry point installed in ComponentRegistry.
  */
 package unnamed;
 
@@ -7,6 +7,6 @@ import dagger.hilt.EntryPoint;
 import dagger.hilt.InstallIn;
 
 @EntryPoint
-@InstallIn(HiltComponent.class)
+@InstallIn(ComponentRegistry.class)
 public interface ComponentEntryPoint {
 }

@@ -47,11 +47,8 @@ class ConfigStore(private val context: Context) {
         }
     }
 
-    /** 根据 endpoint 推导出对象可直接访问的 URL */
+    /** 上传所到的对象 URL：由 SDK 按 endpoint 生成（OSS 域名前加 bucket，IP 地址用 /bucket 路径） */
     fun buildObjectUrl(ack: GetStsAck, objectKey: String): String {
-        val endpoint = ack.endpoint
-            .removePrefix("https://")
-            .removePrefix("http://")
-        return "https://${ack.bucket}.$endpoint/${objectKey}"
+        return ossClient!!.presignPublicObjectURL(ack.bucket, objectKey)
     }
 }

@@ -10,7 +10,7 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
-@InstallIn({ActivityScopedComponent.class})
+@InstallIn(ActivityComponentImpl.class)
 @OriginatingElement(topLevelClass = CustomizePlanActivity.class)
 @GeneratedEntryPoint
 public interface CustomizePlanEntryPoint {

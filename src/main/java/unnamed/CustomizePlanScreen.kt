@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -36,6 +37,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.mivara.freechat.R
+import androidx.lifecycle.viewmodel.compose.viewModel
 import com.mivara.freechat.ui.viewmodel.CustomizePlanViewModel
 
 @Composable
@@ -64,7 +66,7 @@ fun CustomizePlanScreen(
         AppTopBar(
             title = stringResource(id = R.string.str_custom_plan),
             colors = TopAppBarDefaults.topAppBarColors(containerColor = Color(0xffededed)),
-            backButtonEnabled = true
+            showDividerLine = true
         )
 
         Text(
@@ -233,8 +235,10 @@ fun CustomizePlanScreenRoot(viewModel: CustomizePlanViewModel) {
         deleteDuration = planDurationMillis.longValue,
         exitDuration = quitPlanDurationMillis.longValue,
         deleteCallback = {
+            DelegateReader.setPlanDuration(it)
             when (it) {
-                -1L -> {
+                // a custom number of days; its value was stored above
+                !in listOf(86400000L, 604800000L, 2592000000L) -> {
                     selectPlanDurationIndex.intValue = 3
                     planDurationMillis.longValue = DelegateReader.planDuration()
                     planDurationText.value = context.getString(
@@ -263,8 +267,10 @@ fun CustomizePlanScreenRoot(viewModel: CustomizePlanViewModel) {
             }
         },
         exitCallback = {
+            viewModel.updateQuitPlan(it)
             when (it) {
-                -1L -> {
+                // a custom number of days; its value was stored above
+                !in listOf(86400000L, 604800000L, 2592000000L) -> {
                     selectQuitPlanDurationIndex.intValue = 3
                     quitPlanDurationMillis.longValue =
                         AppPrefs.prefs.getLong("quit_plan", 2592000000L)
@@ -337,4 +343,10 @@ fun SelectText(
             colorFilter = ColorFilter.tint(Color(0xffaaaaaa))
         )
     }
+}
+
+/** The customize plan screen in the app's theme, with the activity's view model. */
+@Composable
+fun CustomizePlanContent(onBack: () -> Unit) {
+    ApplicationTheme { CustomizePlanScreenRoot(viewModel()) }
 }

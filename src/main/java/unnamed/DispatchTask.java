@@ -2,9 +2,9 @@
  * Packs several unrelated background jobs into one Runnable that any executor can take. The int
  * type picks a branch in run(), and payload is cast to that branch's input. The branches run a
  * plain Runnable, drain a reference queue without end, release a task through its owner, or act as
- * a TaskRunner worker that loops over tasks until none remain. Others build and show a toast,
- * cancel a toast, or write queued frames to a socket. Each branch reads only its own payload; the
- * toast branch also reads static ToastHost state.
+ * a TaskRunner worker that loops over tasks until none remain. Others build and show a toast, or
+ * cancel a toast. Each branch reads only its own payload; the toast branch also reads static
+ * ToastHost state.
  */
 package unnamed;
 
@@ -23,16 +23,10 @@ import androidx.core.view.ViewCompat;
 import com.blankj.utilcode.R$id;
 import com.blankj.utilcode.R$layout;
 
-import java.io.IOException;
 import java.lang.ref.ReferenceQueue;
 import java.lang.ref.WeakReference;
-import java.net.Socket;
-import java.nio.ByteBuffer;
-import java.util.concurrent.LinkedBlockingQueue;
 import java.util.logging.Level;
 import java.util.logging.Logger;
-
-import javax.net.ssl.SSLException;
 
 /**
  * Runnable whose work is selected by {@code type}; {@code payload} holds the object it works on.
@@ -40,9 +34,8 @@ import javax.net.ssl.SSLException;
 public final class DispatchTask implements Runnable {
     /**
      * Selects the branch of run(): 0 runs a Runnable, 1 drains a reference queue, 2 releases a
-     * task, 3 runs a TaskRunner worker loop, 4 shows a toast, 5 and 6 cancel a SystemToast, and
-     * any other value, such as 7, runs the frame writer. The payload must match the type that
-     * branch casts to, or run() throws ClassCastException.
+     * task, 3 runs a TaskRunner worker loop, 4 shows a toast, 5 and 6 cancel a SystemToast. The
+     * payload must match the type that branch casts to, or run() throws ClassCastException.
      */
     public final int type;
     public final Object payload;
@@ -60,15 +53,6 @@ public final class DispatchTask implements Runnable {
         this.type = 4;
         ToastHost host = ToastHost.defaultHost;
         this.payload = message;
-    }
-
-    /**
-     * Builds a writer task of type 7, which falls to the default branch of run(); only the first
-     * sender is kept as payload.
-     */
-    public DispatchTask(PacketSender sender, PacketSender otherSender) {
-        this.type = 7;
-        this.payload = sender;
     }
 
     @Override
@@ -292,65 +276,6 @@ public final class DispatchTask implements Runnable {
                 ((SystemToast) this.payload).cancel();
                 return;
             }
-            default: {
-                // The thread id is appended so each writer thread gets its own name.
-                Thread.currentThread().setName("WebSocketWriteThread-" + Thread.currentThread().getId());
-
-                try {
-                    // An IOException closes the write queue and is reported only if it is an
-                    // SSLException; the socket is closed in finally on every path.
-                    this.writeQueuedFrames();
-                } catch (IOException e) {
-                    // Only SSL failures are reported; the queue is closed either way.
-                    PacketSender sender = (PacketSender) this.payload;
-                    if (e instanceof SSLException) {
-                        sender.onError(e);
-                    }
-
-                    sender.writeQueue.close();
-                } finally {
-                    this.closeSocket();
-                }
-            }
-        }
-    }
-
-    /**
-     * Closes the sender's socket if one is set; a close failure goes to the sender's onError
-     * instead of being thrown.
-     */
-    public void closeSocket() {
-        PacketSender sender = (PacketSender) this.payload;
-        try {
-            Socket socket = sender.socket;
-            if (socket != null) {
-                socket.close();
-            }
-        } catch (IOException e) {
-            sender.onError(e);
-        }
-    }
-
-    /**
-     * Blocks on take() for each frame and writes bytes 0 up to limit() of its backing array,
-     * flushing after every frame. For example, a buffer with limit 12 writes array bytes 0 to 11.
-     * The loop stops when the interrupt flag is seen before a take, or when take() is interrupted.
-     */
-    public void writeQueuedFrames() throws IOException {
-        PacketSender sender = (PacketSender) this.payload;
-        try {
-            while (!Thread.interrupted()) {
-                ByteBuffer frame = (ByteBuffer) sender.writeQueue.queue.take();
-                sender.output.write(frame.array(), 0, frame.limit());
-                sender.output.flush();
-            }
-        } catch (InterruptedException e) {
-            // Drain what is still queued before restoring the interrupt flag.
-            for (ByteBuffer frame : (LinkedBlockingQueue<ByteBuffer>) sender.writeQueue.queue) {
-                sender.output.write(frame.array(), 0, frame.limit());
-                sender.output.flush();
-            }
-            Thread.currentThread().interrupt();
         }
     }
 }

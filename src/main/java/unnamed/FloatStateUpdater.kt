@@ -7,8 +7,8 @@ import androidx.compose.ui.layout.boundsInWindow
 class FloatStateUpdater(
     @JvmField val scaleState: MutableFloatState,
     @JvmField val caseIndex: Int
-) : Function1<Any?, Any?> {
-    override fun invoke(p0: Any?): Any? {
+) : Function1<Any?, Unit> {
+    override fun invoke(p0: Any?) {
         when (caseIndex) {
             0 -> {
                 val coords: LayoutCoordinates = p0 as LayoutCoordinates
@@ -22,6 +22,5 @@ class FloatStateUpdater(
                 PrefsHolder.prefs.putFloat("size_scale", v)
             }
         }
-        return Unit
     }
 }

@@ -37,12 +37,12 @@ object FontSizeScreen {
         ) {
             AppTopBar(
                 title = stringResource(R.string.str_set_font_size),
-                canBack = true,
-                moreContent = {
-                    FontSizeButtonContent(activity, sizeScale, 0)
+                showDividerLine = true,
+                content = {
+                    FontSizeButtonContent(0, activity, sizeScale)
                 },
-                titleContent = {
-                    FontSizeButtonContent(activity, weightScale, 1)
+                actions = {
+                    FontSizeButtonContent(1, activity, weightScale)
                 }
             )
             Column(
@@ -58,7 +58,6 @@ object FontSizeScreen {
                             conversationId = "",
                             sendId = PrefsHolder.getString("login_id"),
                             content = context.getString(R.string.str_font_size_1),
-                            isSelf = 1,
                         ),
                         MessageUiState(
                             userName = context.getString(R.string.str_robot, "2"),
@@ -80,12 +79,12 @@ object FontSizeScreen {
                     modifier = Modifier.weight(1f),
                     messageList = list,
                     allMessageLoaded = false,
-                    upReceiveLoaded = remember { ErrorCallback(23) },
-                    downReceiveLoaded = remember { ChatItemAction(1, null) },
-                    onItemClick = remember { ChatItemCallback(0) },
-                    onGroupAvatarClick = remember { ChatItemCallback(1) },
-                    onAvatarLongClick = remember { ChatItemCallback(2) },
-                    onItemLongClick = remember { ChatItemCallback(3) },
+                    upReceiveLoaded = {},
+                    downReceiveLoaded = {},
+                    onItemClick = {},
+                    onGroupAvatarClick = {},
+                    onAvatarLongClick = {},
+                    onItemLongClick = {},
                 )
             }
             Box(
@@ -95,8 +94,14 @@ object FontSizeScreen {
                     .padding(bottom = 60.dp, top = 40.dp),
                 contentAlignment = Alignment.TopStart
             ) {
-                StepSlider(modifier = Modifier.padding(start = 24.dp, end = 24.dp), onValueChange = remember { FloatStateUpdater(weightScale, 1) })
+                StepSlider(modifier = Modifier.padding(start = 24.dp, end = 24.dp), ot = remember { FloatStateUpdater(weightScale, 1) })
             }
         }
     }
+}
+
+/** The font size screen in the app's theme, so the sample rows follow the chosen scale. */
+@Composable
+fun FontSizeContent() {
+    ApplicationTheme { FontSizeScreen.FontSizeRoot() }
 }

@@ -18,8 +18,8 @@ class GroupChatActionCoroutine(
         if (actionType == 0) {
             val messageClient = viewModel.messageClient
             val cmd = DeleteMsgCmd.newBuilder()
-            cmd.addMessageIds(messageId)
-            cmd.setGroupId(groupId)
+            cmd.addMsgId(messageId)
+            cmd.setRoomId(groupId)
             val byteArray = cmd.build().toByteArray()
             messageClient.sendCommand(
                 MsgCommand.DELETE_MSG_CMD,

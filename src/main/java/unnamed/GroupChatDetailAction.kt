@@ -13,10 +13,10 @@ class GroupChatDetailAction(val viewModel: GroupChatDetailViewModel, val actionT
                 viewModel.conversation?.let { conversation ->
                     val roomId = conversation.roomId ?: return@let
                     viewModel.mutableState.update {
-                        it.copy(isGroupMute = if (it.isGroupMute == 0) 1 else 0)
+                        it.copy(donDisturb = if (it.donDisturb == 0) 1 else 0)
                     }
                     viewModel.viewModelScope.launch {
-                        roomId.muteRoomKey()
+                        GroupChatDetailCoroutine(viewModel, roomId, 3)()
                     }
                 }
             }
@@ -25,10 +25,10 @@ class GroupChatDetailAction(val viewModel: GroupChatDetailViewModel, val actionT
                 viewModel.conversation?.let { conversation ->
                     val roomId = conversation.roomId ?: return@let
                     viewModel.mutableState.update {
-                        it.copy(isTop = if (it.isTop == 0) 1 else 0)
+                        it.copy(top = if (it.top == 0) 1 else 0)
                     }
                     viewModel.viewModelScope.launch {
-                        roomId.toggleTopRoomKey()
+                        GroupChatDetailCoroutine(viewModel, roomId, 4)()
                     }
                 }
             }
@@ -37,7 +37,7 @@ class GroupChatDetailAction(val viewModel: GroupChatDetailViewModel, val actionT
                 viewModel.conversation?.let { conversation ->
                     val roomId = conversation.roomId ?: return@let
                     viewModel.viewModelScope.launch {
-                        roomId.clearMessagesKey()
+                        GroupChatDetailCoroutine(viewModel, roomId, 0)()
                     }
                 }
             }
@@ -47,7 +47,7 @@ class GroupChatDetailAction(val viewModel: GroupChatDetailViewModel, val actionT
                     val roomId = conversation.roomId ?: return@let
                     viewModel.showLoading()
                     viewModel.viewModelScope.launch {
-                        roomId.dissolveRoomKey()
+                        GroupChatDetailCoroutine(viewModel, roomId, 1)()
                     }
                 }
             }

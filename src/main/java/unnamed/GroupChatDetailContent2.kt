@@ -41,7 +41,7 @@ class GroupChatDetailContent2(
     val onLeaveGroup: () -> Unit,
     val groupRemark: String
 ) : (LazyItemScope, Composer, Int) -> Unit {
-    private val content: @Composable LazyItemScope.() -> Unit = {
+    val content: @Composable LazyItemScope.() -> Unit = {
         val color = colorResource(R.color.color_FFEDEDED)
         HorizontalDivider(
             thickness = 10.dp,
@@ -55,15 +55,15 @@ class GroupChatDetailContent2(
             .height(50.dp)
             .fillMaxWidth()
         // Tapping the row copies the group name to the clipboard.
-        val onClick: () -> Unit = remember(clipboard, groupName) {
-            RowClickHandler(
+        val onClick: () -> Any? = remember(clipboard, groupName) {
+            CaseDispatchThunk(
                 7,
                 clipboard,
                 groupName
             )
         }
         val modifier4 = modifier2
-            .clickableRipple(onClick = onClick)
+            .withRipple(onClick = { onClick() })
             .padding(
                 start = 16.dp,
                 end = 16.dp
@@ -95,15 +95,14 @@ class GroupChatDetailContent2(
                 fontSize = 14.sp
             )
         }
-        Surface(
-            color = color1,
-            content = SurfaceContentLambdas.groupNameSurfaceContent
-        )
+        Surface(color = color1) {
+            HorizontalDivider(modifier = Modifier.padding(start = 16.dp, end = 16.dp), thickness = 0.5.dp, color = colorResource(R.color.color_FFE4E4E4))
+        }
         val modifier5 = Modifier
             .background(color1)
             .fillMaxWidth()
             .height(50.dp)
-            .clickableRipple(onClick = { onGroupNameClick() })
+            .withRipple(onClick = { onGroupNameClick() })
             .padding(
                 start = 16.dp,
                 end = 16.dp
@@ -129,7 +128,7 @@ class GroupChatDetailContent2(
                     fontSize = 14.sp
                 )
             }
-            val graphicsLayerBlock: GraphicsLayerScope.() -> Unit = remember { ArrowGraphicsBlock(11) }
+            val graphicsLayerBlock: GraphicsLayerScope.() -> Unit = remember { { scaleX = -1f } }
             val modifier6 = Modifier.size(24.dp).graphicsLayer(graphicsLayerBlock)
             val painter = painterResource(R.drawable.ic_back)
             Image(
@@ -145,20 +144,19 @@ class GroupChatDetailContent2(
         )
         val disturbTitle = stringResource(R.string.str_message_disturb)
         val disturbChecked = disturbEnabled == 1
-        MoreGroupMembers(
-            title2 = disturbTitle,
-            checked = disturbChecked,
+        SwitchLayout(
+            text = disturbTitle,
+            isChecked = disturbChecked,
             onCheckedChange = { onDisturbChange() }
         )
-        Surface(
-            color = color1,
-            content = SurfaceContentLambdas.disturbSurfaceContent
-        )
+        Surface(color = color1) {
+            HorizontalDivider(modifier = Modifier.padding(start = 16.dp, end = 16.dp), thickness = 0.5.dp, color = colorResource(R.color.color_FFE4E4E4))
+        }
         val topTitle = stringResource(R.string.str_top_chat)
         val topChecked = topEnabled == 1
-        MoreGroupMembers(
-            title2 = topTitle,
-            checked = topChecked,
+        SwitchLayout(
+            text = topTitle,
+            isChecked = topChecked,
             onCheckedChange = { onTopChange() }
         )
         val color7 = colorResource(R.color.color_FFEDEDED)
@@ -169,8 +167,8 @@ class GroupChatDetailContent2(
         val clearTitle = stringResource(R.string.str_clear_chat)
         val clearSubtitle = stringResource(R.string.str_clear_chat_hint)
         Layout(
-            title = clearTitle,
-            content = clearSubtitle,
+            text = clearTitle,
+            dialogMsg = clearSubtitle,
             onClick = { onClearChat() }
         )
         val color8 = colorResource(R.color.color_FFE4E4E4)

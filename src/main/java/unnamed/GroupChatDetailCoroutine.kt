@@ -8,6 +8,7 @@
  */
 package unnamed
 
+import org.greenrobot.eventbus.EventBus
 import android.os.Bundle
 import androidx.room.util.performSuspending
 import com.hjq.toast.Toaster
@@ -33,22 +34,12 @@ class GroupChatDetailCoroutine(
                 // The false and true arguments ask Room for a writable call run inside a
                 // transaction, so the message deletion either fully applies or does not apply at
                 // all.
-                performSuspending(
-                    viewModel.userRepository.dao.database,
-                    false,
-                    true,
-                    StringCaptureLambda(roomId, 19)
-                )
+                viewModel.userRepository.messageDao.deleteByConversationId(roomId)
                 // 记录群组的清空时间
                 val clearTime = System.currentTimeMillis()
                 // The timestamp is taken after the deletion finishes, so it is never earlier than
                 // the moment the history was cleared.
-                performSuspending(
-                    viewModel.groupRepository.dao.database,
-                    false,
-                    true,
-                    TimestampRoomStatement(clearTime, roomId, 1)
-                )
+                viewModel.groupRepository.groupDetailDao.updateClearHistoryTime(roomId, clearTime)
                 // This runs only after both writes complete, because each performSuspending call
                 // suspends until its transaction ends.
                 viewModel.onSocketError()
@@ -59,7 +50,7 @@ class GroupChatDetailCoroutine(
                     roomId,
                     null,
                     null,
-                    TrackingDefaults.current()
+                    EventBus.getDefault()
                 )
             }
             1 -> {
@@ -95,12 +86,7 @@ class GroupChatDetailCoroutine(
                 // The value is read from state rather than passed in, so this saves whatever the
                 // UI has already put there.
                 val donDisturb = viewModel.mutableState.value.donDisturb
-                performSuspending(
-                    viewModel.groupRepository.dao.database,
-                    false,
-                    true,
-                    IntRoomStatement(donDisturb, roomId, 0)
-                )
+                viewModel.groupRepository.groupDetailDao.updateDonDisturb(roomId, donDisturb)
                 viewModel.onSocketError()
                 // 事件追踪 - 更新免打扰设置
                 val props = Bundle().apply {
@@ -109,7 +95,7 @@ class GroupChatDetailCoroutine(
                     // state changed during the write.
                     putInt("donDisturb", viewModel.mutableState.value.donDisturb)
                 }
-                AnalyticsTracker.logEvent("update_disturb", null, null, props, TrackingDefaults.current())
+                AnalyticsTracker.logEvent("update_disturb", null, null, props, EventBus.getDefault())
             }
             else -> {
                 // 更新置顶状态
@@ -117,12 +103,7 @@ class GroupChatDetailCoroutine(
                 val currentTop = viewModel.mutableState.value.top
                 // The pinned update also stores the current time, taken just before the write.
                 val updateTime = System.currentTimeMillis()
-                performSuspending(
-                    viewModel.groupRepository.dao.database,
-                    false,
-                    true,
-                    TopUpdateStatement(currentTop, updateTime, roomId)
-                )
+                viewModel.groupRepository.groupDetailDao.updateTop(roomId, currentTop, updateTime)
                 viewModel.onSocketError()
                 // 事件追踪 - 更新置顶设置
                 AnalyticsTracker.logEvent(
@@ -130,7 +111,7 @@ class GroupChatDetailCoroutine(
                     roomId,
                     null,
                     null,
-                    TrackingDefaults.current()
+                    EventBus.getDefault()
                 )
             }
         }

@@ -10,7 +10,7 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
-@InstallIn(ActivityLevelComponent.class)
+@InstallIn(ActivityComponentImpl.class)
 @OriginatingElement(
     topLevelClass = GroupChatDetailActivity.class
 )

@@ -1,6 +1,7 @@
 /*
- * Renders the group-chat detail page. GroupChatDetailScreen reads the view model's state and hands
- * its values and click callbacks to GroupChatDetailLayout. That layout builds one scrolling list:
+ * Renders the group-chat detail page. GroupChatDetailScreen reads the view model's state and shows
+ * it under the top bar through GroupChatDetailContent2, whose row clicks open the remark screen or
+ * run GroupChatDetailAction. GroupChatDetailLayout builds one scrolling list:
  * optional member rows first, then a fixed block of action rows. Two remembered flags drive it:
  * one decides whether member rows are in the list, the other tracks whether the list can still
  * scroll forward. A MoreGroupMembers bar overlays the list bottom and flips the first flag. Layout
@@ -56,9 +57,6 @@ import androidx.compose.ui.res.vectorResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.mivara.freechat.R
-import unnamed.AppTopBar
-import unnamed.CommonAlertDialogs
-import com.mivara.freechat.ui.component.withRipple
 import com.mivara.freechat.ui.viewmodel.GroupChatDetailViewModel
 import kotlinx.coroutines.launch
 
@@ -71,50 +69,40 @@ import kotlinx.coroutines.launch
 fun GroupChatDetailScreen(
     viewModel: GroupChatDetailViewModel
 ) {
-    // LocalActivity can be null when the content is not hosted in an activity, which is why the
-    // back handler uses a safe call on it.
+    // LocalActivity can be null when the content is not hosted in an activity; the remark row then
+    // opens nothing.
     val activity = LocalActivity.current
     // collectAsState recomposes this screen on every new state emission, and the fields below are
     // read from the latest value.
     val state by viewModel.state.collectAsState()
-    // The member list is read directly from the view model, not collected as state, and is passed
-    // on as the messages parameter.
-    val groupMembers = viewModel.groupMembers
+    val clipboard = LocalClipboard.current
 
-    GroupChatDetailLayout(
-        groupName = state.groupName,
-        groupNotice = state.groupNotice,
-        messages = groupMembers,
-        memberCount = state.memberCount,
-        maxMembers = state.maxMembers,
-        onBackClick = {
-            if (activity?.isTaskRoot == true) {
-                // When this activity is the task root, leaving it would leave nothing beneath it,
-                // so the launcher is started first; viewModel.onBackClick still runs in both
-                // cases.
-                val homeIntent = Intent(Intent.ACTION_MAIN).apply {
-                    addCategory(Intent.CATEGORY_HOME)
-                    // The home activity is launched into its own task rather than stacked onto
-                    // this one.
-                    flags = Intent.FLAG_ACTIVITY_NEW_TASK
-                }
-                activity.startActivity(homeIntent)
-            }
-            viewModel.onBackClick()
-        },
-        onNameClick = {
-            viewModel.onGroupNameClick()
-        },
-        onNoticeClick = {
-            viewModel.onGroupNoticeClick()
-        },
-        onMembersClick = {
-            viewModel.onMoreMembersClick()
-        },
-        onMoreClick = {
-            viewModel.onMoreClick()
+    Column(
+        modifier = Modifier
+            .background(colorResource(R.color.color_FFEDEDED))
+            .fillMaxHeight()
+    ) {
+        AppTopBar(
+            title = stringResource(R.string.str_group_information),
+            showDividerLine = true
+        )
+        LazyColumn {
+            item(
+                content = GroupChatDetailContent2(
+                    clipboard,
+                    state.roomName,
+                    { CaseDispatchThunk(6, activity, viewModel)() },
+                    state.donDisturb,
+                    GroupChatDetailAction(viewModel, 0),
+                    state.top,
+                    GroupChatDetailAction(viewModel, 1),
+                    GroupChatDetailAction(viewModel, 2),
+                    GroupChatDetailAction(viewModel, 3),
+                    state.roomRemark
+                ).content
+            )
         }
-    )
+    }
 }
 
 /**
@@ -132,7 +120,7 @@ fun Layout(
     // dialog leaves composition.
     var showDialog by remember { mutableStateOf(false) }
     if(showDialog) {
-        CommonAlertDialogs.showAlertDialog(stringResource(R.string.str_system_hint), dialogMsg, stringResource(R.string.str_cancel), stringResource(R.string.str_confirm), {
+        CommonAlertDialog(stringResource(R.string.str_system_hint), dialogMsg, stringResource(R.string.str_cancel), stringResource(R.string.str_confirm), {
             showDialog = false
         }, {
             showDialog = false
@@ -253,7 +241,7 @@ fun MoreGroupMembers(
 fun GroupChatDetailLayout(
     groupName: String,
     groupNotice: String,
-    messages: List<ChatMessage>,
+    messages: List<Any>,
     memberCount: Int,
     maxMembers: Int,
     onBackClick: () -> Unit,
@@ -278,7 +266,7 @@ fun GroupChatDetailLayout(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        AppTopBar.TopBar(
+        AppTopBar(
             title = stringResource(R.string.str_group_information),
             showDividerLine = true
         )

@@ -7,7 +7,7 @@ import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
 @OriginatingElement(topLevelClass = GroupChatActivity.class)
-@InstallIn({ActivityEntryComponent.class})
+@InstallIn(ActivityComponentImpl.class)
 @GeneratedEntryPoint
 public interface GroupChatEntryPoint {
 }

@@ -31,12 +31,7 @@ class GroupMessageSender(
         val currentTimestamp = System.currentTimeMillis()
         // Runs DatabaseLambda against the database; the result is cast to String and becomes the
         // message id, throwing if it is anything else.
-        val id = performSuspending(
-            viewModel.fileHelper.dataSource.database,
-            true,
-            false,
-            DatabaseLambda(groupId, 11)
-        ) as String
+        val id = viewModel.appRepository.groupDetailDao.getUserName(groupId) as String
         // 构建消息实体
         val entity = MessageEntity(
             0L,

@@ -6,7 +6,7 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
-@InstallIn(ActivityScopedComponent.class)
+@InstallIn(ActivityComponentImpl.class)
 @OriginatingElement(topLevelClass = GroupRemarkActivity.class)
 @GeneratedEntryPoint
 public interface GroupRemarkEntryPoint {

@@ -54,8 +54,8 @@ public final class GroupRemarkState implements StateCopier {
     @Override
     public int hashCode() {
         int temp = Boolean.hashCode(loading) * 31;
-        temp = HashCombiner.combine(temp, 31, roomName);
-        temp = HashCombiner.combine(temp, 31, remark);
+        temp = (temp + roomName.hashCode()) * 31;
+        temp = (temp + remark.hashCode()) * 31;
         return inputText.hashCode() + temp;
     }
 
@@ -66,6 +66,6 @@ public final class GroupRemarkState implements StateCopier {
         sb.append(", roomName=");
         sb.append(roomName);
         sb.append(", remark=");
-        return BackgroundModifier.appendAndBuild(sb, remark, ", inputText=", inputText, ")");
+        return sb.append(remark).append(", inputText=").append(inputText).append(")").toString();
     }
 }

@@ -48,7 +48,7 @@ class LoadVersionNotice(private val response: GetVersionResp) {
     }
 
     private fun appLanguage(): Locale? =
-        MultiLanguages.getAppLanguage(AppHolder.application.applicationContext)
+        MultiLanguages.getAppLanguage(AppContextHolder.application.applicationContext)
 
     // Resource-style language code of the app locale, e.g. "zh_rCN".
     private fun languageCode(locale: Locale?): String =

@@ -28,7 +28,7 @@ class MessageActionLambda(private val caseIndex: Int, private val firstArg: Any?
                 val this_ = thirdArg as LogManager
                 val sts = fifthArg as ProtocolCommandSender
 
-                val pendingMsg = this_.messageRepository.getMessageById(stsAck.msgId) ?: return Unit
+                val pendingMsg = this_.messageRepository.findByMsgId(stsAck.msgId) ?: return Unit
                 val pendingConv = this_.appRepository.getGroupDetail(pendingMsg.conversationId)
 
                 val fileSuffix: String? = when (pendingMsg.msgType) {
@@ -64,21 +64,20 @@ class MessageActionLambda(private val caseIndex: Int, private val firstArg: Any?
                     }
                     val payload = AQChatMsgProtocol.SendMsgCmd.newBuilder()
                         .setMsgId(pendingMsg.msgId)
-                        .setConversationId(pendingMsg.conversationId)
+                        .setRoomId(pendingMsg.conversationId)
                         .setMsgType(pendingMsg.msgType)
-                        .setFileUrl(fileUrl)
+                        .setMsg(fileUrl)
                         .setFileSource(fileSource)
                         .setFileName(pendingMsg.fileName ?: "")
                         .setFileSize(pendingMsg.fileSize.toInt())
-                        .setExtra(DelegateReader.read())
-                        .setImageWidth(pendingMsg.imageWidth)
-                        .setImageHeight(pendingMsg.imageHeight)
+                        .setExt(DelegateReader.read())
+                        .setWidth(pendingMsg.imageWidth)
+                        .setHeight(pendingMsg.imageHeight)
                         .build()
                         .toByteArray()
                     sts.sendWithPayload(MsgCommand.SEND_MSG_CMD, pendingMsg.msgId, payload)
                 } else {
-                    val db = this_.messageRepository.db.db
-                    DBUtil.performSuspending(db, false, true, DbQueryFunction(pendingMsg.msgId, 25))
+                    this_.messageRepository.messageDao.updateSendStatus(pendingMsg.msgId, 2)
                 }
             }
             1 -> {

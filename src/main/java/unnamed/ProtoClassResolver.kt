@@ -384,10 +384,8 @@ class ProtoClassResolver: AnnotationVisitor, ScopeWriter, ArgumentVisitor, Sourc
         val loginId = Preferences.getString("login_id")
         // The two database queries run one after the other, and then CombineResultsBlock merges
         // both lists on the Default dispatcher.
-        val accounts = performSuspending((primary as AccountRepository).dao.database, true, false,
-            LoginQuery(loginId, 6)) as List<Any?>
-        val records = performSuspending((secondary as RecordRepository).dao.database, true, false,
-            TableQuery(20)) as List<Any?>
+        val accounts = (primary as RoomMessageDaoHolder).conversationDao.getConversations(loginId)
+        val records = (secondary as AppRepository).groupDetailDao.getAll()
         return withContext(Dispatchers.Default, CombineResultsBlock(accounts, records, this, null)) as List<Any?>
     }
 

@@ -1,11 +1,31 @@
 package unnamed
 
 import android.os.Handler
+import com.branonor.aqchat.message.AQChatMsgProtocol.BroadcastMsgAck
+import com.branonor.aqchat.message.AQChatMsgProtocol.ClearUnreadCountAck
+import com.branonor.aqchat.message.AQChatMsgProtocol.CreateRoomAck
+import com.branonor.aqchat.message.AQChatMsgProtocol.ExceptionMsg
+import com.branonor.aqchat.message.AQChatMsgProtocol.GetChatListAck
+import com.branonor.aqchat.message.AQChatMsgProtocol.GetGlobalInfoAck
+import com.branonor.aqchat.message.AQChatMsgProtocol.GetStsAck
+import com.branonor.aqchat.message.AQChatMsgProtocol.JoinRoomAck
+import com.branonor.aqchat.message.AQChatMsgProtocol.JoinRoomNotify
+import com.branonor.aqchat.message.AQChatMsgProtocol.LeaveRoomAck
+import com.branonor.aqchat.message.AQChatMsgProtocol.LeaveRoomNotify
 import com.branonor.aqchat.message.AQChatMsgProtocol.MsgCommand
+import com.branonor.aqchat.message.AQChatMsgProtocol.RecallMsgNotify
+import com.branonor.aqchat.message.AQChatMsgProtocol.SendMsgAck
+import com.branonor.aqchat.message.AQChatMsgProtocol.SyncChatRecordAck
+import com.branonor.aqchat.message.AQChatMsgProtocol.SyncRoomMembersAck
+import com.branonor.aqchat.message.AQChatMsgProtocol.SyncRoomMembersCmd
+import com.branonor.aqchat.message.AQChatMsgProtocol.UserLoginAck
+import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.greenrobot.eventbus.EventBus
 
 class ProtocolCommandSender(
     handler: Handler,
@@ -32,10 +52,139 @@ class ProtocolCommandSender(
 ) : WebSocketClientBase(handler, coroutineScope, repository) {
 
     public final override suspend fun sendCommand(command: MsgCommand, bs: ByteArray) {
-        withContext(Dispatchers.IO.plus(NonCancellable), sendCommandLambda(this, command, bs, null, 1))
+        withContext(Dispatchers.IO.plus(NonCancellable), WithContextContinuation(this, command, bs, 1))
     }
 
     public final suspend fun sendWithPayload(command: MsgCommand, text: String, bs: ByteArray) {
-        withContext(Dispatchers.IO.plus(NonCancellable), sendWithPayloadLambda(this, command, bs, text, null))
+        withContext(Dispatchers.IO.plus(NonCancellable)) {
+            ChatTaskCoroutine().sendWithPayload(this@ProtocolCommandSender, command, bs, text)
+        }
+    }
+
+    /**
+     * Starts the heartbeat, then logs in as a new user, or recovers the user kept under login_id
+     * (after a reconnect or a restart).
+     */
+    override fun onOpen() {
+        heartbeatJob = coroutineScope.launch { ChatCoroutineTask(this@ProtocolCommandSender).invoke(this) }
+        coroutineScope.launch {
+            val loginId = MMKV.defaultMMKV().decodeString("login_id")
+            if (loginId.isNullOrEmpty()) {
+                sendCommandLambda(2)
+            } else {
+                ChatEventCoroutine(this@ProtocolCommandSender, loginId, 20).invokeSuspend()
+            }
+        }
+    }
+
+    /**
+     * Hands each incoming packet to the handler for its command, on that handler's scope. Commands
+     * the client does not handle (HEART_BEAT_ACK, ...) are dropped.
+     */
+    override fun onPacket(command: MsgCommand?, payload: ByteArray) {
+        when (command) {
+            MsgCommand.USER_LOGIN_ACK -> {
+                MMKV.defaultMMKV().encode("login_id", UserLoginAck.parseFrom(payload).userId)
+                coroutineScope.launch { sendCommandLambda(0) }
+            }
+            MsgCommand.RECOVER_USER_ACK -> coroutineScope.launch { sendCommandLambda(1) }
+            MsgCommand.GET_GLOBAL_INFO_ACK -> {
+                val ack = GetGlobalInfoAck.parseFrom(payload)
+                handler.post {
+                    UiStateHolder.badgeCount.intValue = ack.roomCount
+                    UiStateHolder.unreadCount.intValue = ack.peopleCount
+                }
+            }
+            MsgCommand.CLEAR_UNREAD_COUNT_ACK -> AnalyticsTracker.logEvent(
+                "clear_unread_count_ack", null, ClearUnreadCountAck.parseFrom(payload), null, EventBus.getDefault()
+            )
+            MsgCommand.EXCEPTION_MSG -> {
+                val msg = ExceptionMsg.parseFrom(payload)
+                AnalyticsTracker.logEvent("web_sock_exception_msg", msg.msg, msg, null, EventBus.getDefault())
+            }
+            MsgCommand.CREATE_ROOM_ACK -> {
+                val ack = CreateRoomAck.parseFrom(payload)
+                val holder = syncHandler4!!.get() as ScopeHolder
+                holder.scope.launch {
+                    ChatEventCoroutine(holder, ack, 0).invokeSuspend()
+                    AnalyticsTracker.logEvent("create_room_ack", null, ack, null, EventBus.getDefault())
+                }
+            }
+            MsgCommand.JOIN_ROOM_ACK -> {
+                val ack = JoinRoomAck.parseFrom(payload)
+                val holder = syncHandler5!!.get() as JoinRoomHandler
+                holder.scope.launch {
+                    ChatEventCoroutine(holder, ack, 1).invokeSuspend()
+                    AnalyticsTracker.logEvent("join_room_ack", null, ack, null, EventBus.getDefault())
+                }
+            }
+            MsgCommand.GET_CHAT_LIST_ACK -> {
+                val ack = GetChatListAck.parseFrom(payload)
+                val holder = syncHandler6!!.get() as ChatSessionScope
+                holder.scope.launch { ChatListSyncCoroutine(ack, holder, this@ProtocolCommandSender).run(this) }
+            }
+            MsgCommand.SYNC_CHAT_RECORD_ACK -> {
+                val ack = SyncChatRecordAck.parseFrom(payload)
+                val holder = syncHandler7!!.get() as ScopedHolder
+                holder.scope.launch { ChatRecordSyncTask(ack, holder, this@ProtocolCommandSender).run() }
+            }
+            MsgCommand.LEAVE_ROOM_ACK -> {
+                val ack = LeaveRoomAck.parseFrom(payload)
+                val holder = syncHandler8!!.get() as LeaveRoomHandler
+                holder.scope.launch { ChatEventCoroutine(holder, ack, 2).invokeSuspend() }
+            }
+            MsgCommand.SEND_MSG_ACK -> {
+                val ack = SendMsgAck.parseFrom(payload)
+                val holder = syncHandler9!!.get() as SendMsgHandler
+                holder.scope.launch { ChatEventCoroutine(holder, ack, 4).invokeSuspend() }
+            }
+            MsgCommand.BROADCAST_MSG_ACK -> {
+                val ack = BroadcastMsgAck.parseFrom(payload)
+                val holder = syncHandler10!!.get() as AdManager
+                holder.scope.launch { BroadcastMsgAckHandler(holder, ack).handle() }
+            }
+            MsgCommand.RECALL_MSG_NOTIFY -> {
+                val notify = RecallMsgNotify.parseFrom(payload)
+                val holder = syncHandler11!!.get() as AnalyticsTracker
+                holder.scope.launch { ChatEventCoroutine(holder, notify, 3).invokeSuspend() }
+            }
+            MsgCommand.JOIN_ROOM_NOTIFY -> {
+                val notify = JoinRoomNotify.parseFrom(payload)
+                val holder = syncHandler12!!.get() as CacheManager
+                holder.scope.launch { ChatTaskCoroutine().joinRoomNotify(holder, notify, this@ProtocolCommandSender) }
+            }
+            MsgCommand.LEAVE_ROOM_NOTIFY -> {
+                val notify = LeaveRoomNotify.parseFrom(payload)
+                val holder = syncHandler13!!.get() as LeaveRoomNotifier
+                holder.scope.launch { ChatTaskCoroutine().leaveRoomNotify(holder, notify, this@ProtocolCommandSender) }
+            }
+            MsgCommand.SYNC_ROOM_MEMBERS_ACK -> {
+                val ack = SyncRoomMembersAck.parseFrom(payload)
+                val holder = syncHandler14!!.get() as ScopeHolderAlt
+                holder.scope.launch { ChatEventCoroutine(holder, ack, 5).invokeSuspend() }
+            }
+            MsgCommand.GET_STS_ACK -> {
+                val ack = GetStsAck.parseFrom(payload)
+                val holder = syncHandler15!!.get() as LogManager
+                holder.scope.launch { MessageActionLambda(0, null, null, holder, ack, this@ProtocolCommandSender).invoke(this) }
+            }
+            else -> {
+            }
+        }
+    }
+
+    /** A member joined the room (JOIN_ROOM_NOTIFY): asks the server for its members again. */
+    fun onMemberJoined(roomId: String) {
+        coroutineScope.launch {
+            sendCommand(
+                MsgCommand.SYNC_ROOM_MEMBERS_CMD,
+                SyncRoomMembersCmd.newBuilder().setRoomId(roomId).build().toByteArray()
+            )
+        }
+    }
+
+    /** A member left the room (LEAVE_ROOM_NOTIFY): asks the server for its members again. */
+    fun onMemberLeft(roomId: String) {
+        onMemberJoined(roomId)
     }
 }

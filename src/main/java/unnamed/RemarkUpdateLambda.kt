@@ -9,6 +9,7 @@ import com.mivara.freechat.ui.viewmodel.GroupRemarkViewModel
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import org.greenrobot.eventbus.EventBus
 
 // kind 0 loads the group detail into the UI state, kind 1 saves the edited remark
 class RemarkUpdateLambda(
@@ -22,26 +23,20 @@ class RemarkUpdateLambda(
             0 -> {
                 val entity: GroupDetailEntity? = viewModel.groupRepository.getGroupDetail(roomId)
                 if (entity != null) {
-                    viewModel.uiState.update {
-                        it.copy(roomName = entity.roomName, remark = entity.remark)
-                    }
+                    viewModel.groupName.value = entity.roomName
+                    viewModel.remarkHint.value = entity.remark
                 }
             }
             else -> {
                 val uiState = viewModel.uiState
-                uiState.update { it.withLoading(true) as GroupRemarkUiState }
-                val remark = uiState.value.remark
-                performSuspending(
-                    viewModel.groupRepository.groupDao.database,
-                    false,
-                    true,
-                    GroupDaoStatement(remark, roomId, 1)
-                )
-                viewModel.onRemarkSaved()
+                uiState.update { it.withLoading(true) as GroupRemarkState }
+                val remark = viewModel.remark.value
+                viewModel.groupRepository.groupDetailDao.updateRemark(roomId, remark)
+                viewModel.onSocketError()
                 val bundle = Bundle()
                 bundle.putString("room_id", roomId)
-                bundle.putString("room_remark", uiState.value.remark)
-                EventLogger.logEvent("update_remark", null, null, bundle, LogTargetProvider.get())
+                bundle.putString("room_remark", remark)
+                AnalyticsTracker.logEvent("update_remark", null, null, bundle, EventBus.getDefault())
             }
         }
     }

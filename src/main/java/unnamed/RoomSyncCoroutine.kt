@@ -1,5 +1,6 @@
 package unnamed
 
+import org.greenrobot.eventbus.EventBus
 import android.os.Bundle
 
 import androidx.room.util.DBUtil
@@ -16,15 +17,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
 suspend fun deleteLocalMessages(viewModel: GroupChatViewModel, roomId: String) {
-    val deleted = DBUtil.performSuspending(
-        viewModel.messageRepository.messageDao.database,
-        false,
-        true,
-        DbQueryFunction(
-            roomId,
-            18
-        )
-    ) as Int
+    val deleted = viewModel.messageRepository.messageDao.markDeleted(roomId)
 
     if (deleted <= 0) {
         Toaster.show(R.string.delete_failed)
@@ -67,13 +60,7 @@ suspend fun loadOlderMessages2(viewModel: GroupChatViewModel, roomId: String) {
 }
 
 suspend fun handleSyncRoomMembersAck(viewModel: GroupChatViewModel, roomId: String) {
-    val fileHelper = viewModel.fileHelper
-    val json = DBUtil.performSuspending(
-        fileHelper.database.database,
-        true,
-        false,
-        DbQueryFunction(roomId, 12)
-    ) as String?
+    val json = viewModel.appRepository.groupDetailDao.getMembersJson(roomId)
 
     if (json == null) {
         return
@@ -103,7 +90,7 @@ suspend fun handleSyncRoomMembersAck(viewModel: GroupChatViewModel, roomId: Stri
         null,
         null,
         bundle,
-        EventDispatcher.getDefault(),
+        EventBus.getDefault(),
     )
 }
 

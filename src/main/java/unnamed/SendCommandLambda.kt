@@ -16,11 +16,7 @@ suspend fun ProtocolCommandSender.sendCommandLambda(it: Int) {
                 AQChatMsgProtocol.MsgCommand.USER_LOGIN_CMD,
                 AQChatMsgProtocol.UserLoginCmd.newBuilder().apply {
                     this.userName = "null"
-                    this.presenceBits = this.presenceBits or 1
-                    this.onChanged()
-                    this.userCredential = "null"
-                    this.presenceBits = this.presenceBits or 2
-                    this.onChanged()
+                    this.userAvatar = "null"
                 }.build().toByteArray()
             )
         }

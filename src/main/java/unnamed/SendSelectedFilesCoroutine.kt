@@ -7,6 +7,7 @@
  */
 package unnamed
 
+import org.greenrobot.eventbus.EventBus
 import android.app.Activity
 import android.os.Bundle
 import com.mivara.freechat.ui.activity.SelectFileActivity
@@ -100,7 +101,7 @@ class SendSelectedFilesCoroutine(
                     bundle.putString("path", file.absolutePath)
                     bundle.putLong("fileSize", item.fileSize)
                     bundle.putString("fileName", item.fileName)
-                    MessageEvents.post("SEND_MSG_FILE", null, null, bundle, EventDispatchers.defaultDispatcher())
+                    AnalyticsTracker.logEvent("SEND_MSG_FILE", null, null, bundle, EventBus.getDefault())
                 }
                 if (!files.hasNext()) {
                     return@sending

@@ -9,11 +9,11 @@ import com.hjq.gson.factory.GsonFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import java.lang.reflect.Proxy
-import java.util.ArrayDeque
-import java.util.ArrayList
-import java.util.Collections
 import java.util.concurrent.TimeUnit
+import okhttp3.Dispatcher
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 
 class ServiceProviderFactory(
     @JvmField val component: ComponentRegistry,
@@ -34,9 +34,9 @@ class ServiceProviderFactory(
                     MessageDatabase::class.java,
                     "message.db"
                 ).addMigrations(
-                    MessageDatabase.FIRST_MIGRATION,
-                    MessageDatabase.SECOND_MIGRATION,
-                    MessageDatabase.THIRD_MIGRATION
+                    MessageDatabase.MIGRATION_1_2,
+                    MessageDatabase.MIGRATION_2_3,
+                    MessageDatabase.MIGRATION_3_4
                 ).build()
                 ProvisionChecks.requireProvided(database)
                 database
@@ -60,7 +60,7 @@ class ServiceProviderFactory(
             6 -> AudioFileStore(component.contextModule.context)
             7 -> {
                 val database = component.appDatabaseProvider.get() as AppDatabase
-                val appDao = database.appDao()
+                val appDao = database.groupDetailDao()
                 ProvisionChecks.requireProvided(appDao)
                 AppRepository(appDao)
             }
@@ -70,8 +70,8 @@ class ServiceProviderFactory(
                     AppDatabase::class.java,
                     "App.db"
                 ).addMigrations(
-                    AppDatabase.FIRST_MIGRATION,
-                    AppDatabase.SECOND_MIGRATION
+                    AppDatabase.MIGRATION_1_2,
+                    AppDatabase.MIGRATION_2_3
                 ).build()
                 ProvisionChecks.requireProvided(database)
                 database
@@ -128,7 +128,7 @@ class ServiceProviderFactory(
             )
             18 -> {
                 val database = component.appDatabaseProvider.get() as AppDatabase
-                val roomMessageDao = database.roomMessageDao()
+                val roomMessageDao = database.conversationDao()
                 ProvisionChecks.requireProvided(roomMessageDao)
                 RoomMessageDaoHolder(roomMessageDao)
             }
@@ -193,92 +193,31 @@ class ServiceProviderFactory(
                 component.audioFileStoreProvider.get() as AudioFileStore
             )
             33 -> {
-                val apiClient = component.apiClientProvider.get() as ApiClient
-                // 接口及其父接口都不能带类型参数，校验通过后创建动态代理
-                if (ApiService::class.java.isInterface) {
-                    val deque = ArrayDeque<Class<*>>(1)
-                    deque.add(ApiService::class.java)
-                    while (!deque.isEmpty()) {
-                        val candidate = deque.removeFirst()
-                        if (candidate.typeParameters.size != 0) {
-                            val builder = StringBuilder("Type parameters are unsupported on ")
-                            builder.append(candidate.name)
-                            if (candidate != ApiService::class.java) {
-                                builder.append(" which is an interface of ")
-                                builder.append(ApiService::class.java.name)
-                            }
-                            throw IllegalArgumentException(builder.toString())
-                        }
-                        Collections.addAll(deque, *candidate.interfaces)
-                    }
-                    Proxy.newProxyInstance(
-                        ApiService::class.java.classLoader,
-                        arrayOf<Class<*>>(ApiService::class.java),
-                        ApiInvocationHandler(apiClient)
-                    ) as ApiService
-                } else {
-                    ArgumentChecks.fail("API declarations must be interfaces.")
-                    null
-                }
+                val apiClient = component.apiClientProvider.get() as Retrofit
+                // Retrofit 校验接口（不能带类型参数）后创建动态代理
+                apiClient.create(ApiService::class.java)
             }
             34 -> {
-                val httpClient = component.httpClientProvider.get() as HttpClient
-                val converterFactories = ArrayList<Any?>()
-                val callAdapterFactories = ArrayList<Any?>()
-                val urlBuilder = UrlBuilder()
-                urlBuilder.parse(null, "https://service.example/")
-                val baseUrl = urlBuilder.build()
-                val pathSegments = baseUrl.pathSegments
-                // 基础地址必须以 / 结尾
-                if ("" == pathSegments[pathSegments.size - 1]) {
-                    val gson = GsonFactory.getSingletonGson()
-                    if (gson != null) {
-                        converterFactories.add(GsonBodyConverter(gson))
-                        val callbackExecutor = PlatformDefaults.callbackExecutor
-                        val platform = PlatformDefaults.platform
-                        val allAdapterFactories = ArrayList<Any?>(callAdapterFactories)
-                        val platformAdapterFactories = platform.callAdapterFactories(callbackExecutor)
-                        allAdapterFactories.addAll(platformAdapterFactories)
-                        val platformConverterFactories = platform.converterFactories()
-                        val size = platformConverterFactories.size
-                        val capacity = converterFactories.size + 1 + size
-                        val allConverterFactories = ArrayList<Any?>(capacity)
-                        allConverterFactories.add(DefaultConverters(0))
-                        allConverterFactories.addAll(converterFactories)
-                        allConverterFactories.addAll(platformConverterFactories)
-                        val unmodifiableConverterFactories = Collections.unmodifiableList(allConverterFactories)
-                        val unmodifiableAdapterFactories = Collections.unmodifiableList(allAdapterFactories)
-                        platformAdapterFactories.size
-                        ApiClient(
-                            httpClient,
-                            baseUrl,
-                            unmodifiableConverterFactories,
-                            unmodifiableAdapterFactories,
-                            callbackExecutor
-                        )
-                    } else {
-                        NullChecks.fail("gson == null")
-                        null
-                    }
-                } else {
-                    UrlChecks.failWithUrl(baseUrl, "baseUrl must end in /: ")
-                    null
-                }
+                val httpClient = component.httpClientProvider.get() as OkHttpClient
+                // 基础地址必须以 / 结尾；系统属性 freechat.apiUrl 可改写它（测试时指向本机）
+                Retrofit.Builder()
+                    .client(httpClient)
+                    .baseUrl(System.getProperty("freechat.apiUrl", "https://service.example/"))
+                    .addConverterFactory(GsonConverterFactory.create(GsonFactory.getSingletonGson()))
+                    .build()
             }
             35 -> {
-                val dispatcher = RequestDispatcher()
-                dispatcher.setMaxRequests(64)
-                dispatcher.setMaxRequestsPerHost(5)
-                val builder = HttpClientBuilder()
-                builder.dispatcher = dispatcher
+                val dispatcher = Dispatcher()
+                dispatcher.maxRequests = 64
+                dispatcher.maxRequestsPerHost = 5
+                val builder = OkHttpClient.Builder()
+                builder.dispatcher(dispatcher)
                 val unit = TimeUnit.SECONDS
-                builder.connectTimeoutMillis = DurationChecks.toMillis(60L, unit)
-                builder.readTimeoutMillis = DurationChecks.toMillis(60L, unit)
-                builder.writeTimeoutMillis = DurationChecks.toMillis(60L, unit)
-                builder.retryOnConnectionFailure = true
-                val interceptor = ClientInterceptor(3)
-                builder.interceptors.add(interceptor)
-                HttpClient(builder)
+                builder.connectTimeout(60L, unit)
+                builder.readTimeout(60L, unit)
+                builder.writeTimeout(60L, unit)
+                builder.retryOnConnectionFailure(true)
+                builder.build()
             }
             else -> throw AssertionError(index)
         }

@@ -11,7 +11,7 @@ import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
 @OriginatingElement(topLevelClass = SettingActivity.class)
-@InstallIn(ActivityLevelComponent.class)
+@InstallIn(ActivityComponentImpl.class)
 @GeneratedEntryPoint
 public interface SettingEntryPoint {
 }

@@ -1,8 +1,8 @@
 /*
- * Declares a single operation, withFlag, which returns a StateCopier for the given boolean.
+ * Declares a single operation, withLoading, which returns a StateCopier for the given boolean.
  */
 package unnamed;
 
 public interface StateCopier {
-    StateCopier withFlag(boolean flag);
+    StateCopier withLoading(boolean loading);
 }

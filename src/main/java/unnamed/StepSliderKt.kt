@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Slider
 import androidx.compose.material3.SliderDefaults
 import androidx.compose.material3.Text
@@ -28,6 +29,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.layout
 import kotlin.math.roundToInt
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SliderContent(
     modifier: Modifier,
@@ -81,7 +83,7 @@ fun SliderContent(
         }
         val standardIndex = remember {
             mutableIntStateOf(
-                sizes.indexOf(AppPreferences.prefs.getFloat("size_scale", 1.0f)).takeIf { it >= 0 } ?: 1
+                sizes.indexOf(PrefsHolder.prefs.getFloat("size_scale", 1.0f)).takeIf { it >= 0 } ?: 1
             )
         }
         val tickColor = colorResource(id = R.color.color_FF9B9B9B)
@@ -89,7 +91,7 @@ fun SliderContent(
             value = standardIndex.intValue.toFloat(),
             onValueChange = {
                 standardIndex.intValue = it.roundToInt()
-                ot(it)
+                ot(sizes[standardIndex.intValue])
             },
             modifier = Modifier.fillMaxWidth(),
             colors = SliderDefaults.colors(

@@ -20,24 +20,24 @@ class SuspendTask(
         when (kind) {
             0 -> {
                 val repository = target as ChatRepository
-                performSuspending(repository.conversationDao.impl.db, false, true, QueryLambda(19))
-                performSuspending(repository.messageDao.impl.db, false, true, ConnectionLambda(20))
+                repository.conversationDao.deleteAll()
+                repository.messageDao.deleteAll()
             }
             1 -> {
-                val dao = (target as App).messageDao
-                performSuspending(dao.impl.db, false, true, ConnectionLambda(19))
+                val dao = (target as App).messageRepository.messageDao
+                dao.updateSendStatusByStatus(2, 0)
             }
             2 -> {
                 delay(1000L)
-                if (currentActivity()!!::class.simpleName == "MainActivity") {
-                    val manager = target as AppOpenAdManager
-                    val activity = currentActivity()
+                val manager = target as AppOpenAdManager
+                if (manager.currentActivity!!::class.simpleName == "MainActivity") {
+                    val activity = manager.currentActivity
                     val elapsed = System.currentTimeMillis() - manager.loadTime
                     val ad = manager.appOpenAd
                     // An ad loaded more than four hours ago is reloaded instead of shown.
                     if (ad != null && elapsed > 14400000L) {
                         manager.loadAd()
-                    } else if (activity != null && !isShowingAd) {
+                    } else if (activity != null && !manager.isShowingAd) {
                         ad?.show(activity)
                         manager.appOpenAd = null
                     }
@@ -49,12 +49,7 @@ class SuspendTask(
             }
             4 -> {
                 val model = target as GroupChatViewModel
-                val flow = createFlow(
-                    model.messageRepository.impl.db,
-                    false,
-                    arrayOf("t_message"),
-                    ConnectionLambda(21)
-                )
+                val flow = model.messageRepository.messageDao.getMessagesBySendStatus(2)
                 flow.collect(GroupChatCollector(model, 0))
             }
             5 -> {
@@ -63,7 +58,7 @@ class SuspendTask(
             }
             else -> {
                 val dao = (target as MessageRepository).messageDao
-                performSuspending(dao.impl.db, false, true, ConnectionLambda(19))
+                dao.updateSendStatusByStatus(2, 0)
             }
         }
     }

@@ -150,7 +150,7 @@ class TaskDispatcher(@JvmField val payload: Any?, @JvmField val kind: Int) : Fun
                     .flowOn(Dispatchers.IO)
                 flow { emitAll(upstream) }
             }
-            12 -> MessageDaoImpl(payload as MessageDatabase_Impl)
+            12 -> MessageDao_Impl(payload as MessageDatabase_Impl)
             13 -> ModalWideNavigationRailState.b(payload as ModalWideNavigationRailState)
             14 -> MouseWheelScrollingLogic.b(payload as Channel<*>)
             15 -> NavBackStackEntry.a(payload as NavBackStackEntry)

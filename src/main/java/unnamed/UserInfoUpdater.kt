@@ -6,7 +6,6 @@
 package unnamed
 
 import com.app.base.viewmodel.BaseViewModel
-import com.google.protobuf.AbstractMessage
 import com.branonor.aqchat.message.AQChatMsgProtocol.MsgCommand
 import com.branonor.aqchat.message.AQChatMsgProtocol.UpdateUserInfoCmd
 import com.mivara.freechat.ui.viewmodel.CustomizePlanViewModel
@@ -28,16 +27,9 @@ class UserInfoUpdater private constructor(private val variant: Int, private val 
             0 -> {
                 val command = (viewModel as CustomizePlanViewModel).useCase
                 val builder = UpdateUserInfoCmd.newBuilder()
-                builder.offlineTime = delayMillis
-                // marks the field as set
-                builder.bitField0 = builder.bitField0 or 1
-                builder.onChanged()
-                // buildPartial followed by the isInitialized check behaves like build(): an
-                // incomplete message throws before anything is sent.
-                val cmd = builder.buildPartial()
-                if (!cmd.isInitialized) {
-                    throw AbstractMessage.Builder.newUninitializedMessageException(cmd)
-                }
+                builder.setOfflineTime(delayMillis)
+                // build() throws on an incomplete message before anything is sent.
+                val cmd = builder.build()
                 command.sendCommand(
                     MsgCommand.UPDATE_USER_INFO_CMD,
                     cmd.toByteArray()
@@ -46,7 +38,7 @@ class UserInfoUpdater private constructor(private val variant: Int, private val 
             else -> {
                 kotlinx.coroutines.delay(delayMillis)
 
-                val uiState = (viewModel as GroupChatViewModel)._uiState
+                val uiState = (viewModel as GroupChatViewModel).uiStateFlow
 
                 // toggles scrollToBottom and keeps the other fields
                 do {

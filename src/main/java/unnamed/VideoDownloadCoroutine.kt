@@ -1,5 +1,6 @@
 package unnamed
 
+import org.greenrobot.eventbus.EventBus
 import android.os.Bundle
 import com.app.database.entity.MessageEntity
 import java.io.File
@@ -30,7 +31,7 @@ class VideoDownloadCoroutine(
 
         val fileObject =File(externalFilesDir, "$conversationId/$msgId$suffix")
         if (!isInsideDirectory(fileObject, externalFilesDir)) {
-            messageRepository.updateDownloadStatus(message.msgId, 3)
+            messageRepository.setFileDownloadStatus(message.msgId, 3)
             return null
         }
         val fileDownloader = (EntryPointResolver.get(ContextUtils.appContext(), DownloaderEntryPoint::class.java) as AppComponentImpl)
@@ -42,7 +43,7 @@ class VideoDownloadCoroutine(
             withContext(Dispatchers.IO, FileDownloadTask(fileObject, content, fileDownloader, null, null));
         }
         if (!downloaded) {
-            messageRepository.updateDownloadStatus(message.msgId, 3)
+            messageRepository.setFileDownloadStatus(message.msgId, 3)
             return null
         }
 
@@ -58,7 +59,7 @@ class VideoDownloadCoroutine(
         analyticsBundle.putString("msgId", message.msgId)
         analyticsBundle.putString("path", fileObject.absolutePath)
         analyticsBundle.putLong("fileViewingTime", currentTimeMillis)
-        AnalyticsTracker.logEvent("download_video_success", null, null, analyticsBundle, EventBus.getInstance())
+        AnalyticsTracker.logEvent("download_video_success", null, null, analyticsBundle, EventBus.getDefault())
         return fileObject.absolutePath
 
     }

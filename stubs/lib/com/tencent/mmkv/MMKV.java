@@ -32,6 +32,15 @@ public class MMKV {
         return this;
     }
 
+    public long getLong(String key, long defValue) {
+        return prefs.getLong(key, defValue);
+    }
+
+    public MMKV putLong(String key, long value) {
+        prefs.edit().putLong(key, value).apply();
+        return this;
+    }
+
     public String decodeString(String key) {
         return prefs.getString(key, null);
     }

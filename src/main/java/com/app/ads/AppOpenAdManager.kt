@@ -1,7 +1,11 @@
 package com.app.ads
 
+import android.app.Activity
+import android.app.Application
+import android.os.Bundle
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.appopen.AppOpenAd
@@ -10,11 +14,20 @@ import unnamed.AdLoadCallback
 import unnamed.AppContextHolder
 import unnamed.AppOpenAdLifecycleJob
 
-class AppOpenAdManager : DefaultLifecycleObserver {
+class AppOpenAdManager : DefaultLifecycleObserver, Application.ActivityLifecycleCallbacks {
 
     var appOpenAd: AppOpenAd? = null
 
     var loadTime: Long = 0L
+
+    var isShowingAd = false
+
+    var currentActivity: Activity? = null
+
+    init {
+        AppContextHolder.application.registerActivityLifecycleCallbacks(this)
+        ProcessLifecycleOwner.get().lifecycle.addObserver(this)
+    }
 
     companion object {
         val instance by lazy { AppOpenAdManager() }
@@ -32,6 +45,22 @@ class AppOpenAdManager : DefaultLifecycleObserver {
 
     override fun onCreate(owner: LifecycleOwner) {
         super.onCreate(owner)
-        owner.lifecycleScope.launch(block = AppOpenAdLifecycleJob(owner, this))
+        owner.lifecycleScope.launch { AppOpenAdLifecycleJob(owner, this@AppOpenAdManager) }
     }
+
+    override fun onActivityStarted(activity: Activity) {
+        currentActivity = activity
+    }
+
+    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+
+    override fun onActivityResumed(activity: Activity) {}
+
+    override fun onActivityPaused(activity: Activity) {}
+
+    override fun onActivityStopped(activity: Activity) {}
+
+    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+
+    override fun onActivityDestroyed(activity: Activity) {}
 }

@@ -5,13 +5,12 @@ import androidx.room.RoomOpenDelegate
 import androidx.room.RoomOpenDelegateMarker
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
-import androidx.room.util.DBUtil
+import androidx.room.util.dropFtsSyncTriggers
 import androidx.room.util.TableInfo
-import androidx.sqlite.SQLite
+import androidx.sqlite.execSQL
 import androidx.sqlite.SQLiteConnection
-import unnamed.LazyHolder
 import unnamed.MessageDao
-import unnamed.TaskDispatcher
+import unnamed.MessageDao_Impl
 import kotlin.reflect.KClass
 
 class MessageDatabase_Impl : MessageDatabase() {
@@ -19,22 +18,22 @@ class MessageDatabase_Impl : MessageDatabase() {
         const val placeholder = 0
     }
 
-    val messageDaoLazy = LazyHolder(TaskDispatcher(this, 12))
+    val messageDaoLazy = lazy<MessageDao> { MessageDao_Impl(this) }
 
     override fun createOpenDelegate(): RoomOpenDelegateMarker = object : RoomOpenDelegate(4, "a7e531390517d993880efb063c2d62a0", "8928d093d169e059a205b0069adf6eaf") {
         private val database : MessageDatabase_Impl get() = this@MessageDatabase_Impl
 
         override fun createAllTables(connection: SQLiteConnection) {
-            SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `t_message` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `user_name` TEXT, `msg_id` TEXT NOT NULL, `conversation_id` TEXT NOT NULL, `send_id` TEXT NOT NULL, `msg_type` INTEGER NOT NULL, `content` TEXT, `file_source` INTEGER NOT NULL, `file_name` TEXT, `file_size` INTEGER NOT NULL, `file_url` TEXT, `file_download_status` INTEGER NOT NULL, `send_status` INTEGER NOT NULL, `reference` TEXT, `is_delete` INTEGER NOT NULL, `create_time` INTEGER NOT NULL, `update_time` INTEGER NOT NULL, `retention_time` INTEGER NOT NULL, `file_viewing_time` INTEGER NOT NULL, `image_width` INTEGER NOT NULL, `image_height` INTEGER NOT NULL)")
-            SQLite.execSQL(connection, "CREATE UNIQUE INDEX IF NOT EXISTS `index_t_message_msg_id` ON `t_message` (`msg_id`)")
-            SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_t_message_conversation_id` ON `t_message` (`conversation_id`)")
-            SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_t_message_send_id` ON `t_message` (`send_id`)")
-            SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
-            SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'a7e531390517d993880efb063c2d62a0')")
+            connection.execSQL("CREATE TABLE IF NOT EXISTS `t_message` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `user_name` TEXT, `msg_id` TEXT NOT NULL, `conversation_id` TEXT NOT NULL, `send_id` TEXT NOT NULL, `msg_type` INTEGER NOT NULL, `content` TEXT, `file_source` INTEGER NOT NULL, `file_name` TEXT, `file_size` INTEGER NOT NULL, `file_url` TEXT, `file_download_status` INTEGER NOT NULL, `send_status` INTEGER NOT NULL, `reference` TEXT, `is_delete` INTEGER NOT NULL, `create_time` INTEGER NOT NULL, `update_time` INTEGER NOT NULL, `retention_time` INTEGER NOT NULL, `file_viewing_time` INTEGER NOT NULL, `image_width` INTEGER NOT NULL, `image_height` INTEGER NOT NULL)")
+            connection.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_t_message_msg_id` ON `t_message` (`msg_id`)")
+            connection.execSQL("CREATE INDEX IF NOT EXISTS `index_t_message_conversation_id` ON `t_message` (`conversation_id`)")
+            connection.execSQL("CREATE INDEX IF NOT EXISTS `index_t_message_send_id` ON `t_message` (`send_id`)")
+            connection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
+            connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'a7e531390517d993880efb063c2d62a0')")
         }
 
         override fun dropAllTables(connection: SQLiteConnection) {
-            SQLite.execSQL(connection, "DROP TABLE IF EXISTS `t_message`")
+            connection.execSQL("DROP TABLE IF EXISTS `t_message`")
         }
 
         override fun onCreate(connection: SQLiteConnection) {
@@ -46,7 +45,7 @@ class MessageDatabase_Impl : MessageDatabase() {
         }
 
         override fun onPreMigrate(connection: SQLiteConnection) {
-            DBUtil.dropFtsSyncTriggers(connection)
+            dropFtsSyncTriggers(connection)
         }
 
         override fun onPostMigrate(connection: SQLiteConnection) {
@@ -118,7 +117,7 @@ class MessageDatabase_Impl : MessageDatabase() {
         return _typeConvertersMap
     }
 
-    override fun getMessageDao(): MessageDao {
+    override fun messageDao(): MessageDao {
         return messageDaoLazy.value as MessageDao
     }
 }

@@ -4,15 +4,16 @@ import com.app.base.BaseApplication;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+
 import unnamed.ComponentFactory;
-import unnamed.ComponentGraph;
-import unnamed.ComponentManager;
 import unnamed.ComponentRegistry;
-import unnamed.GeneratedComponent;
+import unnamed.GeneratedComponentManager;
+import unnamed.AppHiltEntryPoint;
 import unnamed.MessageRepository;
 
-public abstract class Hilt_App extends BaseApplication implements GeneratedComponent {
-    public final ComponentManager componentManager = new ComponentManager(new ComponentFactory(this, 12));
+public abstract class Hilt_App extends BaseApplication implements GeneratedComponentManager {
+    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentFactory(this, 12));
     public boolean injected = false;
 
     @Override
@@ -25,10 +26,10 @@ public abstract class Hilt_App extends BaseApplication implements GeneratedCompo
         if (!this.injected) {
             this.injected = true;
             // Inject the application's fields from the component once
-            ComponentGraph componentGraph = (ComponentGraph) this.componentManager.generatedComponent();
+            AppHiltEntryPoint componentGraph = (AppHiltEntryPoint) this.componentManager.generatedComponent();
             App app = (App) this;
             ComponentRegistry registry = (ComponentRegistry) componentGraph;
-            app.appScope = (CoroutineScope) registry.appScopeProvider.get();
+            app.appScope = (CoroutineScope) registry.defaultScopeProvider.get();
             app.ioScope = (CoroutineScope) registry.ioScopeProvider.get();
             app.mainScope = (CoroutineScope) registry.mainScopeProvider.get();
             app.messageRepository = (MessageRepository) registry.messageRepositoryProvider.get();

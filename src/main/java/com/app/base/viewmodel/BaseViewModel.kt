@@ -16,7 +16,7 @@ abstract class BaseViewModel : ViewModel(), ComponentLifecycle {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     open fun onEvent(event: MessageEvent) {
-        when (event.type) {
+        when (event.eventId) {
             "web_sock_exception_msg" -> {
                 onSocketError()
                 event.message.takeUnless { it.isNullOrEmpty() }?.apply {

@@ -12,8 +12,8 @@ class GroupDetailDaoImplClosure : EntityInsertAdapter<GroupDetailEntity>() {
         entity: GroupDetailEntity,
     ) {
         statement.bindText(1, entity.id)
-        statement.bindLong(2, entity.donDisturb)
-        statement.bindLong(3, entity.top)
+        statement.bindLong(2, entity.donDisturb.toLong())
+        statement.bindLong(3, entity.top.toLong())
         statement.bindText(4, entity.roomName)
         statement.bindText(5, entity.userName)
         statement.bindText(6, entity.remark)

@@ -21,14 +21,14 @@ class MessageDaoImplClosure : EntityInsertAdapter<MessageEntity>() {
         statement.bindText(3, entity.msgId)
         statement.bindText(4, entity.conversationId)
         statement.bindText(5, entity.sendId)
-        statement.bindLong(6, entity.msgType)
+        statement.bindLong(6, entity.msgType.toLong())
         val _tmpContent = entity.content
         if (_tmpContent == null) {
             statement.bindNull(7)
         } else {
             statement.bindText(7, _tmpContent)
         }
-        statement.bindLong(8, entity.fileSource)
+        statement.bindLong(8, entity.fileSource.toLong())
         val _tmpFileName = entity.fileName
         if (_tmpFileName == null) {
             statement.bindNull(9)
@@ -42,20 +42,20 @@ class MessageDaoImplClosure : EntityInsertAdapter<MessageEntity>() {
         } else {
             statement.bindText(11, _tmpFileUrl)
         }
-        statement.bindLong(12, entity.fileDownloadStatus)
-        statement.bindLong(13, entity.sendStatus)
+        statement.bindLong(12, entity.fileDownloadStatus.toLong())
+        statement.bindLong(13, entity.sendStatus.toLong())
         val _tmpReference = entity.reference
         if (_tmpReference == null) {
             statement.bindNull(14)
         } else {
             statement.bindText(14, _tmpReference)
         }
-        statement.bindLong(15, entity.isDeleted)
+        statement.bindLong(15, entity.isDeleted.toLong())
         statement.bindLong(16, entity.createTime)
         statement.bindLong(17, entity.updateTime)
         statement.bindLong(18, entity.retentionTime)
         statement.bindLong(19, entity.fileViewingTime)
-        statement.bindLong(20, entity.imageWidth)
-        statement.bindLong(21, entity.imageHeight)
+        statement.bindLong(20, entity.imageWidth.toLong())
+        statement.bindLong(21, entity.imageHeight.toLong())
     }
 }

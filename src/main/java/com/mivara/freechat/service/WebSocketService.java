@@ -4,12 +4,12 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
+import org.greenrobot.eventbus.EventBus;
+
 import unnamed.AnalyticsTracker;
-import unnamed.AppComponent;
 import unnamed.ComponentEntryPoint;
 import unnamed.ComponentRegistry;
-import unnamed.DataStore;
-import unnamed.EventContext;
+import unnamed.AppDataStore;
 import unnamed.GeneratedComponentManager;
 import unnamed.ProtocolCommandSender;
 import unnamed.ServiceComponentManager;
@@ -30,8 +30,8 @@ public final class WebSocketService extends Service implements GeneratedComponen
     public final void injectAndCreate() {
         if (!injected) {
             injected = true;
-            AppComponent appComponent = ((ComponentRegistry) (ComponentEntryPoint) generatedComponent()).appComponent;
-            DataStore dataStore = (DataStore) appComponent.dataStoreProvider.get();
+            ComponentRegistry appComponent = (ComponentRegistry) (ComponentEntryPoint) generatedComponent();
+            AppDataStore dataStore = (AppDataStore) appComponent.appDataStoreProvider.get();
             webSockMessage = (ProtocolCommandSender) appComponent.protocolCommandSenderProvider.get();
         }
         super.onCreate();
@@ -57,7 +57,7 @@ public final class WebSocketService extends Service implements GeneratedComponen
     @Override
     public final void onCreate() {
         injectAndCreate();
-        webSockMessage.start();
+        webSockMessage.connect();
     }
 
     @Override
@@ -68,6 +68,6 @@ public final class WebSocketService extends Service implements GeneratedComponen
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        AnalyticsTracker.track("web_sock_disconnect", null, null, null, EventContext.current());
+        AnalyticsTracker.logEvent("web_sock_disconnect", null, null, null, EventBus.getDefault());
     }
 }

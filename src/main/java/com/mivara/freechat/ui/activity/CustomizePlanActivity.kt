@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import unnamed.CustomizePlanContent
 
 @AndroidEntryPoint
-class CustomizePlanActivity : ComponentActivity() {
+class CustomizePlanActivity : Hilt_CustomizePlanActivity() {
 
     private val viewModel: CustomizePlanViewModel by viewModels()
 

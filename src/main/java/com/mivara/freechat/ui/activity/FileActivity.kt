@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import unnamed.FileContent
 
 @AndroidEntryPoint
-class FileActivity : ComponentActivity() {
+class FileActivity : Hilt_FileActivity() {
 
     private val viewModel: FileViewModel by viewModels()
 

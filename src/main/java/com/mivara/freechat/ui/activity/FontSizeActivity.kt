@@ -7,7 +7,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import unnamed.FontSizeContent
 
 @AndroidEntryPoint
-class FontSizeActivity : ComponentActivity() {
+class FontSizeActivity : Hilt_FontSizeActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent { FontSizeContent() }

@@ -28,7 +28,7 @@ import unnamed.RoomSyncCoroutine
 import unnamed.ScreenCaptureListener
 
 @AndroidEntryPoint
-class GroupChatActivity : ComponentActivity() {
+class GroupChatActivity : Hilt_GroupChatActivity() {
 
     private val viewModel: GroupChatViewModel by viewModels()
 

@@ -11,11 +11,12 @@ import com.mivara.freechat.ui.viewmodel.GroupChatDetailViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import unnamed.GroupChatDetailContent
-import unnamed.GroupChatDetailLoader
+import unnamed.ApplicationTheme
+import unnamed.GroupChatDetailCoroutine
+import unnamed.GroupChatDetailScreen
 
 @AndroidEntryPoint
-class GroupChatDetailActivity : ComponentActivity() {
+class GroupChatDetailActivity : Hilt_GroupChatDetailActivity() {
 
     private val viewModel: GroupChatDetailViewModel by viewModels()
 
@@ -33,13 +34,13 @@ class GroupChatDetailActivity : ComponentActivity() {
         }
 
         setContent {
-            GroupChatDetailContent()
+            ApplicationTheme { GroupChatDetailScreen(viewModel) }
         }
 
         viewModel.conversation?.roomId?.let { roomId ->
             viewModel.apply {
                 viewModelScope.launch {
-                    GroupChatDetailLoader(roomId, 2)
+                    GroupChatDetailCoroutine(viewModel, roomId, 2)()
                 }
             }
         }

@@ -15,7 +15,7 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -33,15 +33,15 @@ import unnamed.MessageEvent
 import unnamed.TextFieldHelper
 
 @AndroidEntryPoint
-class GroupRemarkActivity : BaseActivity() {
+class GroupRemarkActivity : Hilt_GroupRemarkActivity() {
     private val viewModel: GroupRemarkViewModel by viewModels()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel.roomId = intent.getStringExtra("roomId")
         setContent {
-            val remark = viewModel.remark.observeAsState()
-            val groupName = viewModel.groupName.observeAsState()
-            val hint = viewModel.remarkHint.observeAsState()
+            val remark = viewModel.remark.collectAsState()
+            val groupName = viewModel.groupName.collectAsState()
+            val hint = viewModel.remarkHint.collectAsState()
             Screen(
                 remark = remark.value ?: "",
                 groupName = groupName.value ?: "",
@@ -58,7 +58,7 @@ class GroupRemarkActivity : BaseActivity() {
 
     override fun onEvent(event: MessageEvent) {
         super.onEvent(event)
-        when (event.type) {
+        when (event.eventId) {
             "update_remark" -> {
                 finish()
             }

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.app.base.activity.BaseActivity;
 
 import unnamed.ActivityComponentManager;
-import unnamed.ContextAvailableListener;
+import unnamed.ActivityInjector;
 import unnamed.GeneratedComponentManager;
 import unnamed.ViewModelFactories;
 
@@ -19,7 +19,7 @@ public abstract class Hilt_CustomizePlanActivity extends BaseActivity implements
 
     public Hilt_CustomizePlanActivity() {
         super();
-        addOnContextAvailableListener(new ContextAvailableListener((CustomizePlanActivity) this, 1));
+        addOnContextAvailableListener(new ActivityInjector((CustomizePlanActivity) this, 1));
     }
 
     @Override

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.app.base.activity.BaseActivity;
 
 import unnamed.ActivityComponentManager;
-import unnamed.ContextAvailableListener;
+import unnamed.ActivityInjector;
 import unnamed.GeneratedComponentManager;
 import unnamed.ViewModelFactories;
 
@@ -19,7 +19,7 @@ public abstract class Hilt_FileActivity extends BaseActivity implements Generate
 
     public Hilt_FileActivity() {
         super();
-        addOnContextAvailableListener(new ContextAvailableListener((FileActivity) this, 2));
+        addOnContextAvailableListener(new ActivityInjector((FileActivity) this, 2));
     }
 
     @Override

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.app.base.activity.BaseActivity;
 
 import unnamed.ActivityComponentManager;
-import unnamed.ContextAvailableListener;
+import unnamed.ActivityInjector;
 import unnamed.GeneratedComponentManager;
 import unnamed.ViewModelFactories;
 
@@ -19,7 +19,7 @@ public abstract class Hilt_FontSizeActivity extends BaseActivity implements Gene
 
     public Hilt_FontSizeActivity() {
         super();
-        addOnContextAvailableListener(new ContextAvailableListener((FontSizeActivity) this, 3));
+        addOnContextAvailableListener(new ActivityInjector((FontSizeActivity) this, 3));
     }
 
     @Override

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.app.base.activity.BaseActivity;
 
 import unnamed.ActivityComponentManager;
-import unnamed.ContextAvailableListener;
+import unnamed.ActivityInjector;
 import unnamed.GeneratedComponentManager;
 import unnamed.ViewModelFactories;
 
@@ -18,7 +18,7 @@ public abstract class Hilt_GroupChatActivity extends BaseActivity implements Gen
 
     public Hilt_GroupChatActivity() {
         super();
-        addOnContextAvailableListener(new ContextAvailableListener((GroupChatActivity) this, 4));
+        addOnContextAvailableListener(new ActivityInjector((GroupChatActivity) this, 4));
     }
 
     @Override

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.app.base.activity.BaseActivity;
 
 import unnamed.ActivityComponentManager;
-import unnamed.ContextAvailableListener;
+import unnamed.ActivityInjector;
 import unnamed.GeneratedComponentManager;
 import unnamed.ViewModelFactories;
 
@@ -19,7 +19,7 @@ public abstract class Hilt_GroupChatDetailActivity extends BaseActivity implemen
 
     public Hilt_GroupChatDetailActivity() {
         super();
-        addOnContextAvailableListener(new ContextAvailableListener((GroupChatDetailActivity) this, 5));
+        addOnContextAvailableListener(new ActivityInjector((GroupChatDetailActivity) this, 5));
     }
 
     @Override

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.app.base.activity.BaseActivity;
 
 import unnamed.ActivityComponentManager;
-import unnamed.ContextAvailableListener;
+import unnamed.ActivityInjector;
 import unnamed.GeneratedComponentManager;
 import unnamed.ViewModelFactories;
 
@@ -19,7 +19,7 @@ public abstract class Hilt_GroupRemarkActivity extends BaseActivity implements G
 
     public Hilt_GroupRemarkActivity() {
         super();
-        addOnContextAvailableListener(new ContextAvailableListener((GroupRemarkActivity) this, 6));
+        addOnContextAvailableListener(new ActivityInjector((GroupRemarkActivity) this, 6));
     }
 
     @Override

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.app.base.activity.BaseActivity;
 
 import unnamed.ActivityComponentManager;
-import unnamed.ContextAvailableListener;
+import unnamed.ActivityInjector;
 import unnamed.GeneratedComponentManager;
 import unnamed.ViewModelFactories;
 
@@ -19,7 +19,7 @@ public abstract class Hilt_MainActivity extends BaseActivity implements Generate
 
     public Hilt_MainActivity() {
         super();
-        addOnContextAvailableListener(new ContextAvailableListener((MainActivity) this, 7));
+        addOnContextAvailableListener(new ActivityInjector((MainActivity) this, 7));
     }
 
     @Override

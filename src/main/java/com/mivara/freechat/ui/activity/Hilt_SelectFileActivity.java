@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.app.base.activity.BaseActivity;
 
 import unnamed.ActivityComponentManager;
-import unnamed.ContextAvailableListener;
+import unnamed.ActivityInjector;
 import unnamed.GeneratedComponentManager;
 import unnamed.ViewModelFactories;
 
@@ -19,7 +19,7 @@ public abstract class Hilt_SelectFileActivity  extends BaseActivity implements G
 
     public Hilt_SelectFileActivity() {
         super();
-        addOnContextAvailableListener(new ContextAvailableListener((SelectFileActivity) this, 8));
+        addOnContextAvailableListener(new ActivityInjector((SelectFileActivity) this, 8));
     }
 
     @Override

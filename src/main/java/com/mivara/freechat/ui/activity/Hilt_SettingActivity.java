@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.app.base.activity.BaseActivity;
 
 import unnamed.ActivityComponentManager;
-import unnamed.ContextAvailableListener;
+import unnamed.ActivityInjector;
 import unnamed.GeneratedComponentManager;
 import unnamed.ViewModelFactories;
 
@@ -19,7 +19,7 @@ public abstract class Hilt_SettingActivity extends BaseActivity implements Gener
 
     public Hilt_SettingActivity() {
         super();
-        addOnContextAvailableListener(new ContextAvailableListener((SettingActivity) this, 9));
+        addOnContextAvailableListener(new ActivityInjector((SettingActivity) this, 9));
     }
 
     @Override

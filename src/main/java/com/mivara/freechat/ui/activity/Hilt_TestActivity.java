@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.app.base.activity.BaseActivity;
 
 import unnamed.ActivityComponentManager;
-import unnamed.ContextAvailableListener;
+import unnamed.ActivityInjector;
 import unnamed.GeneratedComponentManager;
 import unnamed.ViewModelFactories;
 
@@ -19,7 +19,7 @@ public abstract class Hilt_TestActivity  extends BaseActivity implements Generat
 
     public Hilt_TestActivity() {
         super();
-        addOnContextAvailableListener(new ContextAvailableListener((TestActivity) this, 10));
+        addOnContextAvailableListener(new ActivityInjector((TestActivity) this, 10));
     }
 
     @Override

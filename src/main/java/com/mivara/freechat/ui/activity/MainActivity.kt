@@ -15,7 +15,7 @@ import unnamed.AppContextProvider
 import unnamed.PermissionRequester
 
 @AndroidEntryPoint
-class MainActivity : BaseActivity() {
+class MainActivity : Hilt_MainActivity() {
     private val viewModel: MainViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -8,7 +8,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import unnamed.SelectFileActivityContent
 
 @AndroidEntryPoint
-class SelectFileActivity : BaseActivity() {
+class SelectFileActivity : Hilt_SelectFileActivity() {
     private val viewModel: SelectFileViewModel by viewModels()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

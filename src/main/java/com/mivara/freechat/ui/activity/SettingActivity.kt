@@ -1,5 +1,6 @@
 package com.mivara.freechat.ui.activity
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.background
@@ -13,6 +14,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -20,30 +22,39 @@ import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.mivara.freechat.R
 import dagger.hilt.android.AndroidEntryPoint
+import unnamed.AppTopBar
 import unnamed.withRipple
 
 @AndroidEntryPoint
-class SettingActivity : BaseActivity() {
+class SettingActivity : Hilt_SettingActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
             Box(
                 modifier = Modifier
-                    .background(color = Color.LightGray)
+                    .background(color = Color(0xFFEDEDED))
                     .fillMaxSize(),
             ) {
                 Column(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .wrapContentHeight()
-                        .background(color = Color.White),
+                        .wrapContentHeight(),
                 ) {
-                    TextItem(modifier = Modifier, text = "Option 1") {
-
+                    AppTopBar(
+                        title = stringResource(id = R.string.str_setting),
+                        colors = TopAppBarDefaults.topAppBarColors(containerColor = Color(0xFFEDEDED)),
+                        showDividerLine = true,
+                    )
+                    TextItem(modifier = Modifier, text = stringResource(id = R.string.str_font_size)) {
+                        startActivity(Intent(this@SettingActivity, FontSizeActivity::class.java))
+                    }
+                    TextItem(modifier = Modifier.padding(top = 10.dp), text = stringResource(id = R.string.str_custom_plan)) {
+                        startActivity(Intent(this@SettingActivity, CustomizePlanActivity::class.java))
                     }
                 }
             }

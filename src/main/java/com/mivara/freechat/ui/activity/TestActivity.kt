@@ -19,7 +19,7 @@ import unnamed.ListItem
 import unnamed.TextHelper
 
 @AndroidEntryPoint
-class TestActivity : BaseActivity() {
+class TestActivity : Hilt_TestActivity() {
     private val items: SnapshotStateList<ListItem> = mutableStateListOf()
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -41,7 +41,7 @@ class CreateGroupViewModel @Inject constructor(
 
     override fun onEvent(event: MessageEvent) {
         super.onEvent(event)
-        when (event.type) {
+        when (event.eventId) {
             "join_room_failed" -> {
                 viewModelScope.launch { onSocketError() }
             }

@@ -1,14 +1,24 @@
 package com.mivara.freechat.ui.viewmodel
 
+import androidx.lifecycle.viewModelScope
 import com.app.base.viewmodel.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.launch
+import unnamed.PrefsHolder
 import unnamed.ProtocolCommandSender
+import unnamed.UserInfoUpdater
 
 @HiltViewModel
 class CustomizePlanViewModel @Inject constructor(
-    private val useCase: ProtocolCommandSender
+    val useCase: ProtocolCommandSender
 ) : BaseViewModel() {
+
+    /** Keeps the exit plan under quit_plan and sends it to the server as the offline time. */
+    fun updateQuitPlan(duration: Long) {
+        PrefsHolder.prefs.putLong("quit_plan", duration)
+        viewModelScope.launch { UserInfoUpdater(this@CustomizePlanViewModel, duration).invoke() }
+    }
 
     override fun onSocketError() {
 

@@ -17,12 +17,12 @@ import unnamed.ProtocolCommandSender
 
 @HiltViewModel
 class GroupChatDetailViewModel @Inject constructor(
-    private val groupRepository: AppRepository,
-    private val userRepository: MessageRepository,
-    private val chatUseCase: ProtocolCommandSender
+    val groupRepository: AppRepository,
+    val userRepository: MessageRepository,
+    val chatUseCase: ProtocolCommandSender
 ) : BaseViewModel() {
 
-    private val mutableState = MutableStateFlow(
+    val mutableState = MutableStateFlow(
         GroupChatDetailUiState(false, "", "", 0, 0)
     )
 
@@ -42,11 +42,11 @@ class GroupChatDetailViewModel @Inject constructor(
 
     override fun onEvent(event: MessageEvent) {
         super.onEvent(event)
-        when (event.type) {
+        when (event.eventId) {
             "update_remark" -> {
-                val newRemark = event.extras?.getString("room_remark") ?: return
+                val newRemark = event.bundle?.getString("room_remark") ?: return
                 mutableState.update {
-                    it.copy(remark = newRemark)
+                    it.copy(roomRemark = newRemark)
                 }
             }
         }

@@ -35,7 +35,6 @@ import unnamed.GraphicsBlock
 import unnamed.GroupChatActionCoroutine
 import unnamed.GroupChatEventListener
 import unnamed.GroupChatUiState
-import unnamed.HistoryQuery
 import unnamed.ListenerRegistry
 import unnamed.MessageBuilder
 import unnamed.MessageEvent
@@ -104,7 +103,7 @@ class GroupChatViewModel @Inject constructor(
     override fun onEvent(event: MessageEvent) {
         super.onEvent(event)
         handleEvent(event, roomState)
-        if (event.type == "RECALL_MSG") {
+        if (event.eventId == "RECALL_MSG") {
             onSocketError()
         }
     }
@@ -122,7 +121,7 @@ class GroupChatViewModel @Inject constructor(
         event: MessageEvent,
         roomState: ConversationUiState?
     ) {
-        when (event.type) {
+        when (event.eventId) {
             "clear_chat_success" -> {
                 uiStateFlow.update { current ->
                     current.copy(
@@ -132,7 +131,7 @@ class GroupChatViewModel @Inject constructor(
             }
 
             "sync_room_members_ack" -> {
-                event.extras?.let {
+                event.bundle?.let {
                     it.getString("roomId")?.let { roomId ->
                         if (roomState?.roomId == roomId) {
                             val stringArrayList: ArrayList<String>? = it
@@ -148,7 +147,7 @@ class GroupChatViewModel @Inject constructor(
             }
 
             "update_remark" -> {
-                event.extras?.let {
+                event.bundle?.let {
                     it.getString("room_remark")?.let { roomRemark ->
                         uiStateFlow.update { current ->
                             current.copy(
@@ -165,7 +164,7 @@ class GroupChatViewModel @Inject constructor(
         event: MessageEvent,
         roomState: ConversationUiState?
     ) {
-        when (event.type) {
+        when (event.eventId) {
             "send_msg_ack" -> {
                 (event.payload as? AQChatMsgProtocol.SendMsgAck)?.let { ack ->
                     MessageStateUpdater.updateMessage(
@@ -199,7 +198,7 @@ class GroupChatViewModel @Inject constructor(
             }
 
             "download_video_success" -> {
-                event.extras?.let { extras ->
+                event.bundle?.let { extras ->
                     extras.getString("msgId")?.let { msgId ->
                         extras.getString("path")?.let { path ->
                             val fileViewingTime = extras.getLong("fileViewingTime")
@@ -214,7 +213,7 @@ class GroupChatViewModel @Inject constructor(
             }
 
             "sync_chat_record_ack" -> {
-                val messageEntities: List<MessageEntity>? = event.extras?.let {
+                val messageEntities: List<MessageEntity>? = event.bundle?.let {
                     BundleCompat.getParcelableArrayList(
                         it,
                         "list",
@@ -254,9 +253,9 @@ class GroupChatViewModel @Inject constructor(
         event: MessageEvent,
         roomState: ConversationUiState?
     ) {
-        when (event.type) {
+        when (event.eventId) {
             "SEND_MSG_FILE" -> {
-                event.extras?.let { bundle ->
+                event.bundle?.let { bundle ->
                     bundle.getString("msgId")?.let { msgId ->
                         bundle.getString("path")?.let { path ->
                             val fileSize = bundle.getLong("fileSize")
@@ -271,7 +270,7 @@ class GroupChatViewModel @Inject constructor(
             }
 
             "SEND_MSG_IMAGE" -> {
-                event.extras?.let { bundle ->
+                event.bundle?.let { bundle ->
                     bundle.getString("msgId")?.let { msgId ->
                         bundle.getString("path")?.let { path ->
                             val width = bundle.getInt("width", 0)
@@ -285,7 +284,7 @@ class GroupChatViewModel @Inject constructor(
             }
 
             "SEND_MSG_VIDEO" -> {
-                event.extras?.let { bundle ->
+                event.bundle?.let { bundle ->
                     bundle.getString("msgId")?.let { msgId ->
                         bundle.getString("path")?.let { path ->
                             viewModelScope.launch(
@@ -297,7 +296,7 @@ class GroupChatViewModel @Inject constructor(
             }
 
             "update_disturb" -> {
-                event.extras?.let { bundle ->
+                event.bundle?.let { bundle ->
                     bundle.getString("roomId")?.let { roomId ->
                         val type = bundle.getInt("donDisturb")
                         uiStateFlow.update { current ->
@@ -312,7 +311,7 @@ class GroupChatViewModel @Inject constructor(
     }
 
     private suspend fun deleteConversation(roomId: String) {
-        messageRepository.updateStatus(roomId, 3)
+        messageRepository.setFileDownloadStatus(roomId, 3)
         MessageStateUpdater.updateMessage(
             this.uiStateFlow,
             roomId,
@@ -321,7 +320,7 @@ class GroupChatViewModel @Inject constructor(
     }
 
     private suspend fun leaveConversation(roomId: String) {
-        messageRepository.updateStatus(roomId, 2)
+        messageRepository.setFileDownloadStatus(roomId, 2)
         MessageStateUpdater.updateMessage(
             this.uiStateFlow,
             roomId,
@@ -339,15 +338,7 @@ class GroupChatViewModel @Inject constructor(
         val roomId = roomState?.roomId ?: return
         val beforeTime = uiStateFlow.value.messageList.firstOrNull()?.createTime ?: 0L
 
-        val list = withContext(
-            Dispatchers.IO,
-            HistoryQuery(
-                messageRepository,
-                roomId,
-                beforeTime,
-                null
-            )
-        )
+        val list = messageRepository.getMessagesBefore(roomId, beforeTime)
         list.takeIf { it.isNotEmpty() }?.let { entities ->
             val items = MessageUiMapper.fromEntities(entities)
             uiStateFlow.update { current ->
@@ -464,7 +455,7 @@ class GroupChatViewModel @Inject constructor(
                 MessageUiMapper.fromEntity(newMessage)
             )
         } else {
-            val referenceEntity = messageRepository.getMessageById(senderId)
+            val referenceEntity = messageRepository.findByMsgId(senderId)
             newMessage.referenceEntity = referenceEntity
             MessageStateUpdater.prependMessages(
                 this@GroupChatViewModel.uiStateFlow,

@@ -76,7 +76,7 @@ class MainViewModel @Inject constructor(
     // 根据消息事件更新会话列表
     override fun onEvent(event: MessageEvent) {
         super.onEvent(event)
-        when (event.action) {
+        when (event.eventId) {
             "join_room_ack", "create_room_ack" -> {
                 _uiState.update {
                     ChatListState(isLoading = false)
@@ -100,9 +100,9 @@ class MainViewModel @Inject constructor(
                 }
             }
             "update_remark" -> {
-                event.extras?.let {
-                    val targetUserId = event.extras?.getString("room_id")
-                    val remark =  event.extras?.getString("room_remark")
+                event.bundle?.let {
+                    val targetUserId = event.bundle?.getString("room_id")
+                    val remark =  event.bundle?.getString("room_remark")
                     if (targetUserId != null && remark != null) {
                         val targetIndex = conversations.asIterable().indexOfFirst { conv ->  conv.roomId == targetUserId }
                         if (targetIndex != -1) {
@@ -116,7 +116,7 @@ class MainViewModel @Inject constructor(
                 }
             }
             "clear_chat_success" -> {
-                event.roomId?.let { targetUserId ->
+                event.message?.let { targetUserId ->
                     val targetIndex = conversations.asIterable().indexOfFirst { conv ->  conv.roomId == targetUserId }
                     if (targetIndex != -1) {
                         val oldConv = conversations[targetIndex]
@@ -125,8 +125,8 @@ class MainViewModel @Inject constructor(
                 }
             }
             "update_disturb" -> {
-                val targetUserId = event.extras?.getString("roomId")
-                val donNotDisturb =  event.extras?.getInt("donDisturb")
+                val targetUserId = event.bundle?.getString("roomId")
+                val donNotDisturb =  event.bundle?.getInt("donDisturb")
                 if (targetUserId != null && donNotDisturb != null) {
                     val targetIndex = conversations.asIterable().indexOfFirst { conv ->  conv.roomId == targetUserId }
                     if (targetIndex != -1) {
@@ -152,7 +152,7 @@ class MainViewModel @Inject constructor(
             }
 
         }
-        if (event.action == "get_chat_list_ack") {
+        if (event.eventId == "get_chat_list_ack") {
             refreshChatList()
         }
     }

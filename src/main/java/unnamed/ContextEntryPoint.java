@@ -1,0 +1,7 @@
+/*
+ * An entry point that the singleton component (ComponentRegistry) implements; it declares nothing.
+ */
+package unnamed;
+
+public interface ContextEntryPoint {
+}
