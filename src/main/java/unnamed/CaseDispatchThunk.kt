@@ -247,7 +247,6 @@ internal class CaseDispatchThunk(
                 val context = first as Context
                 val visibleFlag = second as MutableState<Boolean>
                 visibleFlag.value = false
-                val DEFAULT_INDEX = SettingActivity.DEFAULT_INDEX
                 context.startActivity(Intent(context, SettingActivity::class.java))
                 Unit
             }

@@ -190,7 +190,7 @@ class ChatCoroutineTask private constructor(
                         val packageManager = AppContext.get().packageManager
                         val packageInfo: PackageInfo? = packageManager.getPackageInfo(packageName, 0)
                         if (packageInfo != null) {
-                            appName = packageInfo.applicationInfo.loadLabel(packageManager).toString()
+                            appName = packageInfo.applicationInfo!!.loadLabel(packageManager).toString()
                         }
                     } catch (e: PackageManager.NameNotFoundException) {
                         e.printStackTrace()

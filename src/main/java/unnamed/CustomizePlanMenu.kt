@@ -51,7 +51,7 @@ import com.mivara.freechat.R
         if (!expanded) return
         val density = LocalDensity.current
         val showDayMenu = remember { mutableStateOf(false) }
-        // A transparent layer fills the screen so a tap outside the rows triggers onDismiss.
+        // A transparent layer fills the screen so a tap outside the rows triggers onDismissRequest.
         Box(
             modifier = Modifier
                 .fillMaxSize()

@@ -31,17 +31,14 @@ class GroupChatDetailCoroutine(
             0 -> {
                 // 清空消息历史
                 viewModel.showLoading()
-                // The false and true arguments ask Room for a writable call run inside a
-                // transaction, so the message deletion either fully applies or does not apply at
-                // all.
                 viewModel.userRepository.messageDao.deleteByConversationId(roomId)
                 // 记录群组的清空时间
                 val clearTime = System.currentTimeMillis()
                 // The timestamp is taken after the deletion finishes, so it is never earlier than
                 // the moment the history was cleared.
                 viewModel.groupRepository.groupDetailDao.updateClearHistoryTime(roomId, clearTime)
-                // This runs only after both writes complete, because each performSuspending call
-                // suspends until its transaction ends.
+                // This runs only after both writes complete, because each DAO call suspends until
+                // its write ends.
                 viewModel.onSocketError()
                 Toaster.show(R.string.str_clear_success)
                 // 事件追踪 - 清空聊天成功

@@ -19,10 +19,12 @@ import com.branonor.aqchat.message.AQChatMsgProtocol.SyncChatRecordAck
 import com.branonor.aqchat.message.AQChatMsgProtocol.SyncRoomMembersAck
 import com.branonor.aqchat.message.AQChatMsgProtocol.SyncRoomMembersCmd
 import com.branonor.aqchat.message.AQChatMsgProtocol.UserLoginAck
+import com.mivara.freechat.App
 import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus
@@ -50,6 +52,19 @@ class ProtocolCommandSender(
     val syncHandler16: LazyProvider?,
     val syncHandler17: LazyProvider?
 ) : WebSocketClientBase(handler, coroutineScope, repository) {
+
+    init {
+        // When the network comes back (App.networkState, kept by NetworkStateCallback), a closed
+        // socket reconnects at once on the main thread instead of after the delay.
+        coroutineScope.launch {
+            (App.networkState.value as MutableStateFlow<Boolean>).collect { available ->
+                if (available && client?.isClosed == true) {
+                    handler.removeCallbacks(reconnectTask)
+                    handler.post(reconnectTask)
+                }
+            }
+        }
+    }
 
     public final override suspend fun sendCommand(command: MsgCommand, bs: ByteArray) {
         withContext(Dispatchers.IO.plus(NonCancellable), WithContextContinuation(this, command, bs, 1))
