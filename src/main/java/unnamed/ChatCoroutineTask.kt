@@ -123,9 +123,9 @@ class ChatCoroutineTask private constructor(
 
             6 -> {
                 val stsAck = second as GetStsAck
-                val uploader = first as OssUploader
+                val uploader = first as ConfigStore
                 val request = third as PutObjectRequest
-                val client = OssUploader.createClient(uploader, stsAck)
+                val client = uploader.ensureClient(stsAck)
                 val objectKey = request.objectKey
                 var exists = false
                 try {
@@ -135,12 +135,12 @@ class ChatCoroutineTask private constructor(
                 } catch (e: ServiceException) {
                 }
                 if (exists) {
-                    return OssUploader.buildObjectUrl(uploader, stsAck, request.objectKey)
+                    return uploader.buildObjectUrl(stsAck, request.objectKey)
                 }
                 try {
-                    request.setProgressCallback(UploadProgressCallback())
+                    request.setProgressCallback { _, _, _ -> }
                     if (client.putObject(request) != null) {
-                        return OssUploader.buildObjectUrl(uploader, stsAck, request.objectKey)
+                        return uploader.buildObjectUrl(stsAck, request.objectKey)
                     }
                 } catch (e: ClientException) {
                 } catch (e: ServiceException) {

@@ -3,7 +3,7 @@ package unnamed
 import org.greenrobot.eventbus.EventBus
 import androidx.room.util.performSuspending
 import com.app.database.entity.ConversationEntity
-import com.google.protobuf.AbstractMessage
+import com.google.protobuf.UninitializedMessageException
 import com.hjq.gson.factory.GsonFactory
 import com.branonor.aqchat.message.AQChatMsgProtocol.GetChatListAck
 import com.branonor.aqchat.message.AQChatMsgProtocol.MsgCommand
@@ -23,17 +23,17 @@ class ChatListSyncCoroutine(
         for (room in roomList) {
             val roomId = room.roomId
             val json = GsonFactory.getSingletonGson().toJson(room)
-            conversations.add(ConversationEntity(0L, loginId, roomId, json, 1, null))
+            conversations.add(ConversationEntity(0L, loginId, roomId, json))
         }
         // Store all rooms as conversations in one write transaction
-        val conversationDao = repositories.conversationRepository.conversationDao
+        val conversationDao = repositories.daoHolder.conversationDao
         conversationDao.insertAll(conversations)
         AnalyticsTracker.logEvent("get_chat_list_ack", null, null, null, EventBus.getDefault())
-        var builder: SyncChatRecordCmd.Builder
+        var builder: SyncChatRecordCmdBuilder
         for (room in chatListAck.roomListList) {
             val roomId = room.roomId
             // Read-only lookup of the stored time for this room
-            val startTime = repositories.chatRecordRepository.groupDetailDao.getClearHistoryTime(roomId)
+            val startTime = repositories.store.groupDetailDao.getClearHistoryTime(roomId)
             val msgCommand = MsgCommand.SYNC_CHAT_RECORD_CMD
             builder = SyncChatRecordCmd.newBuilder()
             builder.roomId = roomId
@@ -43,7 +43,7 @@ class ChatListSyncCoroutine(
                 val byteArray = syncCmd.toByteArray()
                 commandSender.sendCommand(msgCommand, byteArray)
             } else {
-                throw AbstractMessage.Builder.newUninitializedMessageException(syncCmd)
+                throw UninitializedMessageException(syncCmd)
             }
         }
     }

@@ -35,7 +35,15 @@ internal class ChatLoadTask(
 
             else -> {
                 val flow = viewModel.messageRepository.messageDao.getLastMessages()
-                flow.collect(NonEmptyListFilter(ChatStateCollector(viewModel, 1)))
+                // Each conversation whose room has a newer message gets it as its last message
+                flow.collect(NonEmptyListFilter { messages ->
+                    val conv = viewModel.conversations
+                    val indexByRoom = conv.withIndex().associate { it.value.roomId to it.index }
+                    for (message in messages) {
+                        val index = indexByRoom[message.conversationId] ?: continue
+                        conv[index] = conv[index].copy(lastMessage = message.toMessageUiState())
+                    }
+                })
             }
         }
     }

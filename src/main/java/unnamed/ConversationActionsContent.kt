@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.IntrinsicSize
@@ -22,10 +23,10 @@ import com.mivara.freechat.R
 import com.mivara.freechat.ui.ui_state.ConversationUiState
 
 internal class ConversationActionsContent(
-    private val onTopClick: ArgAction,
+    private val onTopClick: (ConversationUiState) -> Unit,
     private val uiState: ConversationUiState,
-    private val onExitClick: ArgAction,
-    private val menuState: MutableState<Any?>,
+    private val onExitClick: (ConversationUiState) -> Unit,
+    private val menuState: MutableState<Boolean>,
 ) {
     @Composable
     operator fun invoke() {
@@ -34,19 +35,15 @@ internal class ConversationActionsContent(
         val cornerRadius = 2
         Column(
             modifier =
-                BackgroundModifier
-                    .withBackground(
-                        extraBottomPadding,
-                        Modifier
-                            .widthIn(min = 144.dp - 6.dp - 6.dp)
-                            .width(IntrinsicSize.Max)
-                            .shadow(
-                                (verticalPadding + 0).dp,
-                                ambientColor = Color.Transparent,
-                                spotColor = Color(0x33_00_00_00),
-                            ).padding(5.dp),
-                        Color.White,
-                    ),
+                Modifier
+                    .widthIn(min = 144.dp - 6.dp - 6.dp)
+                    .width(IntrinsicSize.Max)
+                    .shadow(
+                        (verticalPadding + 0).dp,
+                        ambientColor = Color.Transparent,
+                        spotColor = Color(0x33_00_00_00),
+                    ).padding(5.dp)
+                    .background(Color.White, RoundedCornerShape(extraBottomPadding.dp)),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start,
         ) {
@@ -57,15 +54,11 @@ internal class ConversationActionsContent(
                     Modifier
                         .fillMaxWidth()
                         .withRipple(
-                            enabled = true,
                             shape = shape,
-                            onClick =
-                                ActionClickLambda(
-                                    onClick = this@ConversationActionsContent.onTopClick,
-                                    conversation = uiState,
-                                    menuState = this@ConversationActionsContent.menuState,
-                                    item = 0,
-                                ),
+                            onClick = {
+                                menuState.value = false
+                                onTopClick(uiState)
+                            },
                         ).padding(15.dp),
                 color = Color(0xFF1F1F1F),
                 fontSize = 15.sp,
@@ -76,15 +69,11 @@ internal class ConversationActionsContent(
                     Modifier
                         .fillMaxWidth()
                         .withRipple(
-                            enabled = true,
                             shape = shape,
-                            onClick =
-                                ActionClickLambda(
-                                    onClick = this@ConversationActionsContent.onExitClick,
-                                    conversation = uiState,
-                                    menuState = this@ConversationActionsContent.menuState,
-                                    item = 1,
-                                ),
+                            onClick = {
+                                menuState.value = false
+                                onExitClick(uiState)
+                            },
                         ).padding(15.dp),
                 color = Color(0xFF1F1F1F),
                 fontSize = 15.sp,

@@ -3,8 +3,8 @@
  * itemContent with an index into the list passed to the constructor. The row sends taps to
  * onItemClick and feeds press and release events into an interaction source so the ripple shows.
  * On a long press it records the press point in window coordinates and opens a popup at exactly
- * that point. The popup offers pin and delete actions, each of which closes the menu before
- * calling onPinClick or onDeleteClick. The callbacks and the coroutine scope used for ripple
+ * that point. The popup (ConversationActionsContent) offers pin or unpin and leave actions, each
+ * of which closes the menu before calling onPinClick or onDeleteClick. The callbacks and the coroutine scope used for ripple
  * events all come from the constructor.
  */
 package unnamed
@@ -87,8 +87,8 @@ class ConversationItemContent(tabViewModel : List<ConversationUiState>,scope : C
                 .background(backgroundColor)
                 .onGloballyPositioned { itemCoordinates = it }
                 .indication(interactionSource, ripple(color = Color.Unspecified))
-                .pointerInput(item.conversationId, item.lastMessage, item.unreadCount) {
-                    // The detector restarts only when conversationId, lastMessage or unreadCount
+                .pointerInput(item.roomId, item.lastMessage, item.unreadCount) {
+                    // The detector restarts only when roomId, lastMessage or unreadCount
                     // change, so the item captured by onTap and onLongPress is the one seen at
                     // that restart. onPress emits Release after tryAwaitRelease whether the
                     // gesture ended or was cancelled, so the ripple always ends.
@@ -133,32 +133,7 @@ class ConversationItemContent(tabViewModel : List<ConversationUiState>,scope : C
                     focusable = true      // 点击外部消失
                 )
             ) {
-                // The menu is 150 dp wide with 8 dp rounded corners and a 6 dp shadow.
-                Column(
-                    modifier = Modifier
-                        .width(150.dp)
-                        .shadow(6.dp, RoundedCornerShape(8.dp))
-                        .background(Color.White, RoundedCornerShape(8.dp))
-                ) {
-                    // 置顶
-                    DropdownMenuItem(
-                        text = { Text("置顶") },
-                        onClick = {
-                            showMenu.value = false
-                            onPinClick(item)
-                        }
-                    )
-
-                    // 删除
-                    DropdownMenuItem(
-                        text = { Text("删除") },
-                        onClick = {
-                            showMenu.value = false
-                            onDeleteClick(item)
-                        }
-                    )
-
-                }
+                ConversationActionsContent(onPinClick, item, onDeleteClick, showMenu).invoke()
             }
         }
     }

@@ -1,20 +1,17 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxHeight
-import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.zIndex
+import androidx.compose.ui.unit.sp
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
 import com.mivara.freechat.R
@@ -28,82 +25,67 @@ fun ConversationItem(modifier: Modifier, state: ConversationUiState) {
 
     ConstraintLayout(modifier = modifier) {
 
-        val pagePadding = AppTheme.dimens.pagePadding
+        // The remark the user gave the group, else its name
+        val userName = state.remark?.ifEmpty { null } ?: state.roomName ?: ""
 
-        val itemsHeight = AppTheme.dimens.itemsHeight
+        val (title, time, content, badge) = createRefs()
 
-        val avatarSize = AppTheme.dimens.avatarSize
-
-
-        val userName = state.user?.userName ?: ""
-
-        val bubble = createRef()
-
-
-        ConstraintBubbleBackground(
-            modifier = Modifier
-                .constrainAs(bubble) {
-                    start.linkTo(parent.start, pagePadding)
-                    end.linkTo(parent.end, pagePadding)
-                    top.linkTo(parent.top, itemsHeight * scaleFactor)
-                    bottom.linkTo(parent.bottom, itemsHeight * scaleFactor)
-                    width = Dimension.fillToConstraints
-                },
-            cornerRadius = 18.dp,
-            bubbleColor = Color.Red,
-            bubbleImageOf = R.drawable.bubble_right,
-            contentDescription = "气泡背景"
-        ) {
-
-            Row(modifier = Modifier.fillMaxHeight()) {
-
-                SquareImageCard(
-                    data = state.conversation?.coverUrl,
-                    contentDescription = "用户头像",
-                    size = avatarSize,
-                    modifier = Modifier
-                        .zIndex(3f)
-                        .padding(pagePadding)
-                        .align(Alignment.CenterVertically)
-                )
-
-                Column(
-                    modifier = Modifier
-                        .fillMaxHeight()
-                        .padding(vertical = pagePadding)
-                        .weight(1f),
-                    verticalArrangement = Arrangement.SpaceBetween
-                ) {
-
-                    Row(
-                        modifier = Modifier.fillMaxWidth(),
-                        horizontalArrangement = Arrangement.SpaceBetween
-                    ) {
-
-                        Text(
-                            userName, maxLines = 1,
-                            overflow = TextOverflow.Ellipsis,
-                        )
-
-                        Text(
-                            state.lastMessageTime,
-                            maxLines = 1,
-                            overflow = TextOverflow.Ellipsis,
-                        )
-                    }
-
-                    val msgContent = getMsgContent(state)
-
-                    Text(
-                        msgContent,
-                        maxLines = 1,
-                        overflow = TextOverflow.Ellipsis,
-                    )
-
-                }
+        Text(
+            userName, maxLines = 1,
+            overflow = TextOverflow.Ellipsis,
+            color = colorResource(R.color.color_FF333333),
+            fontSize = (16 * scaleFactor).sp,
+            modifier = Modifier.constrainAs(title) {
+                top.linkTo(parent.top, 13.dp)
+                start.linkTo(parent.start, 16.dp)
+                end.linkTo(time.start, 10.dp)
+                width = Dimension.fillToConstraints
             }
+        )
 
-        }
+        Text(
+            state.lastMessageTime,
+            maxLines = 1,
+            color = colorResource(R.color.color_FF777777),
+            fontSize = (12 * scaleFactor).sp,
+            modifier = Modifier.constrainAs(time) {
+                top.linkTo(title.top)
+                bottom.linkTo(title.bottom)
+                end.linkTo(parent.end, 16.dp)
+            }
+        )
+
+        val msgContent = getMsgContent(state)
+
+        Text(
+            msgContent,
+            maxLines = 1,
+            overflow = TextOverflow.Ellipsis,
+            color = colorResource(R.color.color_FF777777),
+            fontSize = (14 * scaleFactor).sp,
+            modifier = Modifier.constrainAs(content) {
+                top.linkTo(title.bottom, 3.dp)
+                start.linkTo(title.start)
+                bottom.linkTo(parent.bottom, 12.dp)
+                end.linkTo(badge.start, 10.dp)
+                width = Dimension.fillToConstraints
+            }
+        )
+
+        // The unread count, drawn only while there is one
+        Text(
+            if (state.unreadCount > 0) state.unreadCount.toString() else "",
+            color = Color.White,
+            fontSize = (11 * scaleFactor).sp,
+            modifier = Modifier
+                .constrainAs(badge) {
+                    top.linkTo(content.top)
+                    bottom.linkTo(content.bottom)
+                    end.linkTo(parent.end, 16.dp)
+                }
+                .background(if (state.unreadCount > 0) Color.Red else Color.Transparent, CircleShape)
+                .padding(horizontal = 6.dp)
+        )
     }
 }
 
@@ -112,27 +94,27 @@ val ConversationUiState.lastMessageTime: String
     @Composable get() {
         val cal = Calendar.getInstance()
         val currentYear = cal.get(Calendar.YEAR)
-        cal.timeInMillis = lastMessage?.beginTimestamp ?: System.currentTimeMillis()
+        cal.timeInMillis = lastMessage?.createTime ?: System.currentTimeMillis()
         return when {
             cal[Calendar.YEAR] != currentYear -> {
-                TimeUtil.formatFullDateTimeWithSeconds(lastMessage?.beginTimestamp)
+                TimeUtil.formatFullDateTimeWithSeconds(lastMessage?.createTime)
             }
 
-            TimeUtil.isToday(lastMessage?.beginTimestamp) -> {
-                TimeUtil.formatTimeHHMM(lastMessage?.beginTimestamp)
+            TimeUtil.isToday(lastMessage?.createTime) -> {
+                TimeUtil.formatTimeHHMM(lastMessage?.createTime)
             }
 
-            TimeUtil.isYesterday(lastMessage?.beginTimestamp) -> {
-                val yesterdayString = TimeUtil.formatTimeHHMM(lastMessage?.beginTimestamp)
+            TimeUtil.isYesterday(lastMessage?.createTime) -> {
+                val yesterdayString = TimeUtil.formatTimeHHMM(lastMessage?.createTime)
                 "${stringResource(R.string.str_yesterday)} $yesterdayString"
             }
 
-            TimeUtil.isCurrentYear(lastMessage?.beginTimestamp) -> {
-                TimeUtil.formatMonthDayTime(lastMessage?.beginTimestamp)
+            TimeUtil.isCurrentYear(lastMessage?.createTime) -> {
+                TimeUtil.formatMonthDayTime(lastMessage?.createTime)
             }
 
             else -> {
-                TimeUtil.formatMonthDayTime(lastMessage?.beginTimestamp)
+                TimeUtil.formatMonthDayTime(lastMessage?.createTime)
             }
         }
     }

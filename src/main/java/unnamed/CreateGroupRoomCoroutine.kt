@@ -1,6 +1,6 @@
 /*
  * Runs as a suspend block that sends one room command for a CreateGroupViewModel: ordinal 0 joins
- * a room, and any other value creates one. Both paths read roomName and userName from the view
+ * a room, and any other value creates one. Both paths read groupName and nickname from the view
  * model's current state. Each builds the protobuf command, serializes it to bytes and passes it to
  * useCase.sendCommand with the matching MsgCommand.
  */
@@ -34,8 +34,8 @@ class CreateGroupRoomCoroutine(
         viewModel.useCase.sendCommand(
             MsgCommand.JOIN_ROOM_CMD,
             JoinRoomCmd.newBuilder()
-                .setRoomName(state.value.roomName)
-                .setUserName(state.value.userName).build().toByteArray()
+                .setRoomName(state.value.groupName)
+                .setUserName(state.value.nickname).build().toByteArray()
         )
     }
 
@@ -44,8 +44,8 @@ class CreateGroupRoomCoroutine(
         viewModel.useCase.sendCommand(
             MsgCommand.CREATE_ROOM_CMD,
             CreateRoomCmd.newBuilder()
-                .setRoomName(state.value.roomName)
-                .setUserName(state.value.userName)
+                .setRoomName(state.value.groupName)
+                .setUserName(state.value.nickname)
                 .setHistory(1)
                 .setAi(0)
                 .build().toByteArray()

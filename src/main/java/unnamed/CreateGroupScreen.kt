@@ -2,11 +2,12 @@
  * Builds a create-group dialog in Jetpack Compose. A root composable reads the view model's state
  * and the app version, then hands plain values and callbacks to a stateless screen that lays out
  * the form. Text edits go back to the view model through updateText, with index 0 for the group
- * name and 1 for the nickname. Field actions, the agree toggle and the create button each call
+ * name and 1 for the nickname. The agree toggle and the create and enter (join) buttons each call
  * their own view model method, so the screen only ever shows what the view model last emitted.
  */
 package unnamed
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
@@ -27,6 +28,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
@@ -81,15 +83,16 @@ fun CreateGroupScreenRoot(
     // Reading .value here makes this composable recompose on every new state, passing a fresh
     // snapshot down each time.
     val state = vm.state.collectAsState().value
+    val context = LocalContext.current
     // remember with no keys computes the version once while this composable stays in composition,
     // not on every recomposition.
     val version = remember {
-        DefaultStringProvider.appVersion()
+        context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
     }
     // The second argument of updateText selects the field (0 for the name, 1 for the nickname), so
     // swapping them would write each input into the other field. The keyboard is hidden before
-    // createGroup runs. The safe call skips hiding when no keyboard controller is available. The
-    // name and nickname actions call different view model methods.
+    // createGroup or joinGroup runs, and by the keyboard action of either field. The safe call
+    // skips hiding when no keyboard controller is available.
     CreateGroupScreen(
         state = state,
         version = version,
@@ -99,12 +102,16 @@ fun CreateGroupScreenRoot(
             softwareKeyboardController?.hide()
             vm.createGroup()
         },
+        onJoin = {
+            softwareKeyboardController?.hide()
+            vm.joinGroup()
+        },
         onAgreeClick = { vm.toggleAgree() },
         onClose = {
             onClick()
         },
-        onNameAction = { vm.addNameCheck() },
-        onNicknameAction = { vm.checkName() },
+        onNameAction = { softwareKeyboardController?.hide() },
+        onNicknameAction = { softwareKeyboardController?.hide() },
     )
 }
 
@@ -114,22 +121,19 @@ fun CreateGroupScreenRoot(
  */
 @Composable
 fun CreateGroupScreen(
-    state: CreateGroupState,
+    state: CreateGroupUiState,
     version: String,
     onNameChange: (String) -> Unit,
     onNicknameChange: (String) -> Unit,
     onCreate: () -> Unit,
+    onJoin: () -> Unit,
     onAgreeClick: () -> Unit,
     onClose: () -> Unit,
     onNameAction: () -> Unit,
     onNicknameAction: () -> Unit,
 ) {
     // The card spans 90% of the available width, with a white background and corner radius 10f.
-    val backgroundModifier = BackgroundModifier.roundedBackground(
-        cornerRadius = 10f,
-        size = Modifier.fillMaxWidth(0.9f),
-        color = Color.White
-    )
+    val backgroundModifier = Modifier.fillMaxWidth(0.9f).background(Color.White, RoundedCornerShape(10.dp))
     Column(
         modifier = backgroundModifier,
         verticalArrangement = Arrangement.Top,
@@ -172,20 +176,17 @@ fun CreateGroupScreen(
         val fieldShape = RoundedCornerShape(5.dp)
         // The field shows state.groupName, so typed text appears only after the view model stores
         // it via onNameChange.
-        TextFieldHelper.styledTextField(
+        TextFieldHelper(
             modifier = textFieldModifier,
             value = state.groupName,
             onValueChange = {
                 onNameChange(it)
             },
-            style = textStyle,
-            onAction = {
+            onDone = {
                 onNameAction()
             },
             placeholder = stringResource(R.string.str_group_name_hint),
-            shape = fieldShape,
-            background = Color.Transparent, colorA = Color(0xFFf7f7f7),
-            colorB = Color(0xFFf7f7f7)
+            roundedShape = fieldShape
         )
 
         Text(
@@ -194,19 +195,15 @@ fun CreateGroupScreen(
             color = colorResource(id = R.color.color_FF777777),
             fontSize = 14.sp
         )
-        TextFieldHelper.styledTextField(
+        TextFieldHelper(
             modifier = textFieldModifier,
             value = state.nickname,
-            style = textStyle,
             placeholder = stringResource(R.string.str_name_hint),
-            shape = fieldShape,
+            roundedShape = fieldShape,
             onValueChange = {
                 onNicknameChange(it)
             },
-            colorA = Color(0xFFf7f7f7),
-            background = Color.Transparent,
-            colorB = Color(0xFFf7f7f7),
-            onAction = {
+            onDone = {
                 onNicknameAction()
             }
         )
@@ -214,18 +211,17 @@ fun CreateGroupScreen(
 
         // The checked look follows state.isAgreed. A click only reports through onAgreeClick and
         // waits for the toggled state to come back.
-        CommonRadioButton(
+        CommonComponents.CommonRadioButton(
             modifier = Modifier.padding(start = 16.dp, top = 16.dp),
-            checked = state.isAgreed,
-            0f,
-            12.sp,
+            selected = state.isAgreed,
+            fontSize = 12.sp,
             onClick = {
                 onAgreeClick()
             }
         )
 
-        // The button is never disabled here, whatever the agreement or field contents; it always
-        // calls onCreate.
+        // The buttons are never disabled here, whatever the agreement or field contents; they
+        // always call onCreate and onJoin.
         TextButton(
             onClick = onCreate,
             modifier = Modifier
@@ -239,6 +235,24 @@ fun CreateGroupScreen(
         ) {
             Text(
                 text = stringResource(R.string.str_create_group),
+                color = Color.White,
+                fontSize = 16.sp
+            )
+        }
+
+        TextButton(
+            onClick = onJoin,
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(start = 16.dp, end = 16.dp, top = 10.dp)
+                .height(54.dp),
+            shape = RoundedCornerShape(5.dp),
+            colors = ButtonDefaults.buttonColors(
+                containerColor = colorResource(id = R.color.color_FF03AB13),
+            ),
+        ) {
+            Text(
+                text = stringResource(R.string.str_enter),
                 color = Color.White,
                 fontSize = 16.sp
             )

@@ -8,26 +8,24 @@ import java.nio.ByteBuffer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.isActive
+import okhttp3.Request
 
 class FileDownloadTask(
     val target: File,
     val url: String,
     val client: SharedState,
-    val progressListener: QuadFunction<Int, Long, Long, Long, Unit>?
-) {
-    context (CoroutineScope)
-    suspend fun download(): Boolean {
+    val progressListener: ((Int, Long, Long, Long) -> Unit)?
+) : suspend (CoroutineScope) -> Boolean {
+    override suspend fun invoke(scope: CoroutineScope): Boolean = with(scope) {
         if (target.isDirectory) return false
         val tempFile = File(target.parentFile, "${target.name}.tmp")
         if (tempFile.parentFile?.exists() != true) tempFile.parentFile?.mkdirs()
         if (!tempFile.exists()) tempFile.createNewFile()
         try {
-            val builder = em(4)
-            builder.e(url)
-            val request = ia2(builder)
-            val response = j62(client.httpClient, request).d()
-            if (!response.v) return false
-            val responseBody = response.j
+            val request = Request.Builder().url(url).build()
+            val response = client.httpClient.newCall(request).execute()
+            if (!response.isSuccessful) return false
+            val responseBody = response.body
             val totalBytes = responseBody.contentLength()
             val inputStream: InputStream = BufferedInputStream(responseBody.byteStream())
             val randomAccessFile = RandomAccessFile(tempFile, "rw")
@@ -56,7 +54,7 @@ class FileDownloadTask(
                     val progress = (downloadedBytes * 100 / totalBytes).toInt()
                     progressListener?.invoke(progress, downloadedBytes, totalBytes, speed)
                     ListenerRegistry.listeners.forEach {
-                        it.onProgress(
+                        (it as ProgressCallback).onProgress(
                             progress, url
                         )
                     }
@@ -72,7 +70,7 @@ class FileDownloadTask(
             if (tempFile.length() == totalBytes) {
                 progressListener?.invoke(100, totalBytes, totalBytes, 0)
                 ListenerRegistry.listeners.forEach {
-                    it.onProgress(
+                    (it as ProgressCallback).onProgress(
                         100, url
                     )
                 }

@@ -1,74 +1,79 @@
 /*
- * Sends a file-type message to a group in three ordered steps. It obtains a message id from a
- * database call run through performSuspending. It then stores a local MessageEntity built from the
- * constructor fields. Finally it hands the message to the room repository for sending. The entity
- * is inserted before the send call, so the local record exists even if sending throws, and that
- * same entity is returned.
+ * Sends a message of any type to a group in three ordered steps. It reads the user's name in the
+ * group from its group detail row. It then stores a local MessageEntity built from the constructor
+ * fields, still unsent (send status 0). Finally a text goes to the room repository for sending,
+ * while a file-type message, whose content is still the local path, asks for upload credentials
+ * (GET_STS_CMD); the acknowledgement uploads the file and sends it. The entity is inserted before
+ * the send call, so the local record exists even if sending throws, and that same entity is
+ * returned.
  */
 package unnamed
 
-import androidx.room.util.performSuspending
 import com.app.database.entity.MessageEntity
 import com.branonor.aqchat.message.AQChatMsgProtocol.FileSource
+import com.branonor.aqchat.message.AQChatMsgProtocol.GetStsCmd
+import com.branonor.aqchat.message.AQChatMsgProtocol.MsgCommand
 import com.branonor.aqchat.message.AQChatMsgProtocol.MsgType
 import com.mivara.freechat.ui.viewmodel.GroupChatViewModel
+import kotlinx.coroutines.CoroutineScope
 
 class GroupMessageSender(
     private val viewModel: GroupChatViewModel,
     private val groupId: String,
     private val msgType: MsgType,
     private val fileSource: FileSource,
-    private val fileUrl: String,
-    private val fileName: String,
-    private val fileSize: String,
-    private val duration: Long,
-    private val extra: String,
+    private val msgId: String,
+    private val content: String,
+    private val fileName: String?,
+    private val fileSize: Long,
+    private val referenceId: String?,
     private val width: Int,
     private val height: Int
-) {
-    suspend fun send() : MessageEntity {
+) : suspend (CoroutineScope) -> MessageEntity {
+    override suspend fun invoke(scope: CoroutineScope) : MessageEntity {
         // One timestamp is reused for both time fields of the entity so that they match exactly.
         val currentTimestamp = System.currentTimeMillis()
-        // Runs DatabaseLambda against the database; the result is cast to String and becomes the
-        // message id, throwing if it is anything else.
-        val id = viewModel.appRepository.groupDetailDao.getUserName(groupId) as String
+        val userName = viewModel.appRepository.groupDetailDao.getUserName(groupId)
         // 构建消息实体
         val entity = MessageEntity(
-            0L,
-            id,
-            fileUrl,
-            groupId,
-            MmkvStore.getString("login_id"),
-            msgType.number,
-            fileName,
-            fileSource.number,
-            fileSize,
-            duration,
-            null,
-            1,
-            0,
-            extra,
-            0,
-            currentTimestamp,
-            currentTimestamp,
-            TimeUtils.now(),
-            0L,
-            width,
-            height
+            userName = userName,
+            msgId = msgId,
+            conversationId = groupId,
+            sendId = PrefsHolder.getString("login_id"),
+            msgType = msgType.number,
+            content = content,
+            fileSource = fileSource.number,
+            fileName = fileName,
+            fileSize = fileSize,
+            fileDownloadStatus = 1,
+            sendStatus = 0,
+            reference = referenceId,
+            createTime = currentTimestamp,
+            updateTime = currentTimestamp,
+            retentionTime = DelegateReader.planDuration(),
+            imageWidth = width,
+            imageHeight = height
         )
 
         viewModel.messageRepository.insertMessage(entity)
 
         // Only some of the fields are forwarded here; size, duration and dimensions exist only in
-        // the local entity.
-        viewModel.roomRepository.sendMessage(
-            groupId,
-            fileUrl,
-            extra,
-            msgType,
-            fileName,
-            fileSource.number
-        )
+        // the local entity until the upload sends them.
+        if (msgType == MsgType.TEXT) {
+            viewModel.roomRepository.sendMessage(
+                groupId,
+                msgId,
+                referenceId,
+                msgType,
+                content,
+                fileSource.number
+            )
+        } else {
+            viewModel.protocolSender.sendCommand(
+                MsgCommand.GET_STS_CMD,
+                GetStsCmd.newBuilder().setMsgType(msgType).setMsgId(msgId).build().toByteArray()
+            )
+        }
         return entity
     }
 }

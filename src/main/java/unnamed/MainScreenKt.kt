@@ -1,6 +1,10 @@
 package unnamed
 
+import android.content.Context
+import android.content.Intent
+import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -29,6 +33,7 @@ import androidx.compose.ui.window.DialogProperties
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import com.mivara.freechat.R
 import com.mivara.freechat.api.GetVersionResp
+import com.mivara.freechat.ui.activity.GroupChatActivity
 import com.mivara.freechat.ui.ui_state.ConversationUiState
 import com.mivara.freechat.ui.viewmodel.CreateGroupViewModel
 import com.mivara.freechat.ui.viewmodel.MainViewModel
@@ -48,7 +53,7 @@ fun MainScreenRoot(
     val loadingState by remember {
         combine(createGroupViewModel.state,
             mainViewModel.mutableState) { modifyGroupVmState, mainVmState ->
-            modifyGroupVmState
+            modifyGroupVmState.isLoading || mainVmState.isLoading
         }
     }.collectAsState(false)
     val launcher = rememberLauncherForActivityResult(
@@ -59,11 +64,11 @@ fun MainScreenRoot(
     MainScreen(mainViewModel.conversations, onAddClick = {
         createGroupViewModel.showConfirmDialog()
     }, onItemClick = {
-        context.startChatActivity(launcher, it, mainViewModel.currentUser.value.accountId)
-    }, onItemLongClick = {
-        mainViewModel.operatingRoom = it
+        context.startChatActivity(launcher, it, mainViewModel)
+    }, onItemTopClick = {
+        mainViewModel.toggleTop(it)
     }, onItemAction = {
-        mainViewModel.deleteConversation(it)
+        mainViewModel.deleteConversation(it.roomId)
     })
     CreateGroupDialog(createGroupViewModel)
     LoadingOverlay(isLoading = loadingState, onDismiss = {
@@ -81,7 +86,7 @@ fun VersionDialog(respInfo: GetVersionResp, onDismiss: () -> Unit) {
     var version by remember { mutableStateOf("") }
     var updateInfo by remember { mutableStateOf("") }
     LaunchedEffect(Unit) {
-        version = respInfo.versionName
+        version = respInfo.versionName ?: ""
         updateInfo = respInfo.updateInfo
     }
     if (version.isEmpty() || updateInfo.isEmpty()) {
@@ -110,9 +115,9 @@ fun VersionDialog(respInfo: GetVersionResp, onDismiss: () -> Unit) {
 @Composable
 fun MainScreen(
     list: List<ConversationUiState>,
-    onAddClick: () -> Unit, onItemClick: (String) -> Unit,
-    onItemLongClick: (String) -> Unit,
-    onItemAction: (String) -> Unit
+    onAddClick: () -> Unit, onItemClick: (ConversationUiState) -> Unit,
+    onItemTopClick: (ConversationUiState) -> Unit,
+    onItemAction: (ConversationUiState) -> Unit
 ) {
     Column(
         modifier = Modifier
@@ -121,7 +126,7 @@ fun MainScreen(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        MainTopBar(onAddClick)
+        ModuTopBar(onAddClick)
         if (list.isEmpty()) {
             Text(
                 stringResource(R.string.str_click_hint),
@@ -132,12 +137,24 @@ fun MainScreen(
                 textAlign = TextAlign.Center
             )
         } else {
-            ConversationSeparator(
+            ConversationList(
                 list,
                 onItemClick = { onItemClick(it) },
-                onItemLongClick = onItemLongClick,
+                onItemTopClick = onItemTopClick,
                 onItemAction = onItemAction
             )
         }
     }
+}
+
+/** Opens the group chat of room, whose draft comes back as the result, and clears its unread count. */
+fun Context.startChatActivity(
+    launcher: ManagedActivityResultLauncher<Intent, ActivityResult>,
+    room: ConversationUiState,
+    viewModel: MainViewModel
+) {
+    val intent = Intent(this, GroupChatActivity::class.java)
+    intent.putExtra("room", room)
+    launcher.launch(intent)
+    viewModel.openChat(room.roomId)
 }

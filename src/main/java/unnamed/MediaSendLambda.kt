@@ -8,6 +8,7 @@ import com.mivara.freechat.R
 import com.mivara.freechat.ui.viewmodel.GroupChatViewModel
 import java.io.File
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,39 +17,39 @@ internal class MediaSendLambda(
     private val uri: Uri,
     private val viewModel: GroupChatViewModel,
     private val roomId: String
-) {
-    suspend operator fun invoke() {
-        val isImage = fileName.hasSuffix("png", true) || fileName.hasSuffix("jpg", true)
-        val isVideo = fileName.hasSuffix("mp4", true)
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val isImage = fileName.endsWith("png", true) || fileName.endsWith("jpg", true)
+        val isVideo = fileName.endsWith("mp4", true)
         if (!isImage && !isVideo) return
-        val fileSize: Long = withContext(Dispatchers.IO, UriFileInfoLambda(uri, null, 0))
+        val fileSize: Long = withContext(Dispatchers.IO) { UriFileInfoLambda(uri, 0)() as Long }
         // Images are limited to 50 MB, videos to 100 MB
         if (isImage && fileSize > 52428800L) {
-            val str = FileResolver.application.applicationContext.getString(R.string.str_image_size_too_large, "50MB")
+            val str = AppContextHolder.application.applicationContext.getString(R.string.str_image_size_too_large, "50MB")
             Toaster.show(str)
             return
         } else if (isVideo && fileSize > 104857600L) {
-            val str = FileResolver.application.applicationContext.getString(R.string.str_video_size_too_large2, "100MB")
+            val str = AppContextHolder.application.applicationContext.getString(R.string.str_video_size_too_large2, "100MB")
             Toaster.show(str)
             return
         }
-        val title = System.currentTimeMillis().toString() + "" + UUID.randomUUID().toString().replaceText("-", "")
-        val fileName = RangeUtils.getFileName(uri)
-        val eventBus = viewModel.eventBus
-        val targetFile = eventBus.createFile(this.roomId, title, fileName) ?: return
-        val file: File? = withContext(Dispatchers.IO, UriFileCopyLambda(uri, targetFile, null))
+        val title = System.currentTimeMillis().toString() + "" + UUID.randomUUID().toString().replace("-", "")
+        val fileExt = fileName.substringAfterLast('.', "")
+        val fileStore = viewModel.fileStore
+        val targetFile = fileStore.createFile(this.roomId, title, fileExt) ?: return
+        val file: File? = withContext(Dispatchers.IO, UriFileCopyLambda(uri, targetFile))
         if (file == null) return
         val msgType: MsgType
         val msgContent = file.absolutePath
         val fileSource = FileSource.FILE_SOURCE_PHOTO
         if (isImage) {
-            val pair: Pair<Int, Int> = withContext(Dispatchers.IO, UriFileInfoLambda(uri, null, 1))
+            val pair = withContext(Dispatchers.IO) { UriFileInfoLambda(uri, 1)() as Pair<Int, Int> }
             msgType = MsgType.IMAGE
-            viewModel.sendMessage(title, msgType = msgType, msgContent = msgContent, fileSource = fileSource, width = pair.first, height = pair.second)
+            viewModel.sendMessage(title, null, msgType, msgContent, 0L, null, fileSource, pair.first, pair.second)
         } else {
-            val pair: Pair<Int, Int> = withContext(Dispatchers.IO, UriFileInfoLambda(uri, null, 4))
+            val pair = withContext(Dispatchers.IO) { UriFileInfoLambda(uri, 4)() as Pair<Int, Int> }
             msgType = MsgType.VIDEO
-            viewModel.sendMessage(title, msgType = msgType, msgContent = msgContent, fileSource = fileSource, width = pair.first, height = pair.second)
+            viewModel.sendMessage(title, null, msgType, msgContent, 0L, null, fileSource, pair.first, pair.second)
         }
     }
 }

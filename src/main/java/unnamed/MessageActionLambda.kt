@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import androidx.room.util.DBUtil
 import com.alibaba.sdk.android.oss.model.PutObjectRequest
 import com.app.database.entity.MessageEntity
 import com.branonor.aqchat.message.AQChatMsgProtocol
@@ -10,6 +9,8 @@ import com.branonor.aqchat.message.AQChatMsgProtocol.FileSource
 import com.branonor.aqchat.message.AQChatMsgProtocol.GetStsAck
 import com.branonor.aqchat.message.AQChatMsgProtocol.MsgCommand
 import com.mivara.freechat.ui.ui_state.MessageUiState
+import java.text.SimpleDateFormat
+import java.util.Locale
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -35,13 +36,13 @@ class MessageActionLambda(private val caseIndex: Int, private val firstArg: Any?
                     1 -> ".png"
                     2 -> ".mp3"
                     3 -> ".mp4"
-                    4 -> pendingMsg.fileName?.let { ".${StringHelpers.fileExtension(it, "")}" }
+                    4 -> pendingMsg.fileName?.let { ".${it.substringAfterLast('.', "")}" }
                     else -> null
                 }
 
                 val pendingFileName = if (pendingConv != null) {
                     val timestamp = try {
-                        DateFormats.of("yyyy_MM_dd_HH_mm_ss_SSS").format(System.currentTimeMillis()) ?: ""
+                        SimpleDateFormat("yyyy_MM_dd_HH_mm_ss_SSS", Locale.getDefault()).format(System.currentTimeMillis())
                     } catch (e: Exception) {
                         ""
                     }
@@ -50,11 +51,9 @@ class MessageActionLambda(private val caseIndex: Int, private val firstArg: Any?
                     "/${pendingMsg.msgId}$fileSuffix"
                 }
 
-                val uploadPath = TextSizeCalculator.joinPath(stsAck.uploadPath, pendingFileName)
+                val uploadPath = stsAck.uploadPath + pendingFileName
                 val request = PutObjectRequest(stsAck.bucket, uploadPath, pendingMsg.content)
-                val fileUrl = withContext(Dispatchers.IO) {
-                    ChatCoroutineTask(this_.configStore, stsAck, request, null, 6).run()
-                }
+                val fileUrl = withContext(Dispatchers.IO, ChatCoroutineTask(this_.configStore, stsAck, request, 6)) as String?
 
                 if (!fileUrl.isNullOrEmpty()) {
                     val fileSource = when (pendingMsg.fileSource) {
@@ -65,12 +64,12 @@ class MessageActionLambda(private val caseIndex: Int, private val firstArg: Any?
                     val payload = AQChatMsgProtocol.SendMsgCmd.newBuilder()
                         .setMsgId(pendingMsg.msgId)
                         .setRoomId(pendingMsg.conversationId)
-                        .setMsgType(pendingMsg.msgType)
+                        .setMsgTypeValue(pendingMsg.msgType)
                         .setMsg(fileUrl)
                         .setFileSource(fileSource)
                         .setFileName(pendingMsg.fileName ?: "")
                         .setFileSize(pendingMsg.fileSize.toInt())
-                        .setExt(DelegateReader.read())
+                        .setExt(DelegateReader.planDuration().toString())
                         .setWidth(pendingMsg.imageWidth)
                         .setHeight(pendingMsg.imageHeight)
                         .build()
@@ -88,14 +87,14 @@ class MessageActionLambda(private val caseIndex: Int, private val firstArg: Any?
                 val msgId = ui.msgId
                 val localFile = FileResolver.resolveFile(ui) ?: return Unit
 
-                val repo = (EntryPointLookup.get(ArrayUtils.appContext(), MessageRepositoryProvider::class.java) as AppComponent).messageRepositoryProvider.get() as MessageRepository
+                val repo = ServiceComponentManager.singletonComponent(AppContextHolder.application).messageRepositoryProvider.get() as MessageRepository
 
                 repo.setFileDownloadStatus(msgId, 2)
                 callback(2)
                 val url = ui.content
                 val success = if (!url.isNullOrEmpty()) {
                     withContext(Dispatchers.IO) {
-                        FileDownloadTask(localFile, url, shared, null, null).run()
+                        FileDownloadTask(localFile, url, shared, null).download()
                     }
                 } else {
                     false

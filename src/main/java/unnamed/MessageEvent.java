@@ -26,7 +26,7 @@ public final class MessageEvent {
     public final String toString() {
         // Output looks like EventInfo(id='7', msg=hello, obj=null, bundle=null). Only the id is
         // quoted.
-        StringBuilder builder = Failure2.builderOf("EventInfo(id='", this.eventId, "', msg=", this.message, ", obj=");
+        StringBuilder builder = new StringBuilder("EventInfo(id='").append(this.eventId).append("', msg=").append(this.message).append(", obj=");
         builder.append(this.payload);
         builder.append(", bundle=");
         builder.append(this.bundle);

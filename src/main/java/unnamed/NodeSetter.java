@@ -298,8 +298,8 @@ public abstract class NodeSetter {
      * through the second, each with the setter the ComposeUiNode companion supplies.
      */
     public static void setNodeLayout(ComposeUiNode.Companion companion, Composer composer, MeasurePolicy measurePolicy, Composer localsComposer, CompositionLocalMap compositionLocalMap) {
-        Updater.set_impl_2(composer, measurePolicy, companion.getSetMeasurePolicy());
-        Updater.set_impl_2(localsComposer, compositionLocalMap, companion.getSetResolvedCompositionLocals());
+        composer.apply(measurePolicy, companion.getSetMeasurePolicy());
+        localsComposer.apply(compositionLocalMap, companion.getSetResolvedCompositionLocals());
     }
 
     /**

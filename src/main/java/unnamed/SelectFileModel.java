@@ -28,8 +28,8 @@ public final class SelectFileModel {
             if (object instanceof SelectFileModel) {
                 SelectFileModel selectFileModel = (SelectFileModel)object;
                 // Two models are equal only when all four fields match; uri is compared through
-                // LangUtils.areEqual and the strings through equals.
-                bl = this.msgId.equals(selectFileModel.msgId) && LangUtils.areEqual(this.uri, selectFileModel.uri) && this.fileName.equals(selectFileModel.fileName) && this.fileSize == selectFileModel.fileSize ? bl : false;
+                // Objects.equals and the strings through equals.
+                bl = this.msgId.equals(selectFileModel.msgId) && java.util.Objects.equals(this.uri, selectFileModel.uri) && this.fileName.equals(selectFileModel.fileName) && this.fileSize == selectFileModel.fileSize ? bl : false;
             } else {
                 bl = false;
             }
@@ -39,9 +39,9 @@ public final class SelectFileModel {
 
     public final int hashCode() {
         int n2 = this.msgId.hashCode();
-        // The hash folds msgId, uri and fileName together with multiplier 31 through HashCombiner,
-        // then adds the hash of fileSize.
-        n2 = HashCombiner.combine((n2 * 31 + this.uri.hashCode()) * 31, 31, this.fileName);
+        // The hash folds msgId, uri and fileName together with multiplier 31, then adds the hash
+        // of fileSize.
+        n2 = ((n2 * 31 + this.uri.hashCode()) * 31 + this.fileName.hashCode()) * 31;
         return Long.hashCode(this.fileSize) + n2;
     }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.net.Uri
+import android.text.format.Formatter
 import androidx.activity.compose.LocalActivity
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -39,6 +40,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalWindowInfo
 import androidx.compose.ui.res.colorResource
@@ -54,9 +56,9 @@ import kotlinx.coroutines.launch
 
 @Composable
 fun SelectFileScreen(
-    list: List<FileItem>,
+    list: List<SelectFileModel>,
     onPick: (Uri) -> Unit,
-    onRemove: (FileItem) -> Unit,
+    onRemove: (SelectFileModel) -> Unit,
     onSend: () -> Unit
 ) {
     val activity = LocalActivity.current
@@ -137,20 +139,20 @@ fun SelectFileScreen(
 fun SelectFileScreenRoot(model: SelectFileViewModel) {
     val state by model.state.collectAsState()
     SelectFileScreen(
-        model.files,
+        model.selectedFiles,
         model::addFile,
         model::remove,
         model::send
     )
 
-    LoadingOverlay(state.isLoading, model::cancelLoading)
+    LoadingOverlay(state.isLoading, model::onSocketError)
 }
 
 @Composable
 private fun BottomLayout(
     modifier: Modifier,
-    list: List<FileItem>,
-    onRemove: (FileItem) -> Unit,
+    list: List<SelectFileModel>,
+    onRemove: (SelectFileModel) -> Unit,
     onSend: () -> Unit
 ) {
     val info = LocalWindowInfo.current
@@ -264,7 +266,7 @@ private fun IconArrow(
 
 
 @Composable
-private fun SelectItem(modifier: Modifier, item: FileItem, onRemove: (FileItem) -> Unit) {
+private fun SelectItem(modifier: Modifier, item: SelectFileModel, onRemove: (SelectFileModel) -> Unit) {
     Row(
         modifier = modifier
             .fillMaxWidth()
@@ -286,12 +288,12 @@ private fun SelectItem(modifier: Modifier, item: FileItem, onRemove: (FileItem) 
                 .weight(1f)
         ) {
             Text(
-                item.name,
+                item.fileName,
                 color = colorResource(R.color.color_FF333333),
                 fontSize = 14.sp
             )
             Text(
-                text = item.size.formatFileSize(),
+                text = Formatter.formatFileSize(LocalContext.current, item.fileSize),
                 modifier = Modifier.padding(top = 3.dp),
                 color = colorResource(R.color.color_FF777777),
                 fontSize = 12.sp

@@ -5,7 +5,6 @@ import com.hjq.toast.Toaster
 import com.mivara.freechat.R
 import com.mivara.freechat.ui.viewmodel.SelectFileViewModel
 import java.util.UUID
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,11 +16,9 @@ internal suspend fun SelectedFileLoader(
 
     uris.forEach { uri ->
         // Reads the file name and size of the uri on the IO dispatcher
-        @Suppress("UNCHECKED_CAST")
-        val (fileName, fileSize) = withContext(
-            Dispatchers.IO,
-            UriFileInfoTask(uri, null, 3) as suspend CoroutineScope.() -> Pair<String?, Long>
-        )
+        val (fileName, fileSize) = withContext(Dispatchers.IO) {
+            UriFileInfoLambda(uri, 3)() as Pair<String?, Long>
+        }
         if (fileSize == 0L) {
             viewModel.onSocketError()
             return
@@ -41,11 +38,11 @@ internal suspend fun SelectedFileLoader(
         fileName?.let { name ->
             val timestamp = System.currentTimeMillis()
             val fileId = UUID.randomUUID().toString().replace("-", "")
-            val selectedFile = SelectedFile(
-                id = "$timestamp$fileId",
-                path = uri,
-                fileName = name,
-                fileSize = fileSize
+            val selectedFile = SelectFileModel(
+                "$timestamp$fileId",
+                uri,
+                name,
+                fileSize
             )
             viewModel.selectedFiles.add(selectedFile)
         }

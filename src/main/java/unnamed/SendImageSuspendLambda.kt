@@ -2,7 +2,7 @@ package unnamed
 
 import com.branonor.aqchat.message.AQChatMsgProtocol
 import com.mivara.freechat.ui.viewmodel.GroupChatViewModel
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 class SendImageSuspendLambda(
     private val viewModel: GroupChatViewModel,
@@ -10,16 +10,14 @@ class SendImageSuspendLambda(
     private val filePath: String,
     private val imageWidth: Int,
     private val imageHeight: Int,
-) {
-    suspend fun send()  {
-        // 50 is the mask of parameters left at their defaults
-        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            GroupChatViewModel.sendMessage(
-                viewModel, groupId, null, AQChatMsgProtocol.MsgType.IMAGE,
-                filePath, 0L,
-                null, AQChatMsgProtocol.FileSource.FILE_SOURCE_SHOOT,
-                imageWidth, imageHeight, continuation, 50
-            )
-        }
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope)  {
+        // The quote, size and file name are left at their defaults
+        viewModel.sendMessage(
+            groupId, null, AQChatMsgProtocol.MsgType.IMAGE,
+            filePath, 0L,
+            null, AQChatMsgProtocol.FileSource.FILE_SOURCE_SHOOT,
+            imageWidth, imageHeight
+        )
     }
 }

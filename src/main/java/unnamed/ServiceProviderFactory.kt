@@ -6,6 +6,7 @@ import androidx.room.Room
 import com.app.database.AppDatabase
 import com.app.database.MessageDatabase
 import com.hjq.gson.factory.GsonFactory
+import dagger.internal.Preconditions
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -18,14 +19,14 @@ import retrofit2.converter.gson.GsonConverterFactory
 class ServiceProviderFactory(
     @JvmField val component: ComponentRegistry,
     @JvmField val index: Int
-) : InstanceSupplier {
+) : Supplier2 {
     
     override fun get(): Any? {
         return when (index) {
             0 -> {
                 val database = component.messageDatabaseProvider.get() as MessageDatabase
                 val messageDao = database.messageDao()
-                ProvisionChecks.requireProvided(messageDao)
+                Preconditions.checkNotNullFromProvides(messageDao)
                 MessageRepository(messageDao)
             }
             1 -> {
@@ -38,30 +39,30 @@ class ServiceProviderFactory(
                     MessageDatabase.MIGRATION_2_3,
                     MessageDatabase.MIGRATION_3_4
                 ).build()
-                ProvisionChecks.requireProvided(database)
+                Preconditions.checkNotNullFromProvides(database)
                 database
             }
             2 -> SharedState()
             3 -> {
                 val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-                ProvisionChecks.requireProvided(scope)
+                Preconditions.checkNotNullFromProvides(scope)
                 scope
             }
             4 -> {
                 val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-                ProvisionChecks.requireProvided(scope)
+                Preconditions.checkNotNullFromProvides(scope)
                 scope
             }
             5 -> {
                 val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
-                ProvisionChecks.requireProvided(scope)
+                Preconditions.checkNotNullFromProvides(scope)
                 scope
             }
             6 -> AudioFileStore(component.contextModule.context)
             7 -> {
                 val database = component.appDatabaseProvider.get() as AppDatabase
                 val appDao = database.groupDetailDao()
-                ProvisionChecks.requireProvided(appDao)
+                Preconditions.checkNotNullFromProvides(appDao)
                 AppRepository(appDao)
             }
             8 -> {
@@ -73,7 +74,7 @@ class ServiceProviderFactory(
                     AppDatabase.MIGRATION_1_2,
                     AppDatabase.MIGRATION_2_3
                 ).build()
-                ProvisionChecks.requireProvided(database)
+                Preconditions.checkNotNullFromProvides(database)
                 database
             }
             9 -> ProtocolCommandSender(
@@ -81,23 +82,23 @@ class ServiceProviderFactory(
                 component.ioScopeProvider.get() as CoroutineScope,
                 component.configStoreProvider.get() as ConfigStore,
                 component.messageRepositoryProvider.get() as MessageRepository,
-                LazyProvider.of(component.eventDispatcherProvider),
-                LazyProvider.of(component.syncManagerProvider),
-                LazyProvider.of(component.stateFlowHolderProvider),
-                LazyProvider.of(component.scopeHolderProvider),
-                LazyProvider.of(component.joinRoomHandlerProvider),
-                LazyProvider.of(component.chatSessionScopeProvider),
-                LazyProvider.of(component.scopedHolderProvider),
-                LazyProvider.of(component.leaveRoomHandlerProvider),
-                LazyProvider.of(component.sendMsgHandlerProvider),
-                LazyProvider.of(component.adManagerProvider),
-                LazyProvider.of(component.analyticsTrackerProvider),
-                LazyProvider.of(component.cacheManagerProvider),
-                LazyProvider.of(component.leaveRoomNotifierProvider),
-                LazyProvider.of(component.scopeHolderAltProvider),
-                LazyProvider.of(component.logManagerProvider),
-                LazyProvider.of(component.taskSchedulerProvider),
-                LazyProvider.of(component.appLoggerProvider)
+                LazyProvider.provider(component.eventDispatcherProvider),
+                LazyProvider.provider(component.syncManagerProvider),
+                LazyProvider.provider(component.stateFlowHolderProvider),
+                LazyProvider.provider(component.scopeHolderProvider),
+                LazyProvider.provider(component.joinRoomHandlerProvider),
+                LazyProvider.provider(component.chatSessionScopeProvider),
+                LazyProvider.provider(component.scopedHolderProvider),
+                LazyProvider.provider(component.leaveRoomHandlerProvider),
+                LazyProvider.provider(component.sendMsgHandlerProvider),
+                LazyProvider.provider(component.adManagerProvider),
+                LazyProvider.provider(component.analyticsTrackerProvider),
+                LazyProvider.provider(component.cacheManagerProvider),
+                LazyProvider.provider(component.leaveRoomNotifierProvider),
+                LazyProvider.provider(component.scopeHolderAltProvider),
+                LazyProvider.provider(component.logManagerProvider),
+                LazyProvider.provider(component.taskSchedulerProvider),
+                LazyProvider.provider(component.appLoggerProvider)
             )
             10 -> Handler(Looper.getMainLooper())
             11 -> ConfigStore(component.contextModule.context)
@@ -129,7 +130,7 @@ class ServiceProviderFactory(
             18 -> {
                 val database = component.appDatabaseProvider.get() as AppDatabase
                 val roomMessageDao = database.conversationDao()
-                ProvisionChecks.requireProvided(roomMessageDao)
+                Preconditions.checkNotNullFromProvides(roomMessageDao)
                 RoomMessageDaoHolder(roomMessageDao)
             }
             19 -> ScopedHolder(

@@ -1,7 +1,7 @@
 /*
  * Answers one question about a Uri, picked by kind when invoked: its byte size, image bounds,
  * display name, name with size, video frame size, or whether it looks like an APK. Every branch
- * goes through the content resolver of FileResolver's application context. The result type differs
+ * goes through the content resolver of the application context. The result type differs
  * per kind, so callers must cast the Any? result to match the kind they passed. Most failures
  * become a default value (-1, null, 0 or a (0, 0) pair) instead of an exception.
  */
@@ -14,12 +14,12 @@ import kotlin.Pair
 
 class UriFileInfoLambda(private val uri: Uri, private val kind: Int) {
     // 0: size, 1: image bounds, 2: display name, 3: name and size, 4: video size, else: whether the uri is an APK
-    suspend operator fun invoke(): Any? = when (kind) {
+    operator fun invoke(): Any? = when (kind) {
         0 -> {
             // Stays -1 when there is no cursor, no row or no _size column, so callers can tell an
             // unknown size from zero.
             var size = -1L
-            val context = FileResolver.application.getApplicationContext()
+            val context = AppContextHolder.application.getApplicationContext()
             context.getContentResolver().query(uri, arrayOf("_size"), null, null, null)?.use { cursor ->
                 if (cursor.moveToFirst()) {
                     val idx = cursor.getColumnIndex("_size")
@@ -36,7 +36,7 @@ class UriFileInfoLambda(private val uri: Uri, private val kind: Int) {
             // pixel memory; the null bitmap that decodeStream returns is ignored.
             options.inJustDecodeBounds = true
             try {
-                val context = FileResolver.application.getApplicationContext()
+                val context = AppContextHolder.application.getApplicationContext()
                 context.getContentResolver().openInputStream(uri)?.use { stream ->
                     BitmapFactory.decodeStream(stream, null, options)
                 }
@@ -52,7 +52,7 @@ class UriFileInfoLambda(private val uri: Uri, private val kind: Int) {
             }
         }
         2 -> {
-            val context = FileResolver.application.getApplicationContext()
+            val context = AppContextHolder.application.getApplicationContext()
             // A null projection asks for every column; the branch yields null when the cursor, its
             // first row or the _display_name column is absent.
             context.getContentResolver().query(uri, null, null, null, null)?.use { cursor ->
@@ -69,7 +69,7 @@ class UriFileInfoLambda(private val uri: Uri, private val kind: Int) {
             // With these defaults a missing row gives (null, 0), so here a size of 0 can also mean
             // unknown, unlike kind 0.
             var size: Long = 0
-            val context = FileResolver.application.getApplicationContext()
+            val context = AppContextHolder.application.getApplicationContext()
             context.getContentResolver().query(uri, arrayOf("_display_name", "_size"), null, null, null)?.use { cursor ->
                 if (cursor.moveToFirst()) {
                     val nameIdx = cursor.getColumnIndex("_display_name")
@@ -87,13 +87,13 @@ class UriFileInfoLambda(private val uri: Uri, private val kind: Int) {
         4 -> {
             val retriever = MediaMetadataRetriever()
             try {
-                val context = FileResolver.application.getApplicationContext()
+                val context = AppContextHolder.application.getApplicationContext()
                 retriever.setDataSource(context, uri)
                 // 18: video width, 19: video height
                 val widthStr = retriever.extractMetadata(18)
                 val heightStr = retriever.extractMetadata(19)
-                val width = widthStr?.let { StringUtils.parseIntOrNull(10, it) }
-                val height = heightStr?.let { StringUtils.parseIntOrNull(10, it) }
+                val width = widthStr?.let { it.toIntOrNull() }
+                val height = heightStr?.let { it.toIntOrNull() }
                 // If either value is absent or does not parse, the whole pair becomes (0, 0)
                 // instead of being half filled.
                 if (width != null && height != null) {
@@ -110,7 +110,7 @@ class UriFileInfoLambda(private val uri: Uri, private val kind: Int) {
             }
         }
         else -> {
-            val context = FileResolver.application.getApplicationContext()
+            val context = AppContextHolder.application.getApplicationContext()
             val mimeType = context.getContentResolver().getType(uri)
             var isApk = false
             // A matching MIME type decides at once; the name check below runs only when the type
@@ -122,16 +122,16 @@ class UriFileInfoLambda(private val uri: Uri, private val kind: Int) {
                 // Content Uris expose the name through the _display_name column, while other
                 // schemes are read from the Uri path.
                 if (uri.getScheme() == "content") {
-                    val context = FileResolver.application.getApplicationContext()
+                    val context = AppContextHolder.application.getApplicationContext()
                     val cursor = context.getContentResolver().query(uri, null, null, null, null)
                     cursor?.use { c ->
                         val nameIdx = c.getColumnIndex("_display_name")
                         if (c.moveToFirst() && nameIdx >= 0) {
-                            fileName = StringsHelper.substringAfterLast('.', c.getString(nameIdx), "")
+                            fileName = c.getString(nameIdx).substringAfterLast('.', "")
                         }
                     }
                 } else {
-                    fileName = uri.getPath()?.let { StringsHelper.substringAfterLast('.', it, "") }
+                    fileName = uri.getPath()?.let { it.substringAfterLast('.', "") }
                 }
                 // The comparison ignores case, so "APK" also matches; a null name gives false.
                 if (fileName?.equals("apk", ignoreCase = true) ?: false) {

@@ -38,7 +38,7 @@ class App : Hilt_App() {
         super.onCreate()
         instance = this
         MMKV.initialize(this)
-        getSystemService(ConnectivityManager::class.java).registerDefaultNetworkCallback(NetworkStateCallback())
+        getSystemService(ConnectivityManager::class.java)!!.registerDefaultNetworkCallback(NetworkStateCallback())
     }
 
     companion object {

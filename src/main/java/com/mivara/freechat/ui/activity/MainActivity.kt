@@ -6,13 +6,13 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import com.hjq.permissions.XXPermissions
 import com.hjq.permissions.permission.PermissionLists
 import com.hjq.permissions.permission.base.IPermission
 import com.mivara.freechat.service.WebSocketService
 import com.mivara.freechat.ui.viewmodel.MainViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.AppContextProvider
-import unnamed.PermissionRequester
+import unnamed.MainScreenRoot
 
 @AndroidEntryPoint
 class MainActivity : Hilt_MainActivity() {
@@ -22,9 +22,9 @@ class MainActivity : Hilt_MainActivity() {
         super.onCreate(savedInstanceState)
         viewModel.refreshChatList()
         viewModel.loadChatList()
-        setContent { Screen() }
+        setContent { MainScreenRoot() }
         val permission: IPermission = PermissionLists.getPostNotificationsPermission()
-        PermissionRequester.request(this, permission)
+        XXPermissions.with(this).permission(permission).request { _, _ -> }
     }
 
     override fun onStart() {
@@ -39,7 +39,7 @@ class MainActivity : Hilt_MainActivity() {
 
     private fun isServiceRunning(className: String): Boolean {
         try {
-            val runningServices = (AppContextProvider.getContext()
+            val runningServices = (applicationContext
                 .getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager)
                 .getRunningServices(Int.MAX_VALUE)
             if (runningServices != null && runningServices.size != 0) {

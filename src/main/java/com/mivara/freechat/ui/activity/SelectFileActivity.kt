@@ -5,7 +5,8 @@ import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import com.mivara.freechat.ui.viewmodel.SelectFileViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.SelectFileActivityContent
+import unnamed.ApplicationTheme
+import unnamed.SelectFileScreenRoot
 
 @AndroidEntryPoint
 class SelectFileActivity : Hilt_SelectFileActivity() {
@@ -17,6 +18,6 @@ class SelectFileActivity : Hilt_SelectFileActivity() {
             return
         }
         viewModel.userId = id
-        setContent { SelectFileActivityContent() }
+        setContent { ApplicationTheme { SelectFileScreenRoot(viewModel) } }
     }
 }

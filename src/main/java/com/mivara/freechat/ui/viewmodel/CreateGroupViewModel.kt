@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.CreateGroupRoomCoroutine
 import unnamed.CreateGroupUiState
 import unnamed.MessageEvent
 import unnamed.PrefsHolder
@@ -15,19 +16,19 @@ import unnamed.ProtocolCommandSender
 
 @HiltViewModel
 class CreateGroupViewModel @Inject constructor(
-    private val useCase: ProtocolCommandSender
+    val useCase: ProtocolCommandSender
 ) : BaseViewModel() {
 
     private val usernamePattern = Regex("^[a-zA-Z0-9_]+$")
 
-    private val mutableState = MutableStateFlow(
+    val mutableState = MutableStateFlow(
         CreateGroupUiState(false, "", "", true, false)
     )
 
     val state = mutableState.asStateFlow()
 
     init {
-        mutableState.update { it.copy(myUsername = PrefsHolder.getString("remembered_username")) }
+        mutableState.update { it.copy(nickname = PrefsHolder.getString("remembered_username")) }
         subscribeEvents()
     }
 
@@ -37,6 +38,36 @@ class CreateGroupViewModel @Inject constructor(
 
     fun resetForm() {
         mutableState.update { it.copy(groupName = "", isCreated = false) }
+    }
+
+    fun showConfirmDialog() {
+        mutableState.update { it.copy(isCreated = true) }
+    }
+
+    fun closeCreateGroup() {
+        mutableState.update { it.copy(isLoading = false, isCreated = false) }
+    }
+
+    // index 0 is the group name, 1 the nickname
+    fun updateText(text: String, index: Int) {
+        mutableState.update { if (index == 0) it.copy(groupName = text) else it.copy(nickname = text) }
+    }
+
+    fun toggleAgree() {
+        mutableState.update { it.copy(isAgreed = !it.isAgreed) }
+    }
+
+    fun createGroup() = sendRoomCommand(1)
+
+    fun joinGroup() = sendRoomCommand(0)
+
+    // Joins (0) or creates (1) the named group; a nickname the pattern refuses is not sent
+    private fun sendRoomCommand(ordinal: Int) {
+        if (!usernamePattern.matches(mutableState.value.nickname)) {
+            return
+        }
+        mutableState.update { it.withLoading(true) }
+        viewModelScope.launch(block = CreateGroupRoomCoroutine(this, ordinal))
     }
 
     override fun onEvent(event: MessageEvent) {

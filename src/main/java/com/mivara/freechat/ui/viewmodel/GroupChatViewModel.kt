@@ -20,6 +20,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -31,21 +32,19 @@ import unnamed.AudioFileStore
 import unnamed.CaseDispatchThunk
 import unnamed.ErrorCallback
 import unnamed.FileDownloadTask
-import unnamed.GraphicsBlock
-import unnamed.GroupChatActionCoroutine
 import unnamed.GroupChatEventListener
 import unnamed.GroupChatUiState
+import unnamed.HistoryQuery
 import unnamed.ListenerRegistry
 import unnamed.MessageBuilder
 import unnamed.MessageEvent
 import unnamed.MessageRepository
-import unnamed.MessageStateUpdater
-import unnamed.MessageUiMapper
-import unnamed.NetworkCheckTask
+import unnamed.MessageStateUtils
+import unnamed.checkInternetAvailable
+import unnamed.toMessageUiState
 import unnamed.PlaybackCallback
 import unnamed.ProgressHolder
 import unnamed.ProtocolCommandSender
-import unnamed.RoomRepository
 import unnamed.SendFileTask
 import unnamed.SendImageSuspendLambda
 import unnamed.SharedState
@@ -54,19 +53,23 @@ import unnamed.SuspendTaskLambda
 @HiltViewModel
 class GroupChatViewModel @Inject constructor(
     @ApplicationContext context: Context,
-    private val roomRepository: RoomRepository,
+    val roomRepository: ProtocolCommandSender,
     private val protocolSender: ProtocolCommandSender,
-    private val messageRepository: MessageRepository,
-    private val appRepository: AppRepository,
+    val messageRepository: MessageRepository,
+    val appRepository: AppRepository,
     private val audioController: AudioController,
     private val fileStore: AudioFileStore,
     private val sharedState: SharedState
 ) : BaseViewModel() {
     var roomState: ConversationUiState? = null
+    var conversationState: ConversationUiState?
+        get() = roomState
+        set(value) { roomState = value }
+    val room get() = roomState
 
     val uiStateFlow = MutableStateFlow(
         GroupChatUiState(
-            isLoading = false,
+            loading = false,
             messageList = emptyList(),
             roomName = "",
             roomRemark = "",
@@ -77,10 +80,15 @@ class GroupChatViewModel @Inject constructor(
         )
     )
 
+    val uiState get() = uiStateFlow
+    val rawState get() = uiStateFlow
+    val messageClient get() = protocolSender
+    val messageSender get() = audioController
+    val fileManager get() = fileStore
+
     private val chatListener = GroupChatEventListener(this)
 
     init {
-        initData()
         viewModelScope.launch(block = AppStartupTask(this, null, 4))
         // register the listener only once
         val listeners = ListenerRegistry.listeners
@@ -167,20 +175,19 @@ class GroupChatViewModel @Inject constructor(
         when (event.eventId) {
             "send_msg_ack" -> {
                 (event.payload as? AQChatMsgProtocol.SendMsgAck)?.let { ack ->
-                    MessageStateUpdater.updateMessage(
+                    MessageStateUtils.updateMessage(
                         this.uiStateFlow,
-                        ack.msgId,
-                        GraphicsBlock(12)
-                    )
+                        ack.msgId
+                    ) { it.copy(sendStatus = 1) }
                 }
             }
 
             "broadcast_msg_ack" -> {
                 (event.payload as? MessageEntity)?.let { entity ->
                     if (entity.conversationId == roomState?.roomId) {
-                        MessageStateUpdater.prependMessages(
+                        MessageStateUtils.addMessage(
                             this.uiStateFlow,
-                            MessageUiMapper.fromEntity(entity)
+                            entity.toMessageUiState()
                         )
                         scrollToBottom()
                     }
@@ -188,12 +195,11 @@ class GroupChatViewModel @Inject constructor(
             }
 
             "RECALL_MSG" -> {
-                event.msgId?.let { msgId ->
-                    MessageStateUpdater.updateMessage(
+                event.message?.let { msgId ->
+                    MessageStateUtils.updateMessage(
                         this.uiStateFlow,
-                        msgId,
-                        GraphicsBlock(13)
-                    )
+                        msgId
+                    ) { it.copy(sendStatus = 30) }
                 }
             }
 
@@ -202,11 +208,10 @@ class GroupChatViewModel @Inject constructor(
                     extras.getString("msgId")?.let { msgId ->
                         extras.getString("path")?.let { path ->
                             val fileViewingTime = extras.getLong("fileViewingTime")
-                            MessageStateUpdater.updateMessage(
+                            MessageStateUtils.updateMessage(
                                 this.uiStateFlow,
-                                msgId,
-                                TimedRoomUpdate(path, fileViewingTime)
-                            )
+                                msgId
+                            ) { it.copy(content = path, fileDownloadStatus = 1, fileViewingTime = fileViewingTime) }
                         }
                     }
                 }
@@ -226,9 +231,9 @@ class GroupChatViewModel @Inject constructor(
                         msg.conversationId == roomState?.roomId && existingIds.contains(msg.msgId).not()
                     }
                     uniqueMessages.takeIf { it.isNotEmpty() }?.let { nonNullUniqueMessages ->
-                        MessageStateUpdater.appendMessages(
+                        MessageStateUtils.addMessages(
                             this.uiStateFlow,
-                            MessageUiMapper.fromEntities(nonNullUniqueMessages)
+                            nonNullUniqueMessages.map { it.toMessageUiState() }
                         )
                         scrollToBottom()
                     }
@@ -238,9 +243,9 @@ class GroupChatViewModel @Inject constructor(
             "join_room_notify" -> {
                 (event.payload as? MessageEntity)?.let { entity ->
                     if (entity.conversationId == roomState?.roomId) {
-                        MessageStateUpdater.prependMessages(
+                        MessageStateUtils.addMessage(
                             uiStateFlow,
-                            MessageUiMapper.fromEntity(entity)
+                            entity.toMessageUiState()
                         )
                         scrollToBottom()
                     }
@@ -310,27 +315,25 @@ class GroupChatViewModel @Inject constructor(
         }
     }
 
-    private suspend fun deleteConversation(roomId: String) {
+    suspend fun deleteConversation(roomId: String) {
         messageRepository.setFileDownloadStatus(roomId, 3)
-        MessageStateUpdater.updateMessage(
+        MessageStateUtils.updateMessage(
             this.uiStateFlow,
-            roomId,
-            GraphicsBlock(14)
-        )
+            roomId
+        ) { it.copy(fileDownloadStatus = 3) }
     }
 
-    private suspend fun leaveConversation(roomId: String) {
+    suspend fun leaveConversation(roomId: String) {
         messageRepository.setFileDownloadStatus(roomId, 2)
-        MessageStateUpdater.updateMessage(
+        MessageStateUtils.updateMessage(
             this.uiStateFlow,
-            roomId,
-            GraphicsBlock(16)
-        )
+            roomId
+        ) { it.copy(fileDownloadStatus = 2) }
     }
 
     override fun onSocketError() {
         uiStateFlow.update { current ->
-            current.withLoading(false)
+            current.withLoading(false) as GroupChatUiState
         }
     }
 
@@ -340,7 +343,7 @@ class GroupChatViewModel @Inject constructor(
 
         val list = messageRepository.getMessagesBefore(roomId, beforeTime)
         list.takeIf { it.isNotEmpty() }?.let { entities ->
-            val items = MessageUiMapper.fromEntities(entities)
+            val items = entities.map { it.toMessageUiState() }
             uiStateFlow.update { current ->
                 current.copy(
                     messageList = (items + current.messageList).toMutableList()
@@ -363,9 +366,10 @@ class GroupChatViewModel @Inject constructor(
         conversationId: Long = 0
     ) {
         if (conversationId > 0) {
-            viewModelScope.launch(
-                block = GroupChatActionCoroutine(conversationId, this, null)
-            )
+            viewModelScope.launch {
+                delay(conversationId)
+                scrollToBottom()
+            }
             return
         }
         uiStateFlow.update { current ->
@@ -375,7 +379,7 @@ class GroupChatViewModel @Inject constructor(
         }
     }
 
-    private suspend fun checkAndUploadFile(
+    suspend fun checkAndUploadFile(
         message: MessageUiState,
         targetFile: File
     ): Boolean {
@@ -425,7 +429,7 @@ class GroupChatViewModel @Inject constructor(
         index: Int = 0
     ) {
         val currentRoomId = roomState?.roomId ?: return
-        val isNetworkConnected = withContext(Dispatchers.IO, NetworkCheckTask(2, 1, null))
+        val isNetworkConnected = withContext(Dispatchers.IO, checkInternetAvailable)
 
         if (!isNetworkConnected) {
             Toaster.show(R.string.str_check_network_connection)
@@ -450,16 +454,16 @@ class GroupChatViewModel @Inject constructor(
             )
         )
         if (senderId.isNullOrEmpty()) {
-            MessageStateUpdater.prependMessages(
+            MessageStateUtils.addMessage(
                 this@GroupChatViewModel.uiStateFlow,
-                MessageUiMapper.fromEntity(newMessage)
+                newMessage.toMessageUiState()
             )
         } else {
             val referenceEntity = messageRepository.findByMsgId(senderId)
             newMessage.referenceEntity = referenceEntity
-            MessageStateUpdater.prependMessages(
+            MessageStateUtils.addMessage(
                 this@GroupChatViewModel.uiStateFlow,
-                MessageUiMapper.fromEntity(newMessage)
+                newMessage.toMessageUiState()
             )
         }
         scrollToBottom(0L)

@@ -1,5 +1,6 @@
 package com.mivara.freechat.ui.viewmodel
 
+import androidx.activity.result.ActivityResult
 import androidx.compose.runtime.mutableStateListOf
 import androidx.lifecycle.viewModelScope
 import com.app.base.viewmodel.BaseViewModel
@@ -8,68 +9,99 @@ import com.branonor.aqchat.message.AQChatMsgProtocol.ClearUnreadCountAck
 import com.mivara.freechat.ui.ui_state.ConversationUiState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.retry
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.AppRepository
-import unnamed.ChatListState
-import unnamed.LazyHolder
+import unnamed.ChatCoroutineTask
+import unnamed.ChatLoadTask
+import unnamed.MainUiState
 import unnamed.MessageEvent
 import unnamed.MessageRepository
 import unnamed.MessageStateUpdater
-import unnamed.RoomRepository
+import unnamed.ProtocolCommandSender
+import unnamed.RoomCommandSender
 import unnamed.UserRepository
 import unnamed.toMessageUiState
 
 @HiltViewModel
 class MainViewModel @Inject constructor(
-    private val chatRepository: RoomRepository,
-    private val userRepository: UserRepository,
-    private val messageRepository: MessageRepository,
-    private val roomRepository: RoomRepository,
-    private val connectionRepository: AppRepository
+    val chatRepository: ProtocolCommandSender,
+    val userRepository: UserRepository,
+    val messageRepository: MessageRepository,
+    val roomRepository: ProtocolCommandSender,
+    val connectionRepository: AppRepository
 ) : BaseViewModel() {
 
-    private val _uiState = MutableStateFlow(ChatListState(isLoading = false))
+    private val _uiState = MutableStateFlow(MainUiState(isLoading = false))
 
-    private val conversations = mutableStateListOf<ConversationUiState>()
+    val mutableState = _uiState.asStateFlow()
 
-    // 聊天列表数据源
-    private val chatListSource = LazyHolder { offset, limit ->
-        val allMessages = chatRepository.getChatList(
-            null,
-            offset = offset,
-            limit = limit,
-        )
-        allMessages.map {
-            it.toMessageUiState()
-        }
+    val conversations = mutableStateListOf<ConversationUiState>()
+
+    // The room being left until its ack comes, "" when none
+    var operatingRoom = ""
+
+    // The server's app version, fetched (up to 3 retries) when the screen first collects it
+    val chatListSource by lazy {
+        flow { emit(userRepository.load()) }.retry(3) { true }.catch { }.flowOn(Dispatchers.IO)
     }
 
     init {
-        // 启动时同步连接状态
+        subscribeEvents()
         startSync()
-        // 初始加载聊天列表
-        viewModelScope.launch {
-            chatListSource.loadMore()
-        }
     }
 
+    // Keeps each conversation's last message in step with t_message
+    private fun startSync() {
+        viewModelScope.launch(block = ChatLoadTask(this, 2))
+    }
+
+    // Opening a chat clears its unread count at the server
     fun openChat(roomId: String) {
         viewModelScope.launch {
-            roomRepository.enterRoom(roomId)
+            RoomCommandSender(0, this@MainViewModel, roomId)
         }
     }
     // 加载聊天列表
     fun loadChatList() {
-        viewModelScope.launch {
-            chatListSource.loadMore()
-        }
+        viewModelScope.launch(block = ChatLoadTask(this, 0))
     }
 
     fun refreshChatList() {
+        viewModelScope.launch(block = ChatLoadTask(this, 1))
+    }
+
+    fun toggleTop(conversation: ConversationUiState) {
+        val index = conversations.indexOfFirst { it.roomId == conversation.roomId }
+        if (index != -1) {
+            viewModelScope.launch {
+                ChatCoroutineTask(IndexedValue(index, conversations[index]), this@MainViewModel, conversation.roomId, 5).invoke(this)
+            }
+        }
+    }
+
+    // Leaves the group; the list refreshes on leave_room_ack
+    fun deleteConversation(roomId: String) {
+        operatingRoom = roomId
+        _uiState.update { it.withLoading(true) as MainUiState }
         viewModelScope.launch {
-            chatListSource.refresh()
+            RoomCommandSender(1, this@MainViewModel, roomId)
+        }
+    }
+
+    // The chat screen returns its room id and the draft left in it
+    fun onActivityResult(result: ActivityResult) {
+        val roomId = result.data?.getStringExtra("roomId") ?: return
+        val targetIndex = conversations.indexOfFirst { conv -> conv.roomId == roomId }
+        if (targetIndex != -1) {
+            conversations[targetIndex] = conversations[targetIndex].copy(draft = result.data?.getStringExtra("draft"))
         }
     }
 
@@ -79,13 +111,13 @@ class MainViewModel @Inject constructor(
         when (event.eventId) {
             "join_room_ack", "create_room_ack" -> {
                 _uiState.update {
-                    ChatListState(isLoading = false)
+                    MainUiState(isLoading = false)
                 }
                 loadChatList()
             }
             "leave_room_ack", "update_top" -> {
                 _uiState.update {
-                    ChatListState(isLoading = false)
+                    MainUiState(isLoading = false)
                 }
                 refreshChatList()
             }
@@ -131,13 +163,13 @@ class MainViewModel @Inject constructor(
                     val targetIndex = conversations.asIterable().indexOfFirst { conv ->  conv.roomId == targetUserId }
                     if (targetIndex != -1) {
                         val oldConv = conversations[targetIndex]
-                        conversations[targetIndex] = oldConv.copy(doNotDisturb = donNotDisturb)
+                        conversations[targetIndex] = oldConv.copy(donDisturb = donNotDisturb)
                     }
                 }
             }
             "broadcast_msg_ack" -> {
                 (event.payload as? MessageEntity)?.let { ack ->
-                    val isChatOpen = MessageStateUpdater.isChatOpen()
+                    val isChatOpen = MessageStateUpdater.isGroupChatOpen()
                     conversations.asIterable().withIndex().firstOrNull { it.value.roomId == ack.conversationId }?.let {
                         val oldConv = it.value
                         val newLastMsg = ack.toMessageUiState()
@@ -159,7 +191,7 @@ class MainViewModel @Inject constructor(
 
     override fun onSocketError() {
         _uiState.update {
-            it.withLoading(false) as ChatListState
+            it.withLoading(false) as MainUiState
         }
     }
 }
