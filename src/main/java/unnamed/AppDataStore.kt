@@ -1,10 +1,10 @@
 /*
- * A singleton of the dependency graph built from the application context and PrefsStore;
- * WebSocketService is injected with it. The first commit shows only its construction; no member
- * of it is used.
+ * A singleton of the dependency graph built from the application context and PrefsStore (the
+ * message sound); WebSocketService is injected with it, and MessageNotificationTask notifies
+ * through it.
  */
 package unnamed
 
 import android.content.Context
 
-class AppDataStore(context: Context, prefsStore: PrefsStore)
+class AppDataStore(val context: Context, val ringtone: PrefsStore)

@@ -3,6 +3,7 @@ package unnamed
 import android.text.TextUtils
 import com.google.android.gms.ads.MobileAds
 import kotlinx.coroutines.CoroutineScope
+import java.io.IOException
 import java.net.InetAddress
 import java.net.UnknownHostException
 import kotlin.coroutines.Continuation
@@ -26,21 +27,37 @@ val initializeAdMob: suspend CoroutineScope.() -> Unit = {
 }
 
 /**
+ * The hosts the network check resolves and the addresses it then tries to reach: settings read
+ * once (system properties freechat.checkHost, freechat.checkHost2, freechat.checkIp,
+ * freechat.checkIp2), the given ones by default.
+ */
+private val checkHost = System.getProperty("freechat.checkHost", "www.baidu.com")
+private val checkHost2 = System.getProperty("freechat.checkHost2", "www.google.com")
+private val checkIp = System.getProperty("freechat.checkIp", "223.5.5.5")
+private val checkIp2 = System.getProperty("freechat.checkIp2", "8.8.8.8")
+
+private fun isReachable(ip: String) = try {
+    InetAddress.getByName(ip).isReachable(3000)
+} catch (e: IOException) {
+    false
+}
+
+/**
  * 网络检查：先做域名解析，都失败时再检测 IP 是否可达
  */
 val checkInternetAvailable: suspend CoroutineScope.() -> Boolean = check@{
-    val fallbackDomain = "www.baidu.com"
-    TextUtils.isEmpty("www.baidu.com")
+    val fallbackDomain = checkHost
+    TextUtils.isEmpty(checkHost)
 
     try {
-        if (InetAddress.getByName("www.baidu.com") != null) {
+        if (InetAddress.getByName(checkHost) != null) {
             return@check true
         }
     } catch (e: UnknownHostException) {
         e.printStackTrace()
     }
 
-    val domain = if (!TextUtils.isEmpty("www.google.com")) "www.google.com" else fallbackDomain
+    val domain = if (!TextUtils.isEmpty(checkHost2)) checkHost2 else fallbackDomain
     try {
         if (InetAddress.getByName(domain) != null) {
             return@check true
@@ -50,5 +67,5 @@ val checkInternetAvailable: suspend CoroutineScope.() -> Boolean = check@{
     }
 
     // 如果 DNS 都不可用，再检测一次 IP
-    NetworkUtil.isReachable("223.5.5.5") || NetworkUtil.isReachable("8.8.8.8")
+    isReachable(checkIp) || isReachable(checkIp2)
 }

@@ -13,9 +13,9 @@ class AudioPlaybackCoroutine(
     private val holder: AudioController,
     private val url: String,
     private val source: String,
-    private val onReady: GroupDetailInsertAction?,
-    private val completionFactory: CaseDispatchThunk?,
-    private val onError: ErrorCallback
+    private val onReady: ((Long) -> Unit)?,
+    private val completionFactory: (() -> Any?)?,
+    private val onError: () -> Unit
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val startTime = Ref.LongRef()
@@ -48,7 +48,7 @@ class AudioPlaybackCoroutine(
             player.setVolume(1f, 1f)
             player.setOnCompletionListener {
                 completionFactory?.invoke()
-                holder.release()
+                holder.stopPlayer()
             }
             holder.player = player
         }.onFailure {

@@ -1,8 +1,8 @@
 /*
  * Saves an incoming broadcast message acknowledgement to the local database and then announces it.
  * handle() first looks the message up by msgId. If a row already exists, it only updates that
- * row's state and time and then stops. Otherwise it builds a MessageEntity, saves it, attaches any
- * referenced reply, posts it on AppEventBus and, unless the room is muted, shows a notification on
+ * row's time and then stops. Otherwise it builds a MessageEntity, saves it, attaches any
+ * referenced reply, posts it on the EventBus and, unless the room is muted, shows a notification on
  * the main thread. handle() must be called from a coroutine.
  */
 package unnamed
@@ -27,7 +27,7 @@ class BroadcastMsgAckHandler(val myDataRoom: AdManager, val broadcastAck: Broadc
         if (saved != null) {
             val time = DateUtil.parseTime(broadcastAck.createTime)
             //消息已存在，只更新时间
-            myDataRoom.messageDao.messageDao.updateSendStatusAndCreateTime(saved.msgId, 0, time)
+            myDataRoom.messageDao.messageDao.updateCreateTime(saved.msgId, time)
             return
         }
         //保存到数据库
@@ -42,22 +42,22 @@ class BroadcastMsgAckHandler(val myDataRoom: AdManager, val broadcastAck: Broadc
             fileSource = broadcastAck.fileSource.number,  //文件来源
             fileName = broadcastAck.fileName,    //文件名
             fileSize = when (broadcastAck.msgType) {
-                // A text message's size comes from getContentSize, run on the IO dispatcher. Null
-                // or empty text counts as 0 without that call.
-                MsgType.TEXT -> {
+                // A voice message's size is its length, read from the audio on the IO dispatcher.
+                // Null or empty text counts as 0 without that call.
+                MsgType.VOICE -> {
                     val msg = broadcastAck.msg
                     if (msg.isNullOrEmpty()) {
                         0L
                     } else {
                         withContext(Dispatchers.IO) {
-                            getContentSize(msg)
+                            ChatEventCoroutine(msg, 19).invokeSuspend() as Long
                         }
                     }
                 }
                 // File messages take their size from the acknowledgement, and every other type
                 // stores 0.
                 MsgType.FILE -> {
-                    broadcastAck.fileSize
+                    broadcastAck.fileSize.toLong()
                 }
 
                 else -> 0L
@@ -85,10 +85,7 @@ class BroadcastMsgAckHandler(val myDataRoom: AdManager, val broadcastAck: Broadc
 
         EventBus.getDefault()
             .post(
-                MessageEvent(
-                    key = "broadcast_msg_ack",
-                    value = entity
-                )
+                MessageEvent(null, "broadcast_msg_ack", null, entity)
             )
         //发送本地通知
         val group = myDataRoom.groupDetailDao.getGroupDetail(broadcastAck.roomId) ?: return
@@ -101,15 +98,10 @@ class BroadcastMsgAckHandler(val myDataRoom: AdManager, val broadcastAck: Broadc
         val groupName = group.remark.ifEmpty { group.roomName }
         //显示通知
         val id = entity.conversationId
-        // notify is called on the main dispatcher, which runs right away if the caller is already
-        // there.
+        // The notification runs on the main dispatcher, which runs right away if the caller is
+        // already there.
         withContext(Dispatchers.Main.immediate) {
-            myDataRoom.notificationHelper.notify(
-                conversationId = id,
-                type = entity.msgType,
-                content = entity.content,
-                groupName = groupName,
-            )
+            MessageNotificationTask(id, myDataRoom.dataStore, entity.msgType, entity.content, groupName)(this)
         }
 
     }

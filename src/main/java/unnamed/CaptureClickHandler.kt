@@ -1,27 +1,27 @@
 package unnamed
 
 import android.view.Surface
+import androidx.camera.core.ImageCapture
 import androidx.camera.video.FileOutputOptions
 import androidx.camera.video.Recorder
 import androidx.compose.ui.geometry.Offset
 import androidx.lifecycle.lifecycleScope
 import com.mivara.freechat.ui.activity.capture.CaptureActivity
+import com.mivara.freechat.ui.activity.capture.PhotoSavedCallback
 import java.io.File
 import java.util.UUID
-import java.util.concurrent.Executor
 import kotlinx.coroutines.launch
 
 class CaptureClickHandler(
     private val activity: CaptureActivity,
     private val kind: Int,
-) : Action {
-    override fun invoke(offset: Any?): Any? {
-        offset as Offset
+) : (Offset) -> Unit {
+    override fun invoke(offset: Offset) {
         when (kind) {
             0 -> {
-                val videoCapture = activity.videoCapture ?: return Unit
+                val videoCapture = activity.videoCapture ?: return
                 val file = File(
-                    activity.getExternalFilesDir(activity.mediaDirName + "/video"),
+                    activity.getExternalFilesDir(activity.roomId + "/video"),
                     ""
                 ).apply { if (!exists()) mkdirs() }
 
@@ -40,12 +40,12 @@ class CaptureClickHandler(
                 val recording = (videoCapture.getOutput() as Recorder)
                     .prepareRecording(activity, options)
                     .withAudioEnabled()
-                activity.recording = recording.start(activity.cameraExecutor.value as Executor, RecordingListener(activity, 0, name, videoFile))
+                activity.recording = recording.start(activity.cameraExecutor.value, RecordingListener(activity, name, videoFile))
             }
 
             else -> {
-                val imageCapture = activity.imageCapture ?: return Unit
-                if (activity.mediaDirName == null) return Unit
+                val imageCapture = activity.imageCapture ?: return
+                if (activity.roomId == null) return
 
                 val rotation = when (activity.rotationDegrees) {
                     90 -> Surface.ROTATION_90
@@ -55,9 +55,17 @@ class CaptureClickHandler(
                 }
                 imageCapture.setTargetRotation(rotation)
 
-                activity.lifecycleScope.launch(block = CaptureRotationSuspendLambda(activity, imageCapture, null))
+                activity.lifecycleScope.launch {
+                    val file = File(
+                        activity.getExternalFilesDir(activity.roomId + "/image"),
+                        ""
+                    ).apply { if (!exists()) mkdirs() }
+                    val name = "${System.currentTimeMillis()}${UUID.randomUUID()}".replace("-", "")
+                    val imageFile = File(file, "$name.jpg")
+                    val options = ImageCapture.OutputFileOptions.Builder(imageFile).build()
+                    imageCapture.takePicture(options, activity.cameraExecutor.value, PhotoSavedCallback(activity, imageFile, name))
+                }
             }
         }
-        return Unit
     }
 }

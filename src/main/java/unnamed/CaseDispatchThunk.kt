@@ -109,7 +109,7 @@ internal class CaseDispatchThunk(
                 val vm = first as GroupChatViewModel
                 val ghostFlag = second as MutableState<Boolean>
                 ghostFlag.value = ghostFlag.value.not()
-                vm.scheduleUpdate(400L)
+                vm.scrollToBottom(400L)
                 Unit
             }
             9 -> {

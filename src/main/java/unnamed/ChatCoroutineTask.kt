@@ -83,19 +83,19 @@ class ChatCoroutineTask private constructor(
                 val currentTimeMillis = System.currentTimeMillis()
                 val msgId = currentTimeMillis.toString() + UUID.randomUUID().toString().replace("-", "")
                 val quotedMsgId = quotedMessage.value?.msgId
-                val text = (third as State<ChatInputState>).value.textFieldValue.text
+                val text = (third as State<GroupChatUiState>).value.textField.text
                 viewModel.sendMessage(msgId, quotedMsgId, MsgType.TEXT, text)
                 quotedMessage.value = null
                 return Unit
             }
 
             3 -> {
-                val messageSender = (first as GroupChatViewModel).messageSender
+                val messageSender = (first as GroupChatViewModel).messageClient
                 val cmd = deleteMsgCmd {
                     (second as List<String>).forEach { addMsgId(it) }
                     roomId = third as String
                 }
-                messageSender.send(MsgCommand.DELETE_MSG_CMD, cmd.toByteArray())
+                messageSender.sendCommand(MsgCommand.DELETE_MSG_CMD, cmd.toByteArray())
                 return Unit
             }
 
@@ -152,10 +152,9 @@ class ChatCoroutineTask private constructor(
                 val message = second as MessageEntity
                 val repository = first as MessageRepository
                 repository.setFileDownloadStatus(message.msgId, 2)
-                val path = withContext(
-                    Dispatchers.IO + NonCancellable,
-                    MessageFileTask(message, repository, null)
-                )
+                val path = withContext(Dispatchers.IO + NonCancellable) {
+                    VideoDownloadCoroutine(message, repository).run()
+                }
                 if (path != null && path.length != 0) {
                     (third as (String) -> Unit).invoke(path)
                 }

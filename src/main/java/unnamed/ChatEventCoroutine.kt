@@ -101,6 +101,7 @@ class ChatEventCoroutine(
                 val repo = (receiver as AnalyticsTracker).repository.messageDao
                 val msgId = (payload as RecallMsgNotify).msgId
                 repo.updateSendStatus(msgId, 30)
+                AnalyticsTracker.logEvent("RECALL_MSG", msgId, payload, null, EventBus.getDefault())
             }
 
             4 -> {
@@ -131,7 +132,7 @@ class ChatEventCoroutine(
                 val activity = payload as CaptureImageActivity
                 val path = receiver as String
                 val uri = Uri.fromFile(File(path))
-                val (width, height) = withContext(Dispatchers.IO, UriTask(uri, null, 1)) as Pair<Int, Int>
+                val (width, height) = withContext(Dispatchers.IO) { UriFileInfoLambda(uri, 1)() } as Pair<Int, Int>
                 val bundle = Bundle()
                 bundle.putString("msgId", activity.msgId)
                 bundle.putString("path", path)
@@ -145,9 +146,9 @@ class ChatEventCoroutine(
                 val activity = payload as CaptureVideoActivity
                 val path = receiver as String
                 val uri = Uri.fromFile(File(path))
-                val (width, height) = withContext(Dispatchers.IO, UriTask(uri, null, 4)) as Pair<Int, Int>
+                val (width, height) = withContext(Dispatchers.IO) { UriFileInfoLambda(uri, 4)() } as Pair<Int, Int>
                 val bundle = Bundle()
-                bundle.putString("msgId", activity.msgId)
+                bundle.putString("msgId", activity.messageId)
                 bundle.putString("path", path)
                 bundle.putInt("width", width)
                 bundle.putInt("height", height)
@@ -156,14 +157,13 @@ class ChatEventCoroutine(
             }
 
             9 -> {
-                val entryPoint = EntryPointAccessor.get(appContext(), MessageEntryPoint::class.java)
-                val repo = (entryPoint as AppComponentImpl).messageDaoProvider.get() as MessageDao
+                val repo = ServiceComponentManager.singletonComponent(AppContextHolder.application).messageRepositoryProvider.get() as MessageRepository
                 val msgId = receiver as String
                 repo.findByMsgId(msgId)?.let { entity ->
                     val state = payload as MutableState<MessageUiState?>
                     val value = state.value
                     state.value = value?.let {
-                        MessageUiState.copyWith(it, entity.content, 1, 0, 0L, false, 16775103)
+                        it.copy(content = entity.content, fileDownloadStatus = 1)
                     }
                 }
             }
@@ -173,15 +173,13 @@ class ChatEventCoroutine(
                 val activity = receiver as GroupChatActivity
                 val dao = activity.stateHolder.groupDetailDao
                 val draft =
-                    dao.getDraft(state.groupId)
+                    dao.getDraft(state.roomId)
                 val st = activity.viewModel
-                val unreadCount = state.unreadCount
                 st.uiState.update { cy ->
                     cy.copy(
-                        unreadCount = unreadCount,
-                        input = draft?.takeIf { it.isNotEmpty() }
+                        textField = draft?.takeIf { it.isNotEmpty() }
                             ?.let { TextFieldValue(it, TextRange(it.length)) }
-                            ?: cy.input,
+                            ?: cy.textField,
                     )
                 }
             }

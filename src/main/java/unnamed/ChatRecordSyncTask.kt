@@ -1,6 +1,6 @@
 /*
  * Merges a chat-record sync acknowledgement into the local message store. Non-recall records are
- * keyed through AckMessageFormatter, checked against rows already stored, built into entities and
+ * keyed by their msgId, checked against rows already stored, built into entities and
  * inserted in one batch. Recall records then delete their keyed rows one by one. Expired records
  * are not stored but answered with a delete command, and an analytics event carries the inserted
  * entities only when there were any.
@@ -16,7 +16,6 @@ import com.branonor.aqchat.message.AQChatMsgProtocol.DeleteMsgCmd
 import com.branonor.aqchat.message.AQChatMsgProtocol.MsgCommand
 import com.branonor.aqchat.message.AQChatMsgProtocol.MsgType
 import com.branonor.aqchat.message.AQChatMsgProtocol.SyncChatRecordAck
-import com.mivara.freechat.websocket.ack.AckMessageFormatter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -32,7 +31,7 @@ class ChatRecordSyncTask(
             .filterNot { it.msgType == MsgType.RECALL }
             .toList()
             .mapNotNull { record ->
-                val key = AckMessageFormatter.format(record)
+                val key = record.msgId
                 // Records with no usable key, or whose key already has a stored row, are dropped,
                 // so a repeated sync inserts no duplicates.
                 if (key.isNullOrEmpty()) null
@@ -52,7 +51,7 @@ class ChatRecordSyncTask(
         syncAck.chatRecordsList
             .filter { it.msgType == MsgType.RECALL }
             .forEach { record ->
-                val key = AckMessageFormatter.format(record)
+                val key = record.msgId
                 if (!key.isNullOrEmpty()) {
                     dao.messageDao.markDeleted(key)
                 }
@@ -95,7 +94,7 @@ class ChatRecordSyncTask(
         val duration = when (record.msgType) {
             MsgType.VOICE -> {
                 val message = record.message
-                if (!message.isNullOrEmpty()) withContext(Dispatchers.IO) { AudioUtil.extractDuration(message) } else 0L
+                if (!message.isNullOrEmpty()) withContext(Dispatchers.IO) { ChatEventCoroutine(message, 19).invokeSuspend() as Long } else 0L
             }
             MsgType.VIDEO -> record.fileSize.toLong()
             else -> 0L

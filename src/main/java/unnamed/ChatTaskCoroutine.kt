@@ -132,7 +132,7 @@ class ChatTaskCoroutine {
     /**
      * 启动录制
      */
-    private suspend fun startRecording(
+    suspend fun startRecording(
         audioController: AudioController, s2: String, s3: String
     ) {
         val callbacks = audioController.callbacks

@@ -1,5 +1,7 @@
 package unnamed
 
+import android.app.Application
+import android.text.format.Formatter
 import androidx.compose.foundation.background
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
@@ -33,18 +35,18 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import dagger.hilt.EntryPoints
 
 import com.mivara.freechat.R
+import com.mivara.freechat.ui.screen.FileScreenListenerDisposable
 import com.mivara.freechat.ui.ui_state.MessageUiState
 import com.mivara.freechat.ui.viewmodel.FileViewModel
+import unnamed.CommonComponents.CommonButton
 
 @Composable
-fun FileScreen(messageUiState: MessageUiState?,progress: Float, onAction:(UserIntent)-> Unit){
+fun FileScreen(messageUiState: MessageUiState?,progress: Float, onAction:(Int)-> Unit){
     val context = LocalContext.current
     val audioFileStore = remember {
-        val entryPoint = EntryPoints.get(context, SingletonEntryPoint::class.java)
-        (entryPoint as SingletonComponentImpl).audioFileStoreProvider.get() as AudioFileStore
+        ServiceComponentManager.singletonComponent(context.applicationContext as Application).audioFileStoreProvider.get() as AudioFileStore
     }
     Box (modifier = Modifier.background(color = Color.White).fillMaxSize(), contentAlignment = Alignment.TopStart) {
         Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.CenterHorizontally){
@@ -54,7 +56,7 @@ fun FileScreen(messageUiState: MessageUiState?,progress: Float, onAction:(UserIn
             Text(text = messageUiState?.fileName ?: "", modifier = Modifier.padding(start = 41.dp, top = 30.dp, end = 41.dp),
                 color = Color(0xFF000000), fontSize = 16.sp, fontWeight = FontWeight.Companion.SemiBold, textAlign = TextAlign.Companion.Center
             )
-            Text(text = stringResource(id = R.string.str_file_size, messageUiState?.let { PermissionRequester.formatFileSize(it.fileSize) } ?: ""), modifier = Modifier.padding(top = 10.dp),
+            Text(text = stringResource(id = R.string.str_file_size, messageUiState?.let { Formatter.formatFileSize(context, it.fileSize) } ?: ""), modifier = Modifier.padding(top = 10.dp),
                 color = Color(0xFF000000), fontSize = 12.sp
             )
         }
@@ -67,10 +69,10 @@ fun FileScreen(messageUiState: MessageUiState?,progress: Float, onAction:(UserIn
                 3-> stringResource(R.string.str_download_failed)
                 else-> "未知状态"
             }
-            CommonButton (modifier = Modifier.defaultMinSize(minWidth = 170.dp).padding(bottom = 100.dp), text = btnText, padding = PaddingValues(horizontal = 0.dp, vertical = 11.dp), onClick = remember(
+            CommonButton (modifier = Modifier.defaultMinSize(minWidth = 170.dp).padding(bottom = 100.dp), text = btnText, contentPadding = PaddingValues(horizontal = 0.dp, vertical = 11.dp), onClick = remember(
                 messageUiState, onAction,audioFileStore,context
             ) {
-                ClickActionDispatcher(messageUiState, onAction, audioFileStore, context, 5)
+                SwitchableLambda(messageUiState, onAction, audioFileStore, context, 5)
             })
             if (progress > 0f) {
                 LinearProgressIndicator(
@@ -97,11 +99,13 @@ fun FileScreenRoot(fileViewModel: FileViewModel,messageUiState: MessageUiState?)
     val progress = remember {
         mutableFloatStateOf(0f)
     }
-    FileScreen(messageDetailState.value, progress.floatValue, remember { StateResetAction(messageDetailState, 5) })
-    DefaultValueProvider2(viewModelState.isLoading, remember(fileViewModel) {
-        TaskDispatcher(fileViewModel,1)
+    FileScreen(messageDetailState.value, progress.floatValue, remember { { status: Int -> messageDetailState.value = messageDetailState.value?.copy(fileDownloadStatus = status) } })
+    LoadingOverlay(viewModelState.isLoading, remember(fileViewModel) {
+        fileViewModel::onSocketError
     })
-    DisposableEffect(Unit, remember(messageUiState, coroutineScope) {
-        LambdaDispatcher(messageUiState, coroutineScope, progress, messageDetailState, 4)
-    })
+    DisposableEffect(Unit) {
+        val listener = ProgressReporter(messageUiState, coroutineScope, progress, messageDetailState)
+        ListenerRegistry.listeners.add(listener)
+        FileScreenListenerDisposable(listener)
+    }
 }

@@ -5,6 +5,7 @@ import com.branonor.aqchat.message.AQChatMsgProtocol.FileSource
 import com.branonor.aqchat.message.AQChatMsgProtocol.MsgCommand
 import com.branonor.aqchat.message.AQChatMsgProtocol.MsgType
 import com.mivara.freechat.ui.viewmodel.GroupChatViewModel
+import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 
 // actionType 0 sends a delete-message command; any other value sends a shot video file.
@@ -26,11 +27,11 @@ class GroupChatActionCoroutine(
                 byteArray
             )
         } else {
-            viewModel.sendFileMessage(
-                filePath = messageId,
-                source = MsgType.VIDEO,
-                fileSource = FileSource.FILE_SOURCE_SHOOT,
-                toId = groupId
+            viewModel.sendMessage(
+                System.currentTimeMillis().toString() + UUID.randomUUID().toString().replace("-", ""),
+                msgType = MsgType.VIDEO,
+                content = messageId,
+                fileSource = FileSource.FILE_SOURCE_SHOOT
             )
         }
     }

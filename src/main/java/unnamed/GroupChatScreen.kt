@@ -20,7 +20,12 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
@@ -29,12 +34,20 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.window.Dialog
 
 import com.mivara.freechat.R
 import com.mivara.freechat.ui.ui_state.MessageUiState
 import com.mivara.freechat.ui.viewmodel.GroupChatViewModel
+import kotlinx.coroutines.launch
 
 /**
  * 页面入口 Composable。
@@ -67,46 +80,52 @@ fun GroupChatScreenRoot(viewModel: GroupChatViewModel) {
         ) {
 
             // The member count falls back to 0 while memberList is null.
+            val onMoreClick = remember(activity, viewModel, uiState) {
+                SwitchedLambda(
+                    activity,
+                    13,
+                    viewModel,
+                    uiState
+                )
+            }
             GroupChatTopBar(
-                name = uiState.value.roomName,
-                remark = uiState.value.roomRemark,
-                size = uiState.value.memberList?.size ?: 0,
-                donDisturb = uiState.value.donDisturb,
-                onBackClick = remember(activity) {
-                    ActivityFinishLambda(activity, 0)
-                },
-                onMoreClick = remember(activity, viewModel, uiState) {
-                    SwitchedLambda(
-                        activity,
-                        13,
-                        viewModel,
-                        uiState
-                    )
-                },
+                title = uiState.value.roomRemark?.ifEmpty { null } ?: uiState.value.roomName ?: "",
+                subtitle = stringResource(R.string.str_online_num, uiState.value.memberList?.size ?: 0),
+                titleColor = colorResource(R.color.color_FF333333).toArgb(),
+                subtitleColor = colorResource(R.color.color_FF777777).toArgb(),
+                onNavigationClick = remember(activity) { { activity?.finish(); Unit } },
+                onActionClick = { onMoreClick() },
             )
             HorizontalDivider(
                 thickness = 0.5.dp,
                 color = colorResource(R.color.color_FFAAAAAA)
             )
             // 相当于一个 list view<消息类型>
-            renderMessageList(
+            val onTextClick = remember(viewModel) { LauncherAction(viewModel, 16, msgContent, showDialog) }
+            val onFileClick = remember(context) { ContextActionLambda(context, 1) }
+            ChatItemComposables.renderMessageList(
                 modifier = Modifier.weight(1f),
-                messages = uiState.value.messageList,
-                scrollToBottom = uiState.value.scrollToBottom,
-                resetAction = remember { StateSetterAction(msgClickState, 21) },
-                resendAction = remember(viewModel) { ApiCallAction(viewModel, null, 0) },
-                onClickAvatar = remember(viewModel) { UiActionHandler(viewModel, 3) },
-                onClickAvatarRefresh = remember(viewModel) {
+                messageList = uiState.value.messageList,
+                allMessageLoaded = uiState.value.scrollToBottom,
+                upReceiveLoaded = remember { { msgClickState.value = false } },
+                downReceiveLoaded = remember(viewModel) { { viewModel.loadHistoryMessages() } },
+                onItemClick = remember(viewModel) { UiActionHandler(viewModel, 3) },
+                onGroupAvatarClick = remember(viewModel) {
                     UiActionHandler(viewModel, 4)
                 },
-                onClickLocation = remember(viewModel) { UiActionHandler(viewModel, 5) },
-                onClickForward = remember(viewModel) { UiActionHandler(viewModel, 6) },
+                onAvatarLongClick = remember(viewModel) { UiActionHandler(viewModel, 5) },
+                onItemLongClick = remember(viewModel) { UiActionHandler(viewModel, 6) },
                 onClickMsgRepost = remember(viewModel) { UiActionHandler(viewModel, 7) },
-                onClickMsgRevoke = remember(viewModel) { LauncherAction(viewModel, 16, msgContent, showDialog) },
-                onReplayVoice = remember { TextDialogAction(msgContent, showDialog, 0) },
-                onClickQuote = remember(context) { ContextAction(context, 1) },
-                onClickReceivedFile = remember { StateLambda(replayMessage, 6) },
-                onGroupMemberClick = remember(uiState, viewModel) { ViewModelStateAction(26, viewModel, uiState) }
+                onClickMsgRevoke = { onTextClick(it) },
+                onReplayVoice = remember { { msg: MessageUiState -> msgContent.value = msg.content ?: ""; showDialog.value = true } },
+                onClickQuote = { onFileClick.invoke(it) },
+                onClickReceivedFile = remember { { msg: MessageUiState -> replayMessage.value = msg } },
+                onGroupMemberClick = remember(viewModel) {
+                    { msg: MessageUiState ->
+                        val text = msg.content ?: ""
+                        viewModel.setInputValue(TextFieldValue(text, TextRange(text.length)))
+                    }
+                }
             )
 
             // The launcher is registered on every composition without a condition. It is declared
@@ -117,27 +136,31 @@ fun GroupChatScreenRoot(viewModel: GroupChatViewModel) {
                 onResult = remember(viewModel) { UiActionHandler(viewModel, 8) }
             )
 
+            val onCameraClick = remember (launcher, context, viewModel) { LauncherAction(launcher, 17, context, viewModel) }
+            val onPlusClick = remember(viewModel) { CaseDispatchThunk(8, viewModel, msgClickState) }
             BottomInput(
                 value = uiState.value.textField,
-                itemReply = replayMessage.value,
-                voiceState = msgClickState.value,
-                onSendTextClick = remember(viewModel) { UiActionHandler(viewModel, 9) },
-                onSendClick = remember(coroutine, viewModel, uiState) { SendScopeAction(coroutine, viewModel, replayMessage, uiState) },
-                onVoicePressed = remember { StateSetterAction(msgClickState, 22) },
-                onVoiceReleased = remember(viewModel) { CaseDispatchThunk(8, viewModel, msgClickState) },
-                onCameraClick = remember (launcher, context, viewModel) { LauncherAction(launcher, 17, context, viewModel) },
-                onFilesClick = remember { StateSetterAction(msgClickState, 18) },
-                onVoiceCallClick = remember(viewModel) { UiActionHandler(viewModel, 0) },
-                onVideoCallClick = remember(viewModel) { UiActionHandler(viewModel, 1) },
-                onEmojiClick = remember(viewModel) { UiActionHandler(viewModel, 2) },
-                onKeyboardClick = remember { StateSetterAction(replayMessage, 19) }
+                state = replayMessage.value,
+                isInputEnabled = msgClickState.value,
+                onValueChange = remember(viewModel) { UiActionHandler(viewModel, 9) },
+                onCloseQuote = remember(coroutine, viewModel, uiState) {
+                    { coroutine.launch { ChatCoroutineTask(viewModel, replayMessage, uiState, 2).invoke(this) }; Unit }
+                },
+                onModeSwitch = remember { { msgClickState.value = false } },
+                onSend = { onPlusClick() },
+                onQuoteSlot = { onCameraClick(it) },
+                onStartVoice = remember { { msgClickState.value = false } },
+                onVoiceStateChange = remember(viewModel) { UiActionHandler(viewModel, 0) },
+                onVoiceEnd = remember(viewModel) { UiActionHandler(viewModel, 1) },
+                onVoiceStart = remember(viewModel) { UiActionHandler(viewModel, 2) },
+                onQuoteTap = remember { { replayMessage.value = null } }
             )
         }
 
         // It is placed after the Column inside the Box, so it draws on top of the whole page.
         LoadingOverlay(
-            visible = uiState.value.loading,
-            onBackPress = remember { ErrorCallback(23) }
+            isLoading = uiState.value.loading,
+            onDismiss = {}
         )
 
         // The dialog is in the composition only while showDialog is true. Its title falls back to
@@ -146,9 +169,22 @@ fun GroupChatScreenRoot(viewModel: GroupChatViewModel) {
             TextDialog(
                 title = viewModel.conversationState?.roomId ?: "",
                 text = msgContent.value,
-                sizeList = null,
-                dismiss = remember { StateSetterAction(showDialog, 20) }
+                dismiss = remember { { showDialog.value = false } }
             )
+        }
+    }
+}
+
+/** A message's whole text in a dialog under the title; dismissed by back or a tap outside. */
+@Composable
+fun TextDialog(title: String, text: String, dismiss: () -> Unit) {
+    Dialog(onDismissRequest = dismiss) {
+        Column(
+            Modifier.background(Color.White, RoundedCornerShape(10.dp)).padding(16.dp)
+                .verticalScroll(rememberScrollState())
+        ) {
+            Text(title, color = colorResource(R.color.color_FF777777), fontSize = 12.sp)
+            Text(text, Modifier.padding(top = 8.dp), color = colorResource(R.color.color_FF333333), fontSize = 16.sp)
         }
     }
 }

@@ -3,7 +3,7 @@
  * stacked under it, and an overflow-menu button. GroupChatTopBar passes each click callback
  * straight to its button and hands the text and colours to Title. Colours arrive as packed Ints
  * and become Compose colours only inside Title. Both text sizes are scaled by the current
- * ApplicationTheme.LocalScaleFactor value.
+ * LocalScaleFactor value that ApplicationTheme provides.
  */
 package unnamed
 
@@ -80,7 +80,7 @@ public fun Title(
 ) {
   // Both font sizes are the theme's typography size times this factor, so a factor of 1.5 turns a
   // 16sp title into 24sp.
-  val scale = ApplicationTheme.LocalScaleFactor.current
+  val scale = LocalScaleFactor.current
   ConstraintLayout(modifier = modifier) {
     val (titleRef, subtitleRef) = createRefs()
     Text(

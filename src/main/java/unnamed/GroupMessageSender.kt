@@ -1,7 +1,7 @@
 /*
  * Sends a message of any type to a group in three ordered steps. It reads the user's name in the
  * group from its group detail row. It then stores a local MessageEntity built from the constructor
- * fields, still unsent (send status 0). Finally a text goes to the room repository for sending,
+ * fields, still unsent (send status 0). Finally a text is sent (SEND_MSG_CMD),
  * while a file-type message, whose content is still the local path, asks for upload credentials
  * (GET_STS_CMD); the acknowledgement uploads the file and sends it. The entity is inserted before
  * the send call, so the local record exists even if sending throws, and that same entity is
@@ -14,6 +14,7 @@ import com.branonor.aqchat.message.AQChatMsgProtocol.FileSource
 import com.branonor.aqchat.message.AQChatMsgProtocol.GetStsCmd
 import com.branonor.aqchat.message.AQChatMsgProtocol.MsgCommand
 import com.branonor.aqchat.message.AQChatMsgProtocol.MsgType
+import com.branonor.aqchat.message.AQChatMsgProtocol.SendMsgCmd
 import com.mivara.freechat.ui.viewmodel.GroupChatViewModel
 import kotlinx.coroutines.CoroutineScope
 
@@ -60,16 +61,15 @@ class GroupMessageSender(
         // Only some of the fields are forwarded here; size, duration and dimensions exist only in
         // the local entity until the upload sends them.
         if (msgType == MsgType.TEXT) {
-            viewModel.roomRepository.sendMessage(
-                groupId,
+            viewModel.messageClient.sendWithPayload(
+                MsgCommand.SEND_MSG_CMD,
                 msgId,
-                referenceId,
-                msgType,
-                content,
-                fileSource.number
+                SendMsgCmd.newBuilder().setMsgId(msgId).setRoomId(groupId).setMsgType(msgType)
+                    .setMsg(content).setFileSource(fileSource).setReplayMsgId(referenceId ?: "")
+                    .build().toByteArray()
             )
         } else {
-            viewModel.protocolSender.sendCommand(
+            viewModel.messageClient.sendCommand(
                 MsgCommand.GET_STS_CMD,
                 GetStsCmd.newBuilder().setMsgType(msgType).setMsgId(msgId).build().toByteArray()
             )

@@ -35,8 +35,8 @@ internal class MediaSendLambda(
         }
         val title = System.currentTimeMillis().toString() + "" + UUID.randomUUID().toString().replace("-", "")
         val fileExt = fileName.substringAfterLast('.', "")
-        val fileStore = viewModel.fileStore
-        val targetFile = fileStore.createFile(this.roomId, title, fileExt) ?: return
+        val fileManager = viewModel.fileManager
+        val targetFile = fileManager.createFile(this.roomId, title, fileExt) ?: return
         val file: File? = withContext(Dispatchers.IO, UriFileCopyLambda(uri, targetFile))
         if (file == null) return
         val msgType: MsgType

@@ -1,9 +1,6 @@
 package unnamed
 
-import androidx.compose.foundation.pager.PagerState
-import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.alibaba.sdk.android.oss.model.PutObjectRequest
-import com.app.database.entity.MessageEntity
 import com.branonor.aqchat.message.AQChatMsgProtocol
 import com.branonor.aqchat.message.AQChatMsgProtocol.FileSource
 import com.branonor.aqchat.message.AQChatMsgProtocol.GetStsAck
@@ -11,14 +8,13 @@ import com.branonor.aqchat.message.AQChatMsgProtocol.MsgCommand
 import com.mivara.freechat.ui.ui_state.MessageUiState
 import java.text.SimpleDateFormat
 import java.util.Locale
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import androidx.compose.runtime.snapshotFlow
 
 /**
- * Suspend bodies for several message coroutines; caseIndex selects which one runs.
+ * Suspend bodies for two message coroutines; caseIndex selects which one runs: 0 uploads the
+ * pending file of a GET_STS_ACK and sends its message, 1 downloads a received file.
  */
 class MessageActionLambda(private val caseIndex: Int, private val firstArg: Any?, private val secondArg: Any?, private val thirdArg: Any?, private val fourthArg: Any?, private val fifthArg: Any?) {
 
@@ -93,9 +89,7 @@ class MessageActionLambda(private val caseIndex: Int, private val firstArg: Any?
                 callback(2)
                 val url = ui.content
                 val success = if (!url.isNullOrEmpty()) {
-                    withContext(Dispatchers.IO) {
-                        FileDownloadTask(localFile, url, shared, null).download()
-                    }
+                    withContext(Dispatchers.IO, FileDownloadTask(localFile, url, shared, null))
                 } else {
                     false
                 }
@@ -104,30 +98,9 @@ class MessageActionLambda(private val caseIndex: Int, private val firstArg: Any?
                     repo.setFileDownloadStatus(msgId, 3)
                     callback(3)
                 } else {
-                    repo.updateFileLocalPath(msgId, localFile.absolutePath)
+                    repo.updateLocalPath(msgId, localFile.absolutePath)
                     callback(1)
                 }
-            }
-            2 -> {
-                val input = firstArg as suspend () -> MessageEntity?
-                val output = secondArg as SnapshotStateList<MessageEntity>
-                val queue = thirdArg as PagerState
-                val callback = fourthArg as suspend () -> MessageEntity?
-                val state = fifthArg as suspend () -> MessageEntity?
-
-                input()?.let { output.add(it) }
-                val flag = Ref.BooleanRef().apply { element = true }
-                val snapshot = snapshotFlow(PagerSnapshotTrigger(queue, 5))
-                snapshot.collect(PagerPageCollector(queue, callback, output, state, flag))
-            }
-            else -> {
-                val eventBuffer = firstArg as ImageRequest2
-                val eventPayload = secondArg as TokenOwner
-                val eventType = thirdArg as CachePair
-                val eventCallback = fourthArg as ImageCallback
-                val eventContext = fifthArg as CanvasPainter?
-
-                return ImageRequestJob(eventBuffer, eventPayload.components.interceptors, 0, eventBuffer, eventType, eventCallback, eventContext != null).proceed()
             }
         }
         return Unit

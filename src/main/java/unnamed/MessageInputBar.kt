@@ -6,6 +6,8 @@ import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.shrinkHorizontally
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -19,6 +21,7 @@ import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
@@ -29,6 +32,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.FocusState
 import androidx.compose.ui.focus.focusRequester
@@ -39,35 +43,46 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import com.mivara.freechat.R
 import com.mivara.freechat.ui.ui_state.MessageUiState
+import java.util.UUID
+
+/** The input of the voice record under way: its file name, and whether its dialog shows and says "cancel". */
+data class InputUiState(
+    val voiceId: String,
+    val isRecording: Boolean,
+    val showVoiceIndicator: Boolean,
+    val isCancelling: Boolean,
+    val isPressed: Boolean
+)
 
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun BottomInput(
     value: TextFieldValue,
-    state: MessageUiState,
+    state: MessageUiState?,
     isInputEnabled: Boolean,
     onValueChange: (TextFieldValue) -> Unit,
     onCloseQuote: ()->Unit,
     onModeSwitch: ()->Unit,
     onSend: ()->Unit,
-    onQuoteSlot: (QuotePanelSlot)->Unit,
+    onQuoteSlot: (Int)->Unit,
     onStartVoice: ()->Unit,
-    onVoiceStateChange: (Boolean) ->Unit,
-    onVoiceEnd: (Boolean) ->Unit,
-    onVoiceStart: (Boolean) ->Unit,
+    onVoiceStateChange: (String) ->Unit,
+    onVoiceEnd: (String) ->Unit,
+    onVoiceStart: (String) ->Unit,
     onQuoteTap: () -> Unit
 ){
     val focusManager = LocalFocusManager.current
     val focusRequester = remember { FocusRequester() }
     val scope = rememberCoroutineScope()
     val inputState = remember { mutableStateOf(InputUiState("", false, false, false, false)) }
-    val focusEffect = remember(value) { ChatEventCoroutine(value, focusRequester, null, 6) }
-    LaunchedEffect(Unit, focusEffect)
+    val focusEffect = remember(value) { ChatEventCoroutine(value, focusRequester, 6) }
+    LaunchedEffect(Unit) { focusEffect(null) }
     Column (
         modifier = Modifier
             .fillMaxWidth()
@@ -86,36 +101,51 @@ fun BottomInput(
             IconButton(
                 onClick = remember(onModeSwitch, scope) { SwitchableLambda(onModeSwitch, scope, inputState, focusRequester) }
             ) {
-                ToolbarContent(inputState)
+                Icon(painterResource(if (inputState.value.isRecording) R.drawable.ic_keyboard else R.drawable.ic_voice), null)
             }
-            if (inputState.value.isVoiceMode) {
+            if (inputState.value.isRecording) {
                 VoiceInput(
                     modifier = Modifier.weight(1f),
-                    onPressStart = remember(onVoiceStateChange) { ClickHandler(11, onVoiceStateChange, inputState) },
-                    onRelease = remember { FlagToggleLambda(inputState, 3) },
-                    onCancel = remember { FlagToggleLambda(inputState, 4) },
-                    onDrag = remember(onVoiceStart, onVoiceEnd) { MenuDismissLambda(onVoiceStart, onVoiceEnd, inputState, 7) }
+                    onPressStart = remember(onVoiceStateChange) {
+                        {
+                            val voiceId = System.currentTimeMillis().toString() + UUID.randomUUID().toString().replace("-", "")
+                            inputState.value = inputState.value.copy(voiceId = voiceId, showVoiceIndicator = true, isCancelling = false)
+                            onVoiceStateChange(voiceId)
+                        }
+                    },
+                    onRelease = remember { { inputState.value = inputState.value.copy(isCancelling = false) } },
+                    onCancel = remember { { inputState.value = inputState.value.copy(isCancelling = true) } },
+                    onDrag = remember(onVoiceStart, onVoiceEnd) {
+                        { isSend: Boolean ->
+                            inputState.value = inputState.value.copy(showVoiceIndicator = false)
+                            if (isSend) onVoiceStart(inputState.value.voiceId) else onVoiceEnd(inputState.value.voiceId)
+                        }
+                    }
                 )
             }else{
                 TextInput(
                     modifier = Modifier.weight(1f),
                     value = value,
                     onValueChange =  onValueChange,
-                    onFocusChange =  remember(onStartVoice) { ToggleCallback(2, onStartVoice) },
-                    onCloseQuote =  remember(onQuoteTap) { ClickHandler2(3, onQuoteTap) },
+                    onFocusChange =  remember(onStartVoice) { { focus: FocusState -> if (focus.isFocused) onStartVoice() } },
+                    onCloseQuote =  onQuoteTap,
                     requester = focusRequester,
                     state = state
                 )
             }
-            if(value.text.isEmpty() || inputState.value.isVoiceMode){
+            if(value.text.isEmpty() || inputState.value.isRecording){
                 IconButton(
                     onClick = remember(onSend, isInputEnabled, focusManager) {
-                        SendClickAction(onSend ,isInputEnabled,focusManager,focusRequester,inputState ,)
-                    },
-                    content = ComposableSlot.actionButtonIcon
-                )
+                        {
+                            focusManager.clearFocus()
+                            onSend()
+                        }
+                    }
+                ) {
+                    Icon(painterResource(R.drawable.ic_add2), null)
+                }
             }
-            val showSendVisible = value.text.isNotEmpty() && !inputState.value.isVoiceMode
+            val showSendVisible = value.text.isNotEmpty() && !inputState.value.isRecording
             val transition = fadeIn() + expandHorizontally()
             val transition1 =  fadeOut() + shrinkHorizontally()
             AnimatedVisibility(
@@ -129,7 +159,7 @@ fun BottomInput(
         AnimatedVisibility(
             visible = isInputEnabled
         ){
-            QuotePanel(onQuoteSlot)
+            BottomListItem(onQuoteSlot)
         }
         if(inputState.value.showVoiceIndicator) {
             VoiceStateIndicator.Indicator(
@@ -146,27 +176,29 @@ fun SendButton(onClick: () -> Unit) {
     val padding = Modifier.padding(horizontal = 10.dp)
 
     Surface(
-        modifier = padding.withRipple(false, shape, { onClick() }, 15),
+        modifier = padding.clip(shape).clickable { onClick() },
         shape = shape,
         color = color2,
-        border = null,
-        content = ComposableSlot.sendButtonContent
-    )
+        border = null
+    ) {
+        Text(
+            stringResource(R.string.str_send),
+            Modifier.padding(horizontal = 12.dp, vertical = 6.dp),
+            color = Color.White
+        )
+    }
 }
 @Composable
 fun TextInput(
     modifier: Modifier,
     value: TextFieldValue,
     requester: FocusRequester,
-    state: MessageUiState,
+    state: MessageUiState?,
     onValueChange: (TextFieldValue) -> Unit,
     onFocusChange: (FocusState) -> Unit,
     onCloseQuote: () -> Unit
 ){
     val cursorBrush = SolidColor(colorResource(R.color.colorPrimary))
-    val focusCallback = remember(onFocusChange){ CallbackLambda(onFocusChange,2)}
-    val closeQuoteClick = remember(onCloseQuote){ ClickHandler2(0,onCloseQuote)}
-    val valueChange = remember(onValueChange){ CallbackLambda(onValueChange, 1) }
     Column (
         modifier= modifier.fillMaxWidth()
     ){
@@ -175,13 +207,20 @@ fun TextInput(
                 .fillMaxWidth()
                 .heightIn(min = 36.dp,max=80.dp)
                 .focusRequester(requester)
-                .onFocusChanged(focusCallback),
+                .onFocusChanged(onFocusChange),
             value = value,
             cursorBrush =cursorBrush,
-            onValueChange = valueChange,
-            decorationBox = ComposableSlot.textFieldDecoration
+            onValueChange = onValueChange,
+            decorationBox = { innerTextField ->
+                Box(
+                    Modifier.background(Color.White, RoundedCornerShape(5.dp)).padding(8.dp),
+                    contentAlignment = Alignment.CenterStart
+                ) { innerTextField() }
+            }
         )
-        bottomInputQuote(state ,closeQuoteClick)
+        if (state != null) {
+            BottomInputQuote(state, onCloseQuote)
+        }
     }
 }
 @Composable
@@ -193,24 +232,13 @@ fun VoiceInput(
     onDrag: (Boolean) -> Unit,
 ) {
     val context = LocalContext.current
-    val pointerHandler = remember(
-        context,onPressStart,onRelease,onCancel,onDrag) {
-        VoicePointerHandler(
-            context = context,
-            onPressStart=onPressStart,
-            onDragCallback=onDrag,
-            onPressCancel=onCancel,
-            onPressRelease=onRelease,
-        )
-    }
-    val dynamicModifier = BackgroundModifier.roundedBackground(
-        5.dp,
-        Modifier
-            .pointerInput(Unit, pointerHandler)
-            .then(modifier)
-            .heightIn(min = 36.dp),
-        Color.White
-    )
+    val dynamicModifier = Modifier
+        .pointerInput(context, onPressStart, onRelease, onCancel, onDrag) {
+            awaitEachGesture { voiceRecordGesture(context, onPressStart, onCancel, onRelease, onDrag) }
+        }
+        .then(modifier)
+        .heightIn(min = 36.dp)
+        .background(Color.White, RoundedCornerShape(5.dp))
 
     Box(
         modifier = dynamicModifier,

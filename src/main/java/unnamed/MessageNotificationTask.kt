@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Intent
 import android.media.MediaPlayer
@@ -14,9 +15,9 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class MessageNotificationTask(
     val path: String?,
-    val notifier: MessageNotifier,
+    val notifier: AppDataStore,
     val messageType: Int,
-    val text: String,
+    val text: String?,
     val title: String,
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -35,26 +36,29 @@ internal class MessageNotificationTask(
             mp.setDataSource(ringtoneManager.source)
             mp.prepare()
             mp.start()
-            mp.setOnCompletionListener(CompletionListener(0, mp, ringtoneManager))
+            mp.setOnCompletionListener {
+                mp.release()
+                ringtoneManager.player = null
+            }
             ringtoneManager.player = mp
             if (!BaseApplication.isForeground) {
                 val notificationManager = ContextCompat.getSystemService(context, NotificationManager::class.java)
                 if (notificationManager != null) {
                     if (Build.VERSION.SDK_INT >= 26) {
-                        var channel = NotificationChannels.get(notificationManager)
+                        var channel = NotificationChannelUtils.getMessageChannel(notificationManager)
                         if (channel == null) {
-                            NotificationCompatHelper.prepare()
-                            channel = ChannelFactory.create(context.getString(R.string.str_new_message_notification))
-                            NotificationChannels.applyLights(channel)
-                            NotificationChannels.applyLightColor(channel)
-                            NotificationChannels.applyVibration(channel)
-                            NotificationChannels.applyBadge(channel)
-                            NotificationChannels.applyLockscreen(channel)
-                            NotificationChannels.applyBypassDnd(channel)
-                            NotificationChannels.applyDescription(channel)
+                            NotificationChannelUtils.doNothing()
+                            channel = NotificationChannel("modu_im_msg", context.getString(R.string.str_new_message_notification), NotificationManager.IMPORTANCE_HIGH)
+                            NotificationChannelUtils.enableLightAlert(channel)
+                            NotificationChannelUtils.setGreenLight(channel)
+                            NotificationChannelUtils.enableVibrate(channel)
+                            NotificationChannelUtils.queryBadge(channel)
+                            NotificationChannelUtils.showOnLockscreen(channel)
+                            NotificationChannelUtils.allowBypassDnd(channel)
+                            NotificationChannelUtils.describeChannel(channel)
                             channel.setVibrationPattern(longArrayOf(1000, 500, 2000))
                         }
-                        NotificationChannels.applySound(channel)
+                        NotificationChannelUtils.silenceSound(channel)
                         notificationManager.createNotificationChannel(channel)
                     }
                     val resolvedText = when (messageType) {

@@ -43,18 +43,18 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
-import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
+import androidx.lifecycle.viewmodel.compose.viewModel
 import coil3.SingletonImageLoader
 import coil3.compose.AsyncImage
 import coil3.request.ImageRequest
 import coil3.request.crossfade
 import coil3.video.VideoFrameDecoder
 import com.app.database.entity.MessageEntity
+import com.branonor.aqchat.message.AQChatMsgProtocol.MsgType
 import com.hjq.toast.Toaster
 import com.mivara.freechat.App
 import com.mivara.freechat.R
 import com.mivara.freechat.ui.viewmodel.PreviewImageVideoViewModel
-import dagger.hilt.android.EntryPointAccessors
 import java.io.File
 import java.util.Locale
 import kotlinx.coroutines.delay
@@ -69,7 +69,7 @@ import net.engawapg.lib.zoomable.zoomable
 fun PreviewImageVideoScreen(
     roomId: String?,
     msgId: String,
-    viewModel: PreviewImageVideoViewModel = hiltViewModel(),
+    viewModel: PreviewImageVideoViewModel = viewModel(),
     onBackClick: () -> Unit,
 ) {
     BackHandler {
@@ -92,21 +92,23 @@ fun PreviewImageVideoScreen(
 
 @Composable
 fun PreviewImageVideoContent(
-    onPrevious: suspend () -> List<MessageEntity>,
-    onPageChange: suspend () -> List<MessageEntity>,
-    onNext: suspend () -> List<MessageEntity>,
+    onPrevious: suspend () -> MessageEntity?,
+    onPageChange: suspend () -> MessageEntity?,
+    onNext: suspend () -> MessageEntity?,
     onBack: () -> Unit
 ) {
     val messageList = remember { mutableStateListOf<MessageEntity>() }
     val pagerState = rememberPagerState(pageCount = { messageList.size })
     LaunchedEffect(Unit) {
-        messageList.addAll(onPageChange())
+        onPageChange()?.let { messageList.add(it) }
         snapshotFlow { pagerState.settledPage }.distinctUntilChanged()
             .collect { pageIndex ->
+                // A message put before the shown one moves it a page on; the pager follows it.
                 if (pageIndex <= 0) {
-                    messageList.addAll(0, onPrevious())
-                } else if (pageIndex >= (pagerState.pageCount - 1)) {
-                    messageList.addAll(onNext())
+                    onPrevious()?.let { messageList.add(0, it); pagerState.scrollToPage(pageIndex + 1) }
+                }
+                if (pageIndex >= (pagerState.pageCount - 1)) {
+                    onNext()?.let { messageList.add(it) }
                 }
             }
     }
@@ -117,14 +119,14 @@ fun PreviewImageVideoContent(
         if (message == null) {
             return@HorizontalPager
         }
-        when (message.type) {
-            ChatUtils.MESSAGE_TYPE_IMAGE -> {
+        when (message.msgType) {
+            MsgType.IMAGE_VALUE -> {
                 Image(
                     message, onTap = { onBack() }
                 )
             }
 
-            ChatUtils.MESSAGE_TYPE_VIDEO -> {
+            MsgType.VIDEO_VALUE -> {
                 Video(
                     message,
                     pagerState.settledPage == index,
@@ -141,10 +143,10 @@ fun DownloadFile(
     onDownloaded: (MessageEntity) -> Unit
 ) {
     val chatRepository = remember {
-        EntryPointAccessors.fromApplication(App.instance, ChatRepositoryEntryPoint::class.java).chatRepository()
+        ServiceComponentManager.singletonComponent(App.instance).messageRepositoryProvider.get() as MessageRepository
     }
     LaunchedEffect(Unit) {
-        onDownloaded(chatRepository.downloadFile(message))
+        ChatCoroutineTask(chatRepository, message, { path: String -> onDownloaded(message.copy(content = path, fileDownloadStatus = 1)) }, 7).invoke(this)
     }
 }
 
@@ -154,8 +156,9 @@ fun Image(
     onTap: () -> Unit
 ) {
     val zoomState = rememberZoomState()
-    LoadImage(
+    AsyncImage(
         entity.content,
+        null,
         Modifier
             .fillMaxSize()
             .zoomable(
@@ -163,8 +166,7 @@ fun Image(
                 scrollGesturePropagation = ScrollGesturePropagation.ContentEdge,
                 onTap = { onTap() },
                 mouseWheelZoom = MouseWheelZoom.EnabledWithCtrlKey
-            ),
-        null
+            )
     )
 }
 
@@ -176,7 +178,7 @@ fun Video(
     onBack: () -> Unit
 ) {
     val chatRepository = remember {
-        EntryPointAccessors.fromApplication(App.instance, ChatRepositoryEntryPoint::class.java).chatRepository()
+        ServiceComponentManager.singletonComponent(App.instance).messageRepositoryProvider.get() as MessageRepository
     }
     var chatMessageState by remember {
         mutableStateOf(entity.copy(fileDownloadStatus = -1))
@@ -184,7 +186,7 @@ fun Video(
     val coroutineScope = rememberCoroutineScope()
     SideEffect {
         coroutineScope.launch {
-            chatMessageState = chatRepository.getMessage(entity)
+            chatMessageState = chatRepository.findByMsgId(entity.msgId) ?: entity
         }
     }
     when (chatMessageState.fileDownloadStatus) {
@@ -199,7 +201,7 @@ fun Video(
         1 -> {
             if (chatMessageState.fileViewingTime == 0L) {
                 LaunchedEffect(Unit) {
-                    chatRepository.updateViewingTime(chatMessageState)
+                    chatRepository.updateFileViewingTime(chatMessageState.msgId, System.currentTimeMillis())
                 }
             }
             ShowVideo(chatMessageState.content, playing, onBack)
@@ -318,7 +320,7 @@ fun ShowVideo(content: String?, playing: Boolean, onBack: () -> Unit) {
                 .padding(start = 15.dp, top = 10.dp)
                 .size(25.dp)
                 .background(Color.Gray, shape = CircleShape)
-                .clickableWithShape(shape = CircleShape) {
+                .withRipple(shape = CircleShape) {
                     onBack()
                 }
                 .padding(2.dp),

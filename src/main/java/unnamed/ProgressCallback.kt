@@ -1,6 +1,6 @@
 package unnamed
 
-/** Told how far a file download has come (0 to 100), with the url it reads from. */
+/** What ListenerRegistry holds: told of each download's progress (0 to 100) and its url. */
 interface ProgressCallback {
     fun onProgress(progress: Int, path: String)
 }

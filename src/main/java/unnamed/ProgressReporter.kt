@@ -10,7 +10,7 @@ class ProgressReporter(
     val state: MessageUiState?,
     val scope: CoroutineScope,
     val progressState: MutableFloatState,
-    val pathState: MutableState<String?>
+    val pathState: MutableState<MessageUiState?>
 ) : ProgressCallback {
 
     override fun onProgress(progress: Int, path: String) {
@@ -19,7 +19,7 @@ class ProgressReporter(
             val msgId = state?.msgId
             if (progress == 100 && !msgId.isNullOrEmpty()) {
                 scope.launch {
-                    pathState.value = msgId
+                    pathState.value = pathState.value?.copy(fileDownloadStatus = 1)
                 }
             }
         }

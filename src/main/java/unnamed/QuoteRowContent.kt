@@ -10,11 +10,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
+import coil3.compose.AsyncImage
 
 import com.mivara.freechat.R
 
 // kind：0 图片引用，1 文件引用，2 文本引用
-class QuoteRowContent : @Composable RowScope.() -> Unit {
+class QuoteRowContent {
     val kind: Int
     val trailingAction: (() -> Unit)?
     val title: String
@@ -42,21 +43,21 @@ class QuoteRowContent : @Composable RowScope.() -> Unit {
     }
 
     @Composable
-    override fun invoke(scope: RowScope) {
+    fun invoke(scope: RowScope) {
         when (kind) {
             0 -> {
-                QuoteLabel(title = title)
+                ContentText(s = title)
                 // 有尾部操作时占满剩余宽度
                 Row(
                     modifier = Modifier
                         .then(if (trailingAction != null) with(scope) { Modifier.weight(1f) } else Modifier)
                         .padding(start = (10).dp)
                 ) {
-                    NetworkImage(content, Modifier.size((20).dp), ContentScale.Crop)
+                    AsyncImage(content, null, Modifier.size((20).dp), contentScale = ContentScale.Crop)
                 }
             }
             1 -> {
-                QuoteLabel(title = title, content = content)
+                ContentText(s = title, s2 = content)
                 Row(
                     modifier = Modifier
                         .then(if (trailingAction != null) with(scope) { Modifier.weight(1f) } else Modifier)
@@ -70,7 +71,7 @@ class QuoteRowContent : @Composable RowScope.() -> Unit {
                 }
             }
             else -> {
-                QuoteLabel(
+                ContentText(
                     Modifier.then(if (trailingAction != null) with(scope) { Modifier.weight(1f) } else Modifier),
                     title,
                     content

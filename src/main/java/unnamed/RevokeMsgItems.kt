@@ -27,8 +27,8 @@ fun LeftRevokeMsgItem(userName: String?) {
  * 撤回消息item
  */
 @Composable
-fun RightRevokeMsgItem(msgInfo: MessageUiState, onEdit: (status: Int) -> Unit) {
-    val textScale = LocalTextScale.current
+fun RightRevokeMsgItem(msgInfo: MessageUiState, onEdit: (MessageUiState) -> Unit) {
+    val textScale = LocalScaleFactor.current
     Row(verticalAlignment = Alignment.Top) {
         Text(
             text = stringResource(R.string.str_you_revoke_msg),
@@ -38,7 +38,7 @@ fun RightRevokeMsgItem(msgInfo: MessageUiState, onEdit: (status: Int) -> Unit) {
         if (msgInfo.msgType == 0) {
             Text(
                 modifier = Modifier.clickable {
-                    onEdit(msgInfo.msgStatus)
+                    onEdit(msgInfo)
                 },
                 text = "  ${stringResource(R.string.str_re_edit)}",
                 color = colorResource(id = R.color.color_FF2E549C),

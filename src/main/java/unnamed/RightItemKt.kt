@@ -49,7 +49,7 @@ fun RightMessageItem(
     onVoiceItemPlayClick: () -> Unit,
     onFileClick: () -> Unit,
 ) {
-    val scaleFactor = LocalScaleFactory.current
+    val scaleFactor = LocalScaleFactor.current
     Column(
         modifier = Modifier,
         horizontalAlignment = Alignment.End
@@ -85,8 +85,8 @@ fun RightMessageItem(
                         onTap = {
                             when (messageUiState.msgType) {
                                 3 -> onVideoItemPlayClick()
-                                2 -> onImageItemClick()
-                                1 -> onVoiceItemPlayClick()
+                                1 -> onImageItemClick()
+                                2 -> onVoiceItemPlayClick()
                                 4 -> onFileClick()
                             }
                         },
@@ -115,17 +115,17 @@ fun RightMessageItem(
                         )
                     }
 
-                    2 -> {
+                    1 -> {
                         RightImageItem(
-                            messageUiState = messageUiState,
-                            onImageItemClick = onGroupNotificationUserClick
+                            state = messageUiState,
+                            onCountdownEnd = onGroupNotificationUserClick
                         )
                     }
 
-                    1 -> {
+                    2 -> {
                         RightVoiceItem(
-                            messageUiState = messageUiState,
-                            onVoiceItemPlayClick = onGroupNotificationUserClick
+                            state = messageUiState,
+                            onTimeout = onGroupNotificationUserClick
                         )
                     }
 
@@ -143,7 +143,7 @@ fun RightMessageItem(
                     else -> {
                         TextMessageItem(
                             messageUiState = messageUiState.copy(
-                                msgBody = stringResource(R.string.str_msg_typenot_supported)
+                                content = stringResource(R.string.str_msg_typenot_supported)
                             ), onTagToBob = onGroupNotificationUserClick
                         )
                     }
@@ -151,7 +151,7 @@ fun RightMessageItem(
                 }
             }
             val clipboard = LocalClipboard.current
-            TextLabelComposable(
+            MessageMenu(
                 isLongPressMenuVisible && messageUiState.isSupportedLongPress,
                 pressOffset,
                 columnSize,
@@ -159,7 +159,7 @@ fun RightMessageItem(
                 { isLongPressMenuVisible = false },
                 {
                     clipboard.nativeClipboard.setPrimaryClip(
-                        ClipData.newPlainText(null, messageUiState.msgBody ?: "")
+                        ClipData.newPlainText(null, messageUiState.content ?: "")
                     )
                 },
                 onLongPress,
@@ -167,14 +167,14 @@ fun RightMessageItem(
                 onSendAgain
             )
         }
-        QuoteMsgItem(messageUiState.referenceUiState)
+        messageUiState.referenceUiSate?.let { MessageListQuote(it) }
     }
 }
 
 @Composable
 fun ProgressBar(
 ) {
-    val scaleFactor = LocalScaleFactory.current
+    val scaleFactor = LocalScaleFactor.current
     CircularProgressIndicator(
         modifier = Modifier
             .padding(end = 10.dp)
@@ -188,7 +188,7 @@ fun ProgressBar(
 
 @Composable
 fun FailIcon(onSendAgain: () -> Unit) {
-    val scaleFactor = LocalScaleFactory.current
+    val scaleFactor = LocalScaleFactor.current
     Icon(
         modifier = Modifier
             .width((24 * scaleFactor).dp)

@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -20,10 +22,10 @@ import com.mivara.freechat.ui.ui_state.MessageUiState
 
 @Composable
 internal fun RightVoiceItem(state: MessageUiState, onTimeout: () -> Unit) {
-    val sx = localScaleFactor.current
+    val sx = LocalScaleFactor.current
     val fileSize = state.fileSize
     Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
-        Row(roundedBackground(4f, Modifier.height(35.dp * sx).width(voiceBubbleWidth(fileSize.toInt()) * sx), colorResource(R.color.color_FF94EC66)).padding(start = 7.dp, end = 7.dp), horizontalArrangement = Arrangement.End, verticalAlignment = Alignment.CenterVertically) {
+        Row(Modifier.height(35.dp * sx).width(voiceBubbleWidth(fileSize.toInt()) * sx).background(colorResource(R.color.color_FF94EC66), RoundedCornerShape(4.dp)).padding(start = 7.dp, end = 7.dp), horizontalArrangement = Arrangement.End, verticalAlignment = Alignment.CenterVertically) {
             Text(text = "${fileSize}s", color = colorResource(R.color.color_FF333333), fontSize = (14.sp * sx))
             VoicePlayImage(state.playVoice, rightVoiceFrames)
         }

@@ -3,8 +3,6 @@ package unnamed
 import org.greenrobot.eventbus.EventBus
 import android.os.Bundle
 
-import androidx.room.util.DBUtil
-
 import com.hjq.gson.factory.GsonFactory
 import com.hjq.toast.Toaster
 import com.branonor.aqchat.message.AQChatMsgProtocol.MsgCommand
@@ -13,8 +11,32 @@ import com.branonor.aqchat.message.AQChatMsgProtocol.SyncRoomMembersCmd
 import com.mivara.freechat.R
 import com.mivara.freechat.ui.viewmodel.GroupChatViewModel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
+
+/** The kinds of RoomSyncCoroutine that the opened chat runs. */
+object RoomNetworkCoroutineType {
+    const val INFO = 1
+    const val MEMBERS = 2
+    const val MESSAGE_LAST = 3
+}
+
+/** A launched sync of the open chat: [kind] 0 deletes the message [roomId] names, else a RoomNetworkCoroutineType. */
+class RoomSyncCoroutine(
+    val viewModel: GroupChatViewModel,
+    val roomId: String,
+    continuation: Continuation<Unit>?,
+    val kind: Int
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = when (kind) {
+        0 -> deleteLocalMessages(viewModel, roomId)
+        RoomNetworkCoroutineType.INFO -> handleSyncRoomMembersAck(viewModel, roomId)
+        RoomNetworkCoroutineType.MEMBERS -> sendSyncRoomMembersCmd(viewModel, roomId)
+        else -> loadOlderMessages2(viewModel, roomId)
+    }
+}
 
 suspend fun deleteLocalMessages(viewModel: GroupChatViewModel, roomId: String) {
     val deleted = viewModel.messageRepository.messageDao.markDeleted(roomId)
@@ -25,7 +47,7 @@ suspend fun deleteLocalMessages(viewModel: GroupChatViewModel, roomId: String) {
     }
 
     delay(100)
-    viewModel.uiState.update { state: GroupChatState ->
+    viewModel.uiState.update { state: GroupChatUiState ->
         state.copy(
             messageList = state.messageList.filter { m -> m.msgId != roomId }
         )
@@ -36,17 +58,7 @@ suspend fun loadOlderMessages2(viewModel: GroupChatViewModel, roomId: String) {
     val uiState = viewModel.uiState
     val messageRepository = viewModel.messageRepository
 
-    DBUtil.performSuspending(
-        messageRepository.messageDao.database,
-        false,
-        true,
-        cb(
-            System.currentTimeMillis(),
-            12
-        )
-    )
-
-    val firstMessage = CollectionUtils.firstOrNull(uiState.value.messageList)
+    val firstMessage = uiState.value.messageList.firstOrNull()
     val createTime = firstMessage?.createTime ?: 0L
     // Runs on the IO dispatcher inside the repository
     val messageList = messageRepository.getMessagesBefore(
@@ -54,8 +66,8 @@ suspend fun loadOlderMessages2(viewModel: GroupChatViewModel, roomId: String) {
         createTime
     )
     if (messageList.isNotEmpty()) {
-        MessageStateUpdater.addMessages(uiState, messageList.asReversed())
-        viewModel.updateLoadingIndicator(0L)
+        MessageStateUtils.addMessages(uiState, messageList.map { it.toMessageUiState() })
+        viewModel.scrollToBottom(0L)
     }
 }
 
@@ -99,5 +111,5 @@ suspend fun sendSyncRoomMembersCmd(viewModel: GroupChatViewModel, roomId: String
     val body = SyncRoomMembersCmd.newBuilder().apply {
         setRoomId(roomId)
     }.build().toByteArray()
-    viewModel.taskScheduler.sendCommand(cmd, body)
+    viewModel.messageClient.sendCommand(cmd, body)
 }

@@ -22,7 +22,6 @@ public final class ScreenCaptureWarning implements Activity.ScreenCaptureCallbac
     @Override
     public void onScreenCaptured() {
         Context context = this.activity;
-        int i = GroupChatActivity.flags;
         if (!((Boolean) ScreenshotPolicy.allowed.getValue()).booleanValue()) {
             String string = context.getString(R$string.str_prohibit_screenshot_hilt);
             // A null or empty resource string produces no toast.

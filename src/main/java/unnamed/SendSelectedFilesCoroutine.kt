@@ -18,8 +18,8 @@ class SendSelectedFilesCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         // The loading indicator is shown once, before the first import.
         viewModel.showLoading()
-        // An empty selection goes straight to the closing steps; a failed import ends the
-        // coroutine without reaching them.
+        // An empty selection goes straight to the closing steps; an import that yields no File
+        // posts nothing, and one that throws ends the coroutine without reaching them.
         for (item in viewModel.selectedFiles) {
             val file = viewModel.importFile(item.msgId, item.uri) ?: continue
             val bundle = Bundle()

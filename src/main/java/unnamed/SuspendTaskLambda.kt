@@ -19,9 +19,9 @@ class SuspendTask(
     override suspend fun invoke(input: Any?) {
         when (kind) {
             0 -> {
-                val repository = target as ChatRepository
-                repository.conversationDao.deleteAll()
-                repository.messageDao.deleteAll()
+                val repository = target as SyncManager
+                repository.appRepository.groupDetailDao.deleteAll()
+                repository.messageRepository.messageDao.deleteAll()
             }
             1 -> {
                 val dao = (target as App).messageRepository.messageDao
@@ -50,7 +50,13 @@ class SuspendTask(
             4 -> {
                 val model = target as GroupChatViewModel
                 val flow = model.messageRepository.messageDao.getMessagesBySendStatus(2)
-                flow.collect(GroupChatCollector(model, 0))
+                // Failed rows (status 2) are shown as failed, unless already shown so.
+                flow.collect { failed ->
+                    val shown = model.uiState.value.messageList.associateBy { it.msgId }
+                    failed.filter { shown[it.msgId]?.sendStatus != 2 }.forEach { entity ->
+                        MessageStateUtils.updateMessage(model.uiState, entity.msgId) { it.copy(sendStatus = 2) }
+                    }
+                }
             }
             5 -> {
                 // Scroll to the last item.

@@ -204,7 +204,7 @@ class SwitchedLambda(
                 @Suppress("UNCHECKED_CAST")
                 third as State<GroupChatUiState>
                 if (first != null) {
-                    val room = second.conversation
+                    val room = second.conversationState
                     val memberList = third.value.memberList
                     val intent = Intent(first, GroupChatDetailActivity::class.java)
                     intent.putExtra("room", room)

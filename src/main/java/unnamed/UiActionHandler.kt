@@ -38,18 +38,18 @@ class UiActionHandler(
                     val audio = viewModel.messageSender
 
                     // The recorder is created only on first use and reused after that. API 31 and
-                    // above use the context-taking factory, and older versions use the deprecated
-                    // no-argument constructor.
+                    // above use the context-taking constructor, and older versions use the
+                    // deprecated no-argument one.
                     if (audio.recorder == null) {
                         audio.recorder = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                            MediaRecorderFactory.create(audio.context)
+                            MediaRecorder(audio.context)
                         } else {
                             @Suppress("DEPRECATION")
                             MediaRecorder()
                         }
                     }
 
-                    audio.scope.launch(block = ChatTaskCoroutine(audio, currentRoomId, messageId, null, 4))
+                    audio.scope.launch { ChatTaskCoroutine().startRecording(audio, currentRoomId, messageId) }
                 }
             }
 
@@ -58,11 +58,11 @@ class UiActionHandler(
                 val audio = viewModel.messageSender
                 // Recording stops before the output is removed: a directory is deleted as a tree,
                 // a regular file is deleted, and a missing path is left alone.
-                audio.stop()
+                audio.stopRecorder()
                 val file = audio.outputFile
                 if (file != null) {
                     if (file.isDirectory) {
-                        FileCleaner.deleteTree(file)
+                        file.deleteRecursively()
                     } else if (file.exists() && file.isFile) {
                         file.delete()
                     }
@@ -71,12 +71,12 @@ class UiActionHandler(
 
             2 -> {
                 val fileName = p1 as String
-                viewModel.messageSender.stop()
+                viewModel.messageSender.stopRecorder()
                 // The room id can be null here and is passed as is; when no file comes back, no
                 // upload is launched.
                 val file = viewModel.fileManager.createFile(viewModel.conversationState?.roomId, fileName, "mp3")
                 if (file != null) {
-                    viewModel.viewModelScope.launch(block = AudioUploadTask(file, viewModel, fileName, null))
+                    viewModel.viewModelScope.launch(block = AudioUploadTask(file, viewModel, fileName))
                 }
             }
 
@@ -101,21 +101,21 @@ class UiActionHandler(
                 val currentRoomId = viewModel.conversationState?.roomId
                 if (currentRoomId != null) {
                     viewModel.viewModelScope.launch(
-                        block = GroupChatActionCoroutine(viewModel, messageId, currentRoomId, null, 0)
+                        block = GroupChatActionCoroutine(viewModel, messageId, currentRoomId, 0)
                     )
                 }
             }
 
             5 -> {
                 val messageId = p1 as String
-                val items = CollectionUtils.singleItem(messageId)
+                val items = listOf(messageId)
 
                 if (!items.isEmpty()) {
                     val currentRoomId = viewModel.conversationState?.roomId
                     if (currentRoomId != null) {
-                        viewModel.viewModelScope.launch(
-                            block = ChatCoroutineTask(viewModel, items, currentRoomId, null, 3)
-                        )
+                        viewModel.viewModelScope.launch {
+                            ChatCoroutineTask(viewModel, items, currentRoomId, 3).invoke(this)
+                        }
                     }
                 }
             }
@@ -153,14 +153,14 @@ class UiActionHandler(
                     val currentRoomId = viewModel.conversationState?.roomId
                     if (currentRoomId != null) {
                         // A URI whose file name cannot be resolved is ignored.
-                        val fileName = ListCopier.getFileName(file)
+                        val fileName = UriFileInfoLambda(file, 2)() as String?
 
                         if (fileName != null) {
                             // The upload runs on the IO dispatcher rather than the view model's
                             // default dispatcher.
                             viewModel.viewModelScope.launch(
                                 Dispatchers.IO,
-                                block = UploadTask(fileName, file, viewModel, currentRoomId, null)
+                                block = MediaSendLambda(fileName, file, viewModel, currentRoomId)
                             )
                         }
                     }

@@ -9,8 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.VideoView;
 
-import com.mivara.freechat.ui.activity.capture.CaptureVideoActivity;
-
 public final class VideoAspectFitListener implements MediaPlayer.OnPreparedListener {
    public final VideoView videoView;
 
@@ -21,7 +19,6 @@ public final class VideoAspectFitListener implements MediaPlayer.OnPreparedListe
    // Loops the video and shrinks the view so the video keeps its aspect ratio.
    @Override
    public final void onPrepared(MediaPlayer player) {
-      int mode = CaptureVideoActivity.captureMode;
       player.setLooping(true);
       int videoWidth = player.getVideoWidth();
       int videoHeight = player.getVideoHeight();

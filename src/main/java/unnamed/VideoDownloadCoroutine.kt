@@ -12,7 +12,7 @@ class VideoDownloadCoroutine(
     private val messageRepository: MessageRepository
 ) {
     suspend fun run(): String? {
-        val externalFilesDir = ContextUtils.appContext().getExternalFilesDir(null) ?: return null
+        val externalFilesDir = AppContextHolder.application.getExternalFilesDir(null) ?: return null
         val conversationId = message.conversationId
         val msgId = message.msgId
         val msgType = message.msgType
@@ -23,7 +23,7 @@ class VideoDownloadCoroutine(
             3->".mp4"
             4->{
                 fileName?.let {
-                    ".${it.fileSuffix("")}"
+                    ".${it.substringAfterLast('.', "")}"
                 }
             }
             else->null
@@ -34,13 +34,13 @@ class VideoDownloadCoroutine(
             messageRepository.setFileDownloadStatus(message.msgId, 3)
             return null
         }
-        val fileDownloader = (EntryPointResolver.get(ContextUtils.appContext(), DownloaderEntryPoint::class.java) as AppComponentImpl)
-            .fileDownloaderProvider.get() as FileDownloader
+        val fileDownloader = ServiceComponentManager.singletonComponent(AppContextHolder.application)
+            .sharedStateProvider.get() as SharedState
         val content = message.content
         val downloaded = if (content.isNullOrEmpty()) {
             false
         } else {
-            withContext(Dispatchers.IO, FileDownloadTask(fileObject, content, fileDownloader, null, null));
+            withContext(Dispatchers.IO, FileDownloadTask(fileObject, content, fileDownloader, null));
         }
         if (!downloaded) {
             messageRepository.setFileDownloadStatus(message.msgId, 3)

@@ -39,7 +39,7 @@ fun VoicePlayImage(
     frameResIds: List<Int>,
 ) {
     // 缩放比例
-    val scale = LocalLayoutScaleCompose.current
+    val scale = LocalScaleFactor.current
     // 当前帧索引状态
     var frameIndex by remember { mutableIntStateOf(0) }
     // 控制动画播放逻辑

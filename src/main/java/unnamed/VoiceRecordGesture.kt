@@ -18,7 +18,7 @@ suspend fun AwaitPointerEventScope.voiceRecordGesture(
 ) {
     val firstDown = awaitFirstDown()
     if (XXPermissions.isGrantedPermission(context, PermissionLists.getRecordAudioPermission()).not()) {
-        PermissionRequester.requestPermission(context, PermissionLists.getRecordAudioPermission())
+        XXPermissions.with(context).permission(PermissionLists.getRecordAudioPermission()).request { _, _ -> }
         return
     }
     

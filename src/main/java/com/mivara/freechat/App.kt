@@ -9,12 +9,14 @@ import dagger.hilt.android.HiltAndroidApp
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import unnamed.ActivityTracker
 import unnamed.MessageRepository
 import unnamed.NetworkStateCallback
 
 /**
  * The application: Hilt_App fills the scopes and the message repository from the singleton
- * component; onCreate readies MMKV and keeps networkState in step with the connectivity.
+ * component; onCreate readies MMKV, tracks the live activities and keeps networkState in step
+ * with the connectivity.
  */
 @HiltAndroidApp
 class App : Hilt_App() {
@@ -38,6 +40,7 @@ class App : Hilt_App() {
         super.onCreate()
         instance = this
         MMKV.initialize(this)
+        registerActivityLifecycleCallbacks(ActivityTracker)
         getSystemService(ConnectivityManager::class.java)!!.registerDefaultNetworkCallback(NetworkStateCallback())
     }
 

@@ -8,7 +8,8 @@ import androidx.core.content.IntentCompat
 import com.mivara.freechat.ui.ui_state.MessageUiState
 import com.mivara.freechat.ui.viewmodel.FileViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.FileContent
+import unnamed.ApplicationTheme
+import unnamed.FileScreenRoot
 
 @AndroidEntryPoint
 class FileActivity : Hilt_FileActivity() {
@@ -20,6 +21,6 @@ class FileActivity : Hilt_FileActivity() {
         val item = intent?.let { intent ->
             IntentCompat.getParcelableExtra(intent, "item", MessageUiState::class.java)
         }
-        setContent { FileContent(item) { finish() } }
+        setContent { ApplicationTheme { FileScreenRoot(viewModel, item) } }
     }
 }

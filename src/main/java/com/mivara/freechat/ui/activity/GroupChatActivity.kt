@@ -18,19 +18,20 @@ import javax.inject.Inject
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.ApplicationTheme
 import unnamed.AppRepository
 import unnamed.ChatCoroutineTask
 import unnamed.ChatCoroutineTaskType
 import unnamed.ChatEventCoroutine
-import unnamed.GroupChatContent
+import unnamed.GroupChatScreenRoot
 import unnamed.RoomNetworkCoroutineType
 import unnamed.RoomSyncCoroutine
-import unnamed.ScreenCaptureListener
+import unnamed.ScreenCaptureWarning
 
 @AndroidEntryPoint
 class GroupChatActivity : Hilt_GroupChatActivity() {
 
-    private val viewModel: GroupChatViewModel by viewModels()
+    val viewModel: GroupChatViewModel by viewModels()
 
     @Inject
     lateinit var stateHolder: AppRepository
@@ -42,19 +43,19 @@ class GroupChatActivity : Hilt_GroupChatActivity() {
             WindowManager.LayoutParams.FLAG_SECURE
         )
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-            screenCaptureCallback = ScreenCaptureListener(this).also { callback ->
+            screenCaptureCallback = ScreenCaptureWarning(this).also { callback ->
                 registerScreenCaptureCallback(mainExecutor, callback)
             }
         }
         viewModel.conversationState = IntentCompat.getParcelableExtra(intent, "room", ConversationUiState::class.java)
         viewModel.conversationState?.let { room ->
             lifecycleScope.launch {
-                ChatEventCoroutine(room, 10)
+                ChatEventCoroutine(this@GroupChatActivity, room, 10).invokeSuspend()
             }
         }
 
         setContent {
-            GroupChatContent { finish() }
+            ApplicationTheme { GroupChatScreenRoot(viewModel) }
         }
 
         viewModel.conversationState?.roomId?.let { roomId ->
@@ -66,20 +67,20 @@ class GroupChatActivity : Hilt_GroupChatActivity() {
                     )
                 }
                 viewModelScope.launch {
-                    RoomSyncCoroutine(roomId, RoomNetworkCoroutineType.INFO)
+                    RoomSyncCoroutine(viewModel, roomId, null, RoomNetworkCoroutineType.INFO)(this)
                 }
                 viewModelScope.launch {
-                    RoomSyncCoroutine(roomId, RoomNetworkCoroutineType.MEMBERS)
+                    RoomSyncCoroutine(viewModel, roomId, null, RoomNetworkCoroutineType.MEMBERS)(this)
                 }
                 viewModelScope.launch {
-                    RoomSyncCoroutine(roomId, RoomNetworkCoroutineType.MESSAGE_LAST)
+                    RoomSyncCoroutine(viewModel, roomId, null, RoomNetworkCoroutineType.MESSAGE_LAST)(this)
                 }
 
             }
         }
     }
 
-    private var screenCaptureCallback: ScreenCaptureListener? = null
+    private var screenCaptureCallback: ScreenCaptureWarning? = null
 
     override fun onDestroy() {
         super.onDestroy()
@@ -99,7 +100,7 @@ class GroupChatActivity : Hilt_GroupChatActivity() {
             }
             setResult(Activity.RESULT_OK, roomResult)
             lifecycleScope.launch(NonCancellable) {
-                ChatCoroutineTask(roomId, draft, ChatCoroutineTaskType.SUCCESS)
+                ChatCoroutineTask(this@GroupChatActivity, roomId, draft, ChatCoroutineTaskType.SUCCESS)(this)
             }
         }
         super.finish()

@@ -45,10 +45,9 @@ import unnamed.toMessageUiState
 import unnamed.PlaybackCallback
 import unnamed.ProgressHolder
 import unnamed.ProtocolCommandSender
-import unnamed.SendFileTask
+import unnamed.SendFileMessageCoroutine
 import unnamed.SendImageSuspendLambda
 import unnamed.SharedState
-import unnamed.SuspendTaskLambda
 
 @HiltViewModel
 class GroupChatViewModel @Inject constructor(
@@ -266,7 +265,7 @@ class GroupChatViewModel @Inject constructor(
                             val fileSize = bundle.getLong("fileSize")
                             bundle.getString("fileName")?.let { fileName ->
                                 viewModelScope.launch(
-                                    block = SendFileTask(this, msgId, path, fileSize, fileName, null)
+                                    block = SendFileMessageCoroutine(this, msgId, path, fileSize, fileName)
                                 )
                             }
                         }
@@ -281,7 +280,7 @@ class GroupChatViewModel @Inject constructor(
                             val width = bundle.getInt("width", 0)
                             val height = bundle.getInt("height", 0)
                             viewModelScope.launch(
-                                block = SendImageSuspendLambda(this, msgId, path, width, height, null)
+                                block = SendImageSuspendLambda(this, msgId, path, width, height)
                             )
                         }
                     }
@@ -292,9 +291,9 @@ class GroupChatViewModel @Inject constructor(
                 event.bundle?.let { bundle ->
                     bundle.getString("msgId")?.let { msgId ->
                         bundle.getString("path")?.let { path ->
-                            viewModelScope.launch(
-                                block = SuspendTaskLambda(this, msgId, path, null, 1)
-                            )
+                            viewModelScope.launch {
+                                sendMessage(msgId, null, AQChatMsgProtocol.MsgType.VIDEO, path, 0L, null, AQChatMsgProtocol.FileSource.FILE_SOURCE_SHOOT)
+                            }
                         }
                     }
                 }
@@ -392,8 +391,7 @@ class GroupChatViewModel @Inject constructor(
                 targetFile,
                 downloadUrl,
                 sharedState,
-                progressHolder,
-                null
+                progressHolder
             )
         )
         if (!success) return false

@@ -25,6 +25,7 @@ import androidx.camera.video.VideoCapture
 import androidx.camera.view.PreviewView
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -35,8 +36,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.unit.dp
 import androidx.concurrent.futures.await
+import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.updateLayoutParams
@@ -46,6 +49,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.CaptureClickHandler
 import unnamed.CaptureUiState
 import unnamed.MessageEvent
 import unnamed.OrientationListener
@@ -63,10 +67,10 @@ class CaptureActivity : Hilt_CaptureActivity() {
      * Both stay null until the bindCamera coroutine has built them, so anything using them before
      * binding finishes sees null.
      */
-    private var imageCapture: ImageCapture? = null
-    private var videoCapture: VideoCapture<Recorder>? = null
+    var imageCapture: ImageCapture? = null
+    var videoCapture: VideoCapture<Recorder>? = null
 
-    private var recording: Recording? = null/*录像实例*/
+    var recording: Recording? = null/*录像实例*/
 
     private var captureJob: Job? = null
 
@@ -85,10 +89,13 @@ class CaptureActivity : Hilt_CaptureActivity() {
 
     private val timeoutMillis = 10000L
 
-    private var roomId: String? = null
+    var roomId: String? = null
 
     private var orientationListener: OrientationListener? = null
-    private var pendingState: Int = 0
+    var rotationDegrees: Int = 0
+
+    /** Where CameraX calls back: the main thread's executor. */
+    val cameraExecutor = lazy { ContextCompat.getMainExecutor(this) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -208,13 +215,18 @@ class CaptureActivity : Hilt_CaptureActivity() {
     private fun stopCapture() {
         captureJob?.cancel()
         // Resets the shared UI state to CaptureUiState(0) even when no capture was running.
-        viewModel.uiState.update { CaptureUiState(0) }
+        viewModel.mutableUiState.update { CaptureUiState(0) }
+        recording?.stop()
+    }
+
+    /** Letting go of the shutter ends a recording that a long press started. */
+    fun onPressReleased() {
         recording?.stop()
     }
 
     /**
      * Draws a 75dp white disc with a 9dp semi-transparent white ring, centred in the area left
-     * after 50dp top and bottom padding.
+     * after 50dp top and bottom padding. A tap takes a photo; a long press records until release.
      */
     @Composable
     private fun RecordingButton() {
@@ -236,6 +248,13 @@ class CaptureActivity : Hilt_CaptureActivity() {
                             color = Color(0x7FFFFFFF),
                             shape = CircleShape
                         )
+                        .pointerInput(Unit) {
+                            detectTapGestures(
+                                onLongPress = CaptureClickHandler(this@CaptureActivity, 0),
+                                onPress = { tryAwaitRelease(); onPressReleased() },
+                                onTap = CaptureClickHandler(this@CaptureActivity, 1)
+                            )
+                        }
                 )
             }
         }

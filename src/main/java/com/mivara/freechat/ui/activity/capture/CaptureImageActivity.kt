@@ -34,18 +34,19 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import coil3.compose.AsyncImage
+import coil3.request.ImageRequest
 import com.app.base.activity.BaseActivity
+import com.branonor.aqchat.message.AQChatMsgProtocol.MsgType
 import com.mivara.freechat.R
-import unnamed.AsyncImage
-import unnamed.CommonButton
-import unnamed.ImageRequestBuilder
+import unnamed.CommonComponents.CommonButton
 
 class CaptureImageActivity : BaseActivity() {
 
     /**
      * Assigned only after both extras pass the check in onCreate.
      */
-    private var msgId: String? = null
+    var msgId: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -82,13 +83,13 @@ class CaptureImageActivity : BaseActivity() {
                 horizontalAlignment = Alignment.Start
             ) {
                 // The request is built from the file path passed in the intent.
-                val request = ImageRequestBuilder(ctx)
-                request.data = path
+                val request = ImageRequest.Builder(ctx)
+                request.data(path)
                 // weight(1f) gives the image all height left after the fixed 100dp button row.
                 AsyncImage(
                     request.build(),
-                    Modifier.weight(1f),
-                    null
+                    null,
+                    Modifier.weight(1f)
                 )
                 Row(
                     modifier = Modifier
@@ -104,7 +105,7 @@ class CaptureImageActivity : BaseActivity() {
                         text = stringResource(id = R.string.str_send),
                         onClick = {
                             // 发送图片
-                            CaptureVideoActivity.toQuote(this@CaptureImageActivity, path, Constants.MsgType.MSG_TYPE_IMG)
+                            CaptureVideoActivity.toQuote(this@CaptureImageActivity, path, MsgType.IMAGE_VALUE)
                         }
                     )
                 }

@@ -3,8 +3,9 @@
  * from the launching intent and closes straight away if either is missing. Otherwise it inflates
  * the view binding, pads the close button and the Compose bottom bar by the system-bar insets, and
  * hands the file to the video viewer. The bottom bar is a Compose row with a single send button,
- * and both it and the close button finish the activity. onDestroy stops playback only once the
- * binding exists, because an early finish skips inflation.
+ * which hands the path and video message type to toQuote, while the close button finishes the
+ * activity. onDestroy stops playback only once the binding exists, because an early finish skips
+ * inflation.
  */
 package com.mivara.freechat.ui.activity.capture
 
@@ -23,17 +24,21 @@ import androidx.compose.ui.unit.dp
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.updatePadding
+import androidx.lifecycle.lifecycleScope
 import com.app.base.activity.BaseActivity
+import com.branonor.aqchat.message.AQChatMsgProtocol.MsgType
 import com.hjq.toast.Toaster
 import com.mivara.freechat.R
 import com.mivara.freechat.databinding.ActivityCaptureVideoBinding
-import unnamed.CommonButton
+import kotlinx.coroutines.launch
+import unnamed.ChatEventCoroutine
+import unnamed.CommonComponents.CommonButton
 import unnamed.VideoAspectFitListener
 import java.io.File
 
 class CaptureVideoActivity : BaseActivity() {
     private lateinit var binding: ActivityCaptureVideoBinding
-    private var messageId: String? = null
+    var messageId: String? = null
     private var videoPath: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -109,8 +114,20 @@ class CaptureVideoActivity : BaseActivity() {
         ) {
             CommonButton(
                 text = stringResource(R.string.str_send),
-                onClick = remember(this) { { finish() } },
+                onClick = remember(this) { { toQuote(this@CaptureVideoActivity, videoPath!!, MsgType.VIDEO_VALUE) } },
             )
+        }
+    }
+
+    companion object {
+        /**
+         * Sends a captured file from its preview screen: ChatEventCoroutine posts SEND_MSG_IMAGE
+         * (an image, from CaptureImageActivity) or SEND_MSG_VIDEO and closes the screen.
+         */
+        fun toQuote(activity: BaseActivity, path: String, msgType: Int) {
+            activity.lifecycleScope.launch {
+                ChatEventCoroutine(path, activity, if (msgType == MsgType.IMAGE_VALUE) 7 else 8).invokeSuspend()
+            }
         }
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Holds the capture screen's UI state in a private MutableStateFlow that starts with progress at
- * 0, and exposes it read-only as uiState so that only this view model can change it.
+ * Holds the capture screen's UI state in a MutableStateFlow that starts with progress at 0, and
+ * exposes it read-only as uiState; only this view model and its activity change it.
  */
 package com.mivara.freechat.ui.activity.capture
 
@@ -12,9 +12,9 @@ import unnamed.CaptureUiState
 
 class CaptureViewModel : BaseViewModel() {
 
-    private val mutableUiState: MutableStateFlow<CaptureUiState> = MutableStateFlow(
+    internal val mutableUiState: MutableStateFlow<CaptureUiState> = MutableStateFlow(
         CaptureUiState(
-            progress = 0,
+            0,
         )
     )
     val uiState: StateFlow<CaptureUiState> = mutableUiState.asStateFlow()
