@@ -21,7 +21,8 @@ for src, listed in ((os.path.join(root, 'src/main/java'), True), (os.path.join(r
             os.symlink(os.path.join(d, n), target)
 PY
 
-# R for the app and every library package, and the resource APK, from one aapt run.
+# R for the app, its base package (com.app.base) and every library package, and the resource
+# APK, from one aapt run.
 
 bash "$root/deps/prepare-res.sh"; res="$root/deps/target/aar-res-clean"
 libres=(); pkgs=()
@@ -32,7 +33,7 @@ done
 mkdir -p "$out/sources/_r" "$out/test-classes/com/android/tools"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$root/src/main/AndroidManifest.xml" -S "$root/src/main/res" "${libres[@]}" \
-  --extra-packages "$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd:)" \
+  --extra-packages "$(printf '%s\n' "${pkgs[@]}" com.app.base | sort -u | paste -sd:)" \
   -I /usr/share/android-framework-res/framework-res.apk \
   -J "$out/sources/_r" -F "$out/resources.ap_"
 # Robolectric loads the app's resources and manifest from here.

@@ -7,7 +7,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 
-import com.app.base.R$string;
+import com.app.base.R;
 import com.hjq.toast.Toaster;
 import com.mivara.freechat.ui.activity.GroupChatActivity;
 
@@ -23,7 +23,7 @@ public final class ScreenCaptureWarning implements Activity.ScreenCaptureCallbac
     public void onScreenCaptured() {
         Context context = this.activity;
         if (!((Boolean) ScreenshotPolicy.allowed.getValue()).booleanValue()) {
-            String string = context.getString(R$string.str_prohibit_screenshot_hilt);
+            String string = context.getString(R.string.str_prohibit_screenshot_hilt);
             // A null or empty resource string produces no toast.
             if (string != null && string.length() != 0) {
                 Toaster.show(string);

@@ -9,6 +9,10 @@ import unnamed.MessageEvent
 
 abstract class BaseViewModel : ViewModel(), ComponentLifecycle {
 
+    init {
+        onComponentCreate()
+    }
+
     override fun onCleared() {
         super.onCleared()
         onComponentDestroy()

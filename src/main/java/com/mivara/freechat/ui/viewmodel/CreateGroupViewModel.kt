@@ -29,7 +29,6 @@ class CreateGroupViewModel @Inject constructor(
 
     init {
         mutableState.update { it.copy(nickname = PrefsHolder.getString("remembered_username")) }
-        subscribeEvents()
     }
 
     override fun onSocketError() {

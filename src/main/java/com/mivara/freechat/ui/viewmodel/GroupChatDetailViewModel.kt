@@ -30,7 +30,6 @@ class GroupChatDetailViewModel @Inject constructor(
     val messages: SnapshotStateList<Any> = mutableStateListOf()
     var conversation: ConversationUiState? = null
 
-    init { subscribeEvents() }
 
     override fun onSocketError() {
         mutableState.update { it.withLoading(false) }

@@ -54,7 +54,6 @@ class MainViewModel @Inject constructor(
     }
 
     init {
-        subscribeEvents()
         startSync()
     }
 
