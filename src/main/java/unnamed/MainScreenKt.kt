@@ -30,7 +30,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
-import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
+import androidx.lifecycle.viewmodel.compose.viewModel
 import com.mivara.freechat.R
 import com.mivara.freechat.api.GetVersionResp
 import com.mivara.freechat.ui.activity.GroupChatActivity
@@ -41,8 +41,8 @@ import kotlinx.coroutines.flow.combine
 
 @Composable
 fun MainScreenRoot(
-    mainViewModel: MainViewModel = hiltViewModel(),
-    createGroupViewModel: CreateGroupViewModel = hiltViewModel()
+    mainViewModel: MainViewModel = viewModel(),
+    createGroupViewModel: CreateGroupViewModel = viewModel()
 ) {
     val context = LocalContext.current
     val getVersionRespState by mainViewModel.chatListSource.collectAsState(null)
