@@ -11,6 +11,7 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 
 class AudioController internal constructor(
     val context: Context,
@@ -46,5 +47,17 @@ class AudioController internal constructor(
         }.onFailure {
             recorder = null
         }
+    }
+
+    /** Plays a stored voice file, stopping what is playing; the callbacks run when it ends, starts or fails. */
+    fun playLocalFile(
+        msgId: String,
+        path: String,
+        onComplete: () -> Any?,
+        onStart: (Long) -> Unit,
+        onError: () -> Unit
+    ) {
+        stopPlayer()
+        scope.launch(block = AudioPlaybackCoroutine(this, msgId, path, onStart, onComplete, onError))
     }
 }

@@ -27,7 +27,7 @@ public abstract class BackgroundModifier {
      * background added.
      */
     public static Modifier roundedBackground(float cornerRadius, Modifier modifier, long backgroundColor) {
-        return BackgroundKt.background_bw27NRU(modifier, backgroundColor, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(Dp.constructor_impl(cornerRadius)));
+        return ComposeCalls.roundedBackground(modifier, backgroundColor, cornerRadius);
     }
 
     /**

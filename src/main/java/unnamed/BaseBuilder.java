@@ -4,14 +4,13 @@
  */
 package unnamed;
 
-public abstract class BaseBuilder extends KotlinType {
+public abstract class BaseBuilder {
   public abstract BaseBuilder setConfig(ValueCaster valueCaster);
 
   public abstract BaseBuilder setEnabled(boolean enabled);
 
-  public abstract BaseBuilder setSettings(TypeSubstitutor typeSubstitutor);
+  public abstract BaseBuilder setSettings(kotlin.reflect.jvm.internal.impl.types.TypeAttributes typeSubstitutor);
 
-  @Override // unnamed.KotlinType
   public final BaseBuilder unwrap() {
     return this;
   }

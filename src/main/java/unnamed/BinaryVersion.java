@@ -19,22 +19,22 @@ public abstract class BinaryVersion {
 
    public BinaryVersion(int... numbers) {
       this.versionNumbers = numbers;
-      Integer majorValue = ArrayUtil.getOrNull(0, numbers);
+      Integer majorValue = kotlin.collections.ArraysKt.getOrNull(numbers, 0);
       this.major = majorValue != null ? majorValue.intValue() : -1;
-      Integer minorValue = ArrayUtil.getOrNull(1, numbers);
+      Integer minorValue = kotlin.collections.ArraysKt.getOrNull(numbers, 1);
       this.minor = minorValue != null ? minorValue.intValue() : -1;
-      Integer patchValue = ArrayUtil.getOrNull(2, numbers);
+      Integer patchValue = kotlin.collections.ArraysKt.getOrNull(numbers, 2);
       this.patch = patchValue != null ? patchValue.intValue() : -1;
       List rest;
       // Lengths 4 to 1024 keep the tail from index 3; longer arrays are rejected with an
       // IllegalArgumentException that names the provided length.
       if (numbers.length > 3) {
          if (numbers.length > 1024) {
-            CoroutineErrors.throwIllegalArgument(StringBuilders.appendTail(new StringBuilder("BinaryVersion with length more than 1024 are not supported. Provided length "), numbers.length, '.'));
+            CoroutineErrors.throwIllegalArgument(new StringBuilder("BinaryVersion with length more than 1024 are not supported. Provided length ").append(numbers.length).append('.').toString());
             throw null;
          }
 
-         rest = CollectionUtils.toList(new IntArrayView(numbers).subList(3, numbers.length));
+         rest = kotlin.collections.CollectionsKt.toList(kotlin.collections.ArraysKt.asList(numbers).subList(3, numbers.length));
       } else {
          rest = EmptyList.INSTANCE;
       }
@@ -70,7 +70,7 @@ public abstract class BinaryVersion {
       // never equal.
       if (other != null && this.getClass().equals(other.getClass())) {
          BinaryVersion version = (BinaryVersion)other;
-         if (this.major == version.major && this.minor == version.minor && this.patch == version.patch && ObjectChecks.areEqual(this.extraNumbers, version.extraNumbers)) {
+         if (this.major == version.major && this.minor == version.minor && this.patch == version.patch && kotlin.jvm.internal.Intrinsics.areEqual(this.extraNumbers, version.extraNumbers)) {
             return true;
          }
       }
@@ -104,6 +104,6 @@ public abstract class BinaryVersion {
          return "unknown";
       }
 
-      return CollectionUtils.joinToString(parts, ".", null, null, null, 62);
+      return kotlin.collections.CollectionsKt.joinToString(parts, ".", "", "", -1, "...", null);
    }
 }

@@ -39,7 +39,6 @@ fun BottomItem(icon: Int, onClick: () -> Unit, modifier: Modifier, label: String
                     bounded = false,
                     shape = RoundedCornerShape(7.dp),
                     onClick = onClick,
-                    onLongPress = null,
                 )
         )
         Text(text = label, modifier = Modifier.padding(top = 10.dp), fontSize = 12.sp)

@@ -25,9 +25,9 @@ import retrofit2.HttpException
 
 class CaptureSuspendLambda(
     private val activity: CaptureActivity
-) {
-    suspend fun PressGestureScope.invoke(it: Offset) {
-        tryAwaitRelease()
+) : suspend (PressGestureScope, Offset) -> Unit {
+    override suspend fun invoke(scope: PressGestureScope, it: Offset) {
+        scope.tryAwaitRelease()
         activity.onPressReleased()
     }
 

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "INVISIBLE_SETTER", "UNCHECKED_CAST")
+@file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+
 package unnamed
 
 import android.app.Activity
@@ -7,19 +10,22 @@ import android.content.Intent
 import android.view.KeyEvent
 import androidx.collection.MutableScatterSet
 import androidx.compose.foundation.FocusableNode
-import androidx.compose.foundation.lazy.grid.LazyGridItemProviderKt
+import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent
+import androidx.compose.foundation.lazy.grid.LazyGridItemProviderImpl
 import androidx.compose.foundation.lazy.grid.LazyGridState
-import androidx.compose.foundation.lazy.layout.LazySaveableStateHolderKt
-import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemProviderKt
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder
+import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridIntervalContent
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemProviderImpl
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState
-import androidx.compose.foundation.pager.LazyLayoutPagerKt
+import androidx.compose.foundation.pager.PagerLayoutIntervalContent
+import androidx.compose.foundation.pager.PagerLazyLayoutItemProvider
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.material.BottomDrawerState
-import androidx.compose.material.DrawerKt
+import androidx.compose.material.BottomDrawerValue
 import androidx.compose.material.DrawerState
 import androidx.compose.material.DrawerValue
-import androidx.compose.material3.`ExposedDropdownMenuKt$ExposedDropdownMenuBox$scope$1$1`
-import androidx.compose.material3.NavigationDrawerKt
+import androidx.compose.material3.ExposedDropdownMenuAnchorType
 import androidx.compose.runtime.ControlledComposition
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
@@ -27,17 +33,17 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.NextFrameEndCallbackQueue
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.State
-import androidx.compose.runtime.retain.RetainKt
 import androidx.compose.runtime.retain.RetainedValueHolder
 import androidx.compose.runtime.retain.RetainedValuesStore
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.platform.Clipboard
-import androidx.compose.ui.test.KeyInputHelpersKt
-import androidx.compose.ui.tooling.PreviewActivity
+import androidx.compose.ui.layout.LocalPinnableContainer
+import androidx.compose.ui.node.currentValueOf
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
+import androidx.navigation.NavigatorState
 import androidx.window.area.SafeWindowAreaComponentProvider
 import androidx.window.reflection.ReflectionUtils
 import com.hjq.toast.Toaster
@@ -53,9 +59,22 @@ import java.io.IOException
 import java.lang.reflect.Method
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.internal.EnumDescriptor as EnumTypeDescriptor
+import kotlinx.serialization.internal.EnumSerializer as EnumTypeSerializer
+import kotlinx.serialization.json.Json as JsonFormat
 import kotlinx.serialization.json.JsonNames
 import kotlinx.serialization.json.internal.JsonException
+import kotlinx.serialization.json.internal.namingStrategy
+import okhttp3.internal.concurrent.TaskQueue
 import okhttp3.internal.http2.ErrorCode
+import okhttp3.internal.http2.Http2Connection as Http2Session
+import okhttp3.internal.http2.Http2Connection.ReaderRunnable as SessionReader
+import okhttp3.internal.http2.Http2Stream as SessionStream
+import okhttp3.internal.http2.Settings as SessionSettings
+import okhttp3.internal.platform.Platform
 
 /**
  * Лямбда без аргументов: ветка выбирается по [caseId], захваченные
@@ -69,19 +88,33 @@ internal class CaseDispatchThunk(
     override fun invoke(): Any? {
         @Suppress("UNCHECKED_CAST")
         return when (caseId) {
-            0 -> DrawerKt.q(first as DrawerState, second as CoroutineScope)
-            1 -> DrawerKt.x(first as BottomDrawerState, second as CoroutineScope)
-            2 -> DrawerKt.m(second as ArgAction, first as DrawerValue)
+            0 -> (first as DrawerState).let { drawerState ->
+                if (drawerState.anchoredDraggableState.confirmValueChange.invoke(DrawerValue.Closed)) (second as CoroutineScope).launch { drawerState.close() }
+                true
+            }
+            1 -> (first as BottomDrawerState).let { drawerState ->
+                if (drawerState.confirmStateChange(BottomDrawerValue.Closed)) (second as CoroutineScope).launch { drawerState.close() }
+                true
+            }
+            2 -> DrawerState(first as DrawerValue, second as (DrawerValue) -> Boolean)
             3 -> {
                 // дескриптор enum: по элементу на каждую константу
-                val scheme = first as EnumTypeSerializer
+                val scheme = first as EnumTypeSerializer<*>
                 val node = second as String
                 EnumTypeDescriptor(node, scheme.values.size).also { result ->
                     for (e in scheme.values) result.addElement(e.name, false)
                 }
             }
-            4 -> `ExposedDropdownMenuKt$ExposedDropdownMenuBox$scope$1$1`.f(first as String, second as MutableState<*>)
-            5 -> FocusableNode.b(first as Ref.ObjectRef<*>, second as FocusableNode)
+            4 -> {
+                // menuAnchor: take the new anchor type if its priority is not lower
+                val type = first as ExposedDropdownMenuAnchorType
+                val state = second as MutableState<ExposedDropdownMenuAnchorType>
+                val other = state.value
+                if (type == ExposedDropdownMenuAnchorType.PrimaryNotEditable || type == ExposedDropdownMenuAnchorType.PrimaryEditable ||
+                    (type == ExposedDropdownMenuAnchorType.SecondaryEditable && other == ExposedDropdownMenuAnchorType.SecondaryEditable)) state.value = type
+                Unit
+            }
+            5 -> (first as Ref.ObjectRef<Any?>).element = (second as FocusableNode).currentValueOf(LocalPinnableContainer)
             6 -> {
                 // открыть GroupRemarkActivity с roomId текущего диалога
                 val activity = first as Activity?
@@ -117,7 +150,7 @@ internal class CaseDispatchThunk(
                 val vm = first as GroupChatViewModel
                 val state = second as MessageUiState
                 val msgId = state.msgId
-                StateUpdates.updateEntry(vm.messageState, msgId, CaseLambda(17))
+                MessageStateUtils.updateMessage(vm.uiStateFlow, msgId, GraphicsBlock(17) as (MessageUiState) -> MessageUiState)
                 Unit
             }
             10 -> {
@@ -127,7 +160,7 @@ internal class CaseDispatchThunk(
                 try {
                     listener.listener.onStream(reader)
                 } catch (e: IOException) {
-                    PlatformLog.current.log(4, "Http2Connection.Listener failure for ${listener.connectionName}")
+                    Platform.get().log("Http2Connection.Listener failure for ${listener.connectionName}", Platform.INFO, e)
                     try {
                         reader.close(ErrorCode.PROTOCOL_ERROR, e)
                     } catch (closeException: IOException) {
@@ -152,30 +185,30 @@ internal class CaseDispatchThunk(
                         run {
                             for (i in 0 until 10) {
                                 val flag = 1 shl i
-                                if (oldSettings.setMask and flag != 0) {
-                                    v.set(i, oldSettings.values[i])
+                                if (oldSettings.isSet(i)) {
+                                    v.set(i, oldSettings[i])
                                 }
                             }
                         }
                         run {
                             for (i in 0 until 10) {
                                 val flag = 1 shl i
-                                if (newSettings.setMask and flag != 0) {
-                                    v.set(i, newSettings.values[i])
+                                if (newSettings.isSet(i)) {
+                                    v.set(i, newSettings[i])
                                 }
                             }
                         }
                         merged.element = v
-                        delta = v.windowSize().toLong() - oldSettings.windowSize()
+                        delta = v.initialWindowSize.toLong() - oldSettings.initialWindowSize
                         if (delta != 0L && c.streams.isEmpty().not()) {
                             withChanges = c.streams.values.toTypedArray()
                         }
                         val writerSettings = merged.element!!
                         c.peerSettings = writerSettings
-                        TaskScheduling.execute(c.taskQueue, "${c.connectionName} onSettings", CaseDispatchThunk(12, c, merged))
+                        c.taskQueue.execute("${c.connectionName} onSettings") { CaseDispatchThunk(12, c, merged)() }
                     }
                     try {
-                        c.writer.ackSettings(merged.element)
+                        c.writer.applyAndAckSettings(merged.element)
                     } catch (e: IOException) {
                         val protocolError = ErrorCode.PROTOCOL_ERROR
                         c.close(protocolError, protocolError, e)
@@ -186,7 +219,7 @@ internal class CaseDispatchThunk(
                     for (stream in withChanges.indices) {
                         val st = withChanges[stream]
                         synchronized(st) {
-                            st.sendWindow += delta
+                            st.writeBytesMaximum += delta
                             if (delta > 0L) (st as Object).notifyAll()
                             Unit
                         }
@@ -203,26 +236,26 @@ internal class CaseDispatchThunk(
             }
             13 -> {
                 // собрать альтернативные имена из @JsonNames; повтор имени — ошибка
-                val descriptor = first as TypeDescriptor
+                val descriptor = first as SerialDescriptor
                 val name = second as JsonFormat
                 val builder = LinkedHashMap<String, Int>()
-                JsonNamingChecks.validate(name, descriptor)
-                val n = descriptor.elementCount()
+                descriptor.namingStrategy(name)
+                val n = descriptor.elementsCount
                 for (i in 0 until n) {
-                    val annotations = descriptor.elementAnnotations(i)
+                    val annotations = descriptor.getElementAnnotations(i)
                     val sparseNames = ArrayList<JsonNames>()
                     for (a in annotations) {
                         if (a is JsonNames) sparseNames.add(a)
                     }
                     val names = sparseNames.singleOrNull()
                     if (names != null) {
-                        val allNames = names.names()
+                        val allNames = names.names
                         if (allNames != null) {
                             for (sparseName in allNames) {
-                                val entityName = if (descriptor.kind == SerialKinds.ENUM) "enum value" else "property"
+                                val entityName = if (descriptor.kind == SerialKind.ENUM) "enum value" else "property"
                                 if (builder.containsKey(sparseName)) {
                                     throw JsonException(
-                                        "The suggested name '$sparseName' for $entityName ${descriptor.elementName(i)} is already one of the names for $entityName ${descriptor.elementName(builder.getValue(sparseName).toInt())} in $descriptor"
+                                        "The suggested name '$sparseName' for $entityName ${descriptor.getElementName(i)} is already one of the names for $entityName ${descriptor.getElementName(builder.getValue(sparseName).toInt())} in $descriptor"
                                     )
                                 }
                                 builder[sparseName] = i
@@ -232,11 +265,20 @@ internal class CaseDispatchThunk(
                 }
                 if (builder.isEmpty()) emptyMap<String, Int>() else builder
             }
-            14 -> KeyInputHelpersKt.a(first as RootForTest, second as KeyEvent)
-            15 -> LazyGridItemProviderKt.b(first as State<*>, second as LazyGridState)
-            16 -> LazyLayoutPagerKt.c(first as State<*>, second as PagerState)
-            17 -> LazySaveableStateHolderKt.a(first as SaveableStateRegistry, second as SaveableStateHolder)
-            18 -> LazyStaggeredGridItemProviderKt.a(first as State<*>, second as LazyStaggeredGridState)
+            14 -> (first as RootForTest).sendKeyEvent(androidx.compose.ui.input.key.KeyEvent(second as KeyEvent))
+            15 -> ((first as State<*>).value as LazyGridIntervalContent).let { content ->
+                val state = second as LazyGridState
+                LazyGridItemProviderImpl(state, content, NearestRangeKeyIndexMap(state.nearestRange, content))
+            }
+            16 -> ((first as State<*>).value as PagerLayoutIntervalContent).let { content ->
+                val state = second as PagerState
+                PagerLazyLayoutItemProvider(state, content, NearestRangeKeyIndexMap(state.nearestRange, content))
+            }
+            17 -> LazySaveableStateHolder(first as SaveableStateRegistry, emptyMap(), second as SaveableStateHolder)
+            18 -> ((first as State<*>).value as LazyStaggeredGridIntervalContent).let { content ->
+                val state = second as LazyStaggeredGridState
+                LazyStaggeredGridItemProviderImpl(state, content, NearestRangeKeyIndexMap(state.nearestRange, content))
+            }
             19 -> {
                 (first as MainViewModel).onSocketError()
                 (second as CreateGroupViewModel).onSocketError()
@@ -250,18 +292,35 @@ internal class CaseDispatchThunk(
                 context.startActivity(Intent(context, SettingActivity::class.java))
                 Unit
             }
-            21 -> NavController.NavControllerNavigatorState.a(
-                first as NavController.NavControllerNavigatorState,
+            21 -> (first as NavigatorState).markTransitionComplete(
                 second as NavBackStackEntry,
             )
-            22 -> NavigationDrawerKt.c(first as androidx.compose.material3.DrawerState, second as MutableFloatState)
-            23 -> NavigationDrawerKt.x(second as ArgAction, first as androidx.compose.material3.DrawerValue)
-            24 -> NextFrameEndCallbackQueue.a(first as NextFrameEndCallbackQueue, second as Function0<*>)
-            25 -> PreviewActivity.t(first as MutableIntState, second as Array<Any?>)
-            26 -> Recomposer.e(first as MutableScatterSet<*>, second as ControlledComposition)
-            27 -> ReflectionUtils.a(first as Class<*>, second as Method)
-            28 -> RetainKt.a(first as RetainedValueHolder, second as RetainedValuesStore)
-            else -> SafeWindowAreaComponentProvider.a(first, second as SafeWindowAreaComponentProvider)
+            22 -> (-(second as MutableFloatState).floatValue).let { minValue ->
+                (((first as androidx.compose.material3.DrawerState).requireOffset() - minValue) / (0f - minValue)).coerceIn(0f, 1f)
+            }
+            23 -> androidx.compose.material3.DrawerState(first as androidx.compose.material3.DrawerValue, second as (androidx.compose.material3.DrawerValue) -> Boolean)
+            24 -> if ((first!!.privateField("isFrameOngoing") as java.util.concurrent.atomic.AtomicInteger).get() == 0) (second as Function0<*>)() else Unit
+            25 -> (first as MutableIntState).let { index -> index.intValue = (index.intValue + 1) % (second as Array<Any?>).size }
+            26 -> (first as MutableScatterSet<Any>).forEach { (second as ControlledComposition).recordWriteOf(it) }
+            27 -> (first as Class<*>).getMethod((second as Method).name, *second.parameterTypes).let { impl ->
+                with(ReflectionUtils) { impl.isPublic && impl.doesReturn(second.returnType) }
+            }
+            28 -> (first as RetainedValueHolder<*>).readoptUnder(second as RetainedValuesStore)
+            else -> first!!.javaClass.getMethod("getWindowAreaComponent").let { m ->
+                val provider = second as SafeWindowAreaComponentProvider
+                val componentClass = provider.javaClass.getDeclaredMethod("getWindowAreaComponentClass").apply { isAccessible = true }.invoke(provider) as Class<*>
+                with(ReflectionUtils) { m.isPublic && m.doesReturn(componentClass) }
+            }
         }
     }
 }
+
+/** Private library state the merged lambdas read: inner-class owner, private queue and fields. */
+private fun Any.privateField(name: String): Any? =
+    javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this)
+
+private val SessionReader.owner: Any? get() = privateField("this\$0")
+
+private val Http2Session.taskQueue: TaskQueue get() = privateField("settingsListenerQueue") as TaskQueue
+
+private val EnumTypeSerializer<*>.values: Array<out Enum<*>> get() = privateField("values") as Array<out Enum<*>>

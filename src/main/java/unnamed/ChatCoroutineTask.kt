@@ -1,12 +1,26 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import org.greenrobot.eventbus.EventBus
 import android.content.pm.PackageInfo
+import android.text.TextUtils
 import android.content.pm.PackageManager
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.room.util.performSuspending
 import coil3.compose.AsyncImagePainter
+import coil3.compose.AsyncImagePainter.Input as sh
+import coil3.compose.AsyncImagePainter.State as xh
+import coil3.compose.AsyncImagePainter.State.Error as uh
+import coil3.compose.AsyncImagePainter.State.Success as wh
+import coil3.compose.AsyncImagePreviewHandler as ai
+import coil3.compose.asPainter
+import coil3.RealImageLoader as s62
+import coil3.getDisposable
+import coil3.request.ErrorResult as am0
+import coil3.request.ImageRequest as v21
+import coil3.request.SuccessResult as cq2
 import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.ServiceException
 import com.alibaba.sdk.android.oss.model.PutObjectRequest
@@ -51,23 +65,23 @@ class ChatCoroutineTask private constructor(
             0 -> {
                 val input = third as sh
                 val asyncPainter = second as AsyncImagePainter
-                val previewHandler = asyncPainter.r
+                val previewHandler = asyncPainter.previewHandler
                 val state: xh
                 if (previewHandler != null) {
-                    val request = AsyncImagePainter.a(asyncPainter, input.b, true)
-                    state = (previewHandler as ai).a(input.a, request)
+                    val request = updateRequestOf(asyncPainter, input.request, true)
+                    state = (previewHandler as ai).handle(input.imageLoader, request)
                 } else {
-                    val request = AsyncImagePainter.a(asyncPainter, input.b, false)
-                    state = when (val result = input.a.b(request)) {
-                        is cq2 -> wh(q21.a(result.a, result.b.a, asyncPainter.q), result)
+                    val request = updateRequestOf(asyncPainter, input.request, false)
+                    state = when (val result = input.imageLoader.execute(request)) {
+                        is cq2 -> wh(result.image.asPainter(result.request.context, asyncPainter.filterQuality), result)
                         is am0 -> {
-                            val image = result.a
-                            uh(if (image != null) q21.a(image, result.b.a, asyncPainter.q) else null, result)
+                            val image = result.image
+                            uh(image?.asPainter(result.request.context, asyncPainter.filterQuality), result)
                         }
                         else -> throw NoWhenBranchMatchedException()
                     }
                 }
-                AsyncImagePainter.b(asyncPainter, state)
+                updateStateOf(asyncPainter, state)
                 return Unit
             }
 
@@ -100,7 +114,7 @@ class ChatCoroutineTask private constructor(
             }
 
             4 -> {
-                val texts = withContext(Dispatchers.Default, VersionTextLoader(first as GetVersionResp, null))
+                val texts = withContext(Dispatchers.Default) { LoadVersionNotice(first as GetVersionResp).load() }
                 (second as MutableState<String?>).value = texts.first
                 (third as MutableState<String?>).value = texts.second
                 return Unit
@@ -173,20 +187,20 @@ class ChatCoroutineTask private constructor(
             9 -> {
                 val request = third as v21
                 val loader = second as s62
-                val deferred = (bp.j(
+                val deferred = getDisposable(
                     request,
-                    scope.async(loader.a_2.c.value as CoroutineContext, block = q62(loader, request, null, 1))
-                ) as fx1).a
+                    scope.async(loader.options.mainCoroutineContextLazy.value as CoroutineContext) { executeOf(loader, request) }
+                ).job
                 return deferred.await()
             }
 
             else -> {
                 val socketManager = third as WebSocketClientBase
                 var appName = ""
-                val packageName = AppContext.get().packageName
-                if (!StringUtil.isEmpty(packageName)) {
+                val packageName = AppContextHolder.application.packageName
+                if (!TextUtils.isEmpty(packageName)) {
                     try {
-                        val packageManager = AppContext.get().packageManager
+                        val packageManager = AppContextHolder.application.packageManager
                         val packageInfo: PackageInfo? = packageManager.getPackageInfo(packageName, 0)
                         if (packageInfo != null) {
                             appName = packageInfo.applicationInfo!!.loadLabel(packageManager).toString()
@@ -215,3 +229,19 @@ class ChatCoroutineTask private constructor(
         }
     }
 }
+
+// The image loader's own steps are private in coil: reached by reflection.
+private fun updateRequestOf(painter: AsyncImagePainter, request: v21, isPreview: Boolean): v21 =
+    AsyncImagePainter::class.java.getDeclaredMethod("updateRequest", v21::class.java, Boolean::class.javaPrimitiveType)
+        .apply { isAccessible = true }.invoke(painter, request, isPreview) as v21
+
+private fun updateStateOf(painter: AsyncImagePainter, state: xh) {
+    AsyncImagePainter::class.java.getDeclaredMethod("updateState", xh::class.java)
+        .apply { isAccessible = true }.invoke(painter, state)
+}
+
+private suspend fun executeOf(loader: s62, request: v21): coil3.request.ImageResult =
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { continuation ->
+        s62::class.java.getDeclaredMethod("execute", v21::class.java, Int::class.javaPrimitiveType, kotlin.coroutines.Continuation::class.java)
+            .apply { isAccessible = true }.invoke(loader, request, 1, continuation)
+    }

@@ -14,6 +14,7 @@ import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.room.util.performSuspending
 import coil3.decode.DataSource
+import coil3.network.NetworkResponse as RequestContext
 import com.app.database.entity.GroupDetailEntity
 import com.app.network.exception.AppException
 import com.hjq.gson.factory.GsonFactory
@@ -218,9 +219,9 @@ class ChatEventCoroutine(
             15 -> {
                 val collector = receiver as FlowCollector<Any?>
                 val flow = payload as Flow<*>
-                val success = flow.firstOrNull(ResponsePredicate(2, null)) as SuccessResponse?
+                val success = flow.firstOrNull(MediaPrepareLambda(2, null) as suspend (Any?) -> Boolean) as SuccessResponse?
 
-                collector.emit(success?.response?.getResponseData())
+                collector.emit(success?.response?.responseData)
             }
 
             16 -> {
@@ -228,9 +229,9 @@ class ChatEventCoroutine(
                 val apiResponse = (payload as ApiCallAction).invoke()
                 if(!apiResponse.isSuccess) {
                     throw(AppException(
-                        errorData = apiResponse.getResponseData(),
-                        errorCode = apiResponse.getResponseCode(),
-                        errorMessage = apiResponse.getResponseMessage(),
+                        errorData = apiResponse.responseData,
+                        errorCode = apiResponse.responseCode,
+                        errorMessage = apiResponse.responseMessage,
                     ))
                 }
 
@@ -241,7 +242,7 @@ class ChatEventCoroutine(
 
             17 -> {
                 val uri = receiver as Uri
-                val exists = withContext(Dispatchers.IO, UriTask(uri, null, 5)) as Boolean
+                val exists = withContext(Dispatchers.IO) { UriFileInfoLambda(uri, 5)() } as Boolean
                 if (exists) {
                     Toaster.show(R.string.str_apk_file_hint)
                 } else {
@@ -269,11 +270,11 @@ class ChatEventCoroutine(
                         if (durationMs > 0L) {
                             durationMs / 1000L % 60L
                         } else {
-                            (withContext(Dispatchers.IO, PathTask(path, null, 1)) as Number).toLong()
+                            (withContext(Dispatchers.IO) { ImageOrientationTask(1, path).run() } as Number).toLong()
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        (withContext(Dispatchers.IO, PathTask(path, null, 1)) as Number).toLong()
+                        (withContext(Dispatchers.IO) { ImageOrientationTask(1, path).run() } as Number).toLong()
                     }
                 } finally {
                     retriever.release()
@@ -290,7 +291,7 @@ class ChatEventCoroutine(
             }
 
             else -> {
-                val handler = (receiver as ZoomablePointerNode).offsetHandler
+                val handler = (receiver as ZoomablePointerNode).layoutBlock
                 handler?.invoke(payload as Offset)
             }
         }

@@ -29,7 +29,7 @@ public final class ChatStateCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, y40 continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         int i = this.kind;
         Object obj2 = this.target;
         kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
@@ -37,46 +37,46 @@ public final class ChatStateCollector implements FlowCollector {
         switch (i) {
             case 0:
                 List freshMessages = (List) obj;
-                MutableStateFlow mutableStateFlow = ((GroupChatViewModel) obj2)._uiState;
-                Iterable iterable = ((GroupChatUiState) mutableStateFlow.getValue()).messageList;
-                int mapCapacity = MapUtils.mapCapacity(CollectionHelper.collectionSizeOrDefault(iterable, 10));
+                MutableStateFlow mutableStateFlow = ((GroupChatViewModel) obj2).getUiStateFlow();
+                Iterable iterable = ((GroupChatUiState) mutableStateFlow.getValue()).getMessageList();
+                int mapCapacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 if (mapCapacity < 16) {
                     mapCapacity = 16;
                 }
                 LinkedHashMap linkedHashMap = new LinkedHashMap(mapCapacity);
                 for (Object obj3 : iterable) {
-                    linkedHashMap.put(((MessageUiState) obj3).msgId, obj3);
+                    linkedHashMap.put(((MessageUiState) obj3).getMsgId(), obj3);
                 }
                 ArrayList arrayList = new ArrayList();
                 for (Object obj4 : freshMessages) {
                     MessageUiState messageUiState = (MessageUiState) linkedHashMap.get(((MessageEntity) obj4).getMsgId());
-                    if (messageUiState != null && messageUiState.sendStatus == 2) {
+                    if (messageUiState != null && messageUiState.getSendStatus() == 2) {
                         continue;
                     }
                     arrayList.add(obj4);
                 }
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
-                    MessageStateUpdater.updateStatus(mutableStateFlow, ((MessageEntity) it.next()).getMsgId(), new GraphicsBlock(18));
+                    MessageStateUtils.updateMessage(mutableStateFlow, ((MessageEntity) it.next()).getMsgId(), (kotlin.jvm.functions.Function1) new GraphicsBlock(18));
                 }
                 return unitValue;
             case 1:
                 List<MessageEntity> freshMessages2 = (List) obj;
-                SnapshotStateList snapshotStateList = ((MainViewModel) obj2).conversations;
-                Iterable withIndex = CollectionUtils.withIndex(snapshotStateList);
-                int mapCapacity2 = MapUtils.mapCapacity(CollectionHelper.collectionSizeOrDefault(withIndex, 10));
+                SnapshotStateList snapshotStateList = ((MainViewModel) obj2).getConversations();
+                Iterable withIndex = kotlin.collections.CollectionsKt.withIndex(snapshotStateList);
+                int mapCapacity2 = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(withIndex, 10));
                 if (mapCapacity2 >= 16) {
                     i2 = mapCapacity2;
                 }
                 LinkedHashMap linkedHashMap2 = new LinkedHashMap(i2);
                 Iterator it2 = withIndex.iterator();
                 while (true) {
-                    IteratorAdapter iteratorAdapter = (IteratorAdapter) it2;
-                    if (!iteratorAdapter.iterator.hasNext()) {
+                    Iterator iteratorAdapter = it2;
+                    if (!iteratorAdapter.hasNext()) {
                         break;
                     }
                     Object next = iteratorAdapter.next();
-                    Pair pair = new Pair(((ConversationUiState) ((j31) next).b).roomId, new Integer(((j31) next).a));
+                    Pair pair = new Pair(((ConversationUiState) ((kotlin.collections.IndexedValue) next).getValue()).getRoomId(), new Integer(((kotlin.collections.IndexedValue) next).getIndex()));
                     linkedHashMap2.put(pair.getFirst(), pair.getSecond());
                 }
                 for (MessageEntity messageEntity : freshMessages2) {
@@ -85,7 +85,7 @@ public final class ChatStateCollector implements FlowCollector {
                         int intValue = num.intValue();
                         MessageUiState messageUiState2 = MessageMapper.toMessageUiState(messageEntity);
                         ConversationUiState conversationUiState = (ConversationUiState) snapshotStateList.get(intValue);
-                        snapshotStateList.set(intValue, ConversationUiState.copy$default(conversationUiState, null, 0, messageUiState2, 0, 0, null, 2015));
+                        snapshotStateList.set(intValue, conversationUiState.copy(conversationUiState.getRoomId(), conversationUiState.getRoomName(), conversationUiState.getUserName(), conversationUiState.getRemark(), conversationUiState.getUnreadCount(), messageUiState2, conversationUiState.getMembers(), conversationUiState.getTop(), conversationUiState.getDonDisturb(), conversationUiState.getUpdateTime(), conversationUiState.getDraft()));
                     }
                 }
                 return unitValue;

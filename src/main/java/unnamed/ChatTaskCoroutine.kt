@@ -8,7 +8,6 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.unit.Density
-import androidx.room.util.DBUtil
 
 import com.app.database.entity.MessageEntity
 import com.branonor.aqchat.message.AQChatMsgProtocol
@@ -96,19 +95,19 @@ class ChatTaskCoroutine {
         EventBus.getDefault().post(MessageEvent(null, "join_room_notify", null, message))
     }
 
-    private suspend fun checkAndSendFile(
+    suspend fun checkAndSendFile(
         state: MessageUiState,
         model: GroupChatViewModel
     ) {
         val m2 = state.copy()
 
-        val file = FileResolver.resolve(m2) ?: return
+        val file = FileResolver.resolveFile(m2) ?: return
 
         model.leaveConversation(m2.msgId)
 
         val success = model.checkAndUploadFile(m2, file)
         if (success) {
-            model.retrySendMessage(state.copy(localPath = file.absolutePath))
+            model.retrySendMessage(state.copy(content = file.absolutePath))
         } else {
             model.deleteConversation(m2.msgId)
         }
@@ -124,8 +123,8 @@ class ChatTaskCoroutine {
             ChatActionHandler(
                 insets, 17, density, state
             )
-        ).collectLatest(SuspendTaskLambda(
-            lazyListState, null, 5
+        ).collectLatest(SuspendTask(
+            lazyListState, 5
         ))
     }
 

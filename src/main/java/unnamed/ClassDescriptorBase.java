@@ -11,6 +11,9 @@ import java.util.List;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind;
 import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueClassRepresentation;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 
 public abstract class ClassDescriptorBase implements ClassLikeDescriptor, ListHolder {
     public abstract MemberScope getUnsubstitutedMemberScope();
@@ -29,7 +32,7 @@ public abstract class ClassDescriptorBase implements ClassLikeDescriptor, ListHo
     public abstract List getContextReceivers();
 
     @Override
-    public abstract SimpleKotlinType getDefaultType();
+    public abstract kotlin.reflect.jvm.internal.impl.types.SimpleType getDefaultType();
 
     /**
      * Sole source for getSuperDeclaration and getOriginalClassDescriptor below, which add nothing
@@ -47,7 +50,7 @@ public abstract class ClassDescriptorBase implements ClassLikeDescriptor, ListHo
      */
     public abstract MemberScope getSubstitutedMemberScope(TypeEqualityChecker checker, ValueCaster caster);
 
-    public abstract ReceiverParameter getThisAsReceiverParameter();
+    public abstract kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor getThisAsReceiverParameter();
 
     @Override
     public Declaration getSuperDeclaration() {

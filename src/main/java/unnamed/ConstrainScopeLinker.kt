@@ -7,9 +7,9 @@ import androidx.constraintlayout.compose.Dimension
 class ConstrainScopeLinker(
     val topRef: ConstrainedLayoutReference,
     val startRef: ConstrainedLayoutReference
-) : UnaryAction {
-    override fun invoke(p1: Any?): Any? {
-        val scope = p1 as ConstrainScope
+) : Function1<ConstrainScope, Unit> {
+    override fun invoke(p1: ConstrainScope) {
+        val scope = p1
         with(scope) {
             top.linkTo(parent.top)
             bottom.linkTo(topRef.top)

@@ -1,9 +1,9 @@
 /*
- * A ContextElementSet entry that is itself a set, identified by its ContextKey2.
+ * A ContextElementSet entry that is itself a set, identified by its kotlin.coroutines.CoroutineContext.Key.
  */
 package unnamed;
 
 public interface ContextElement extends ContextElementSet {
 
-    ContextKey2 getKey();
+    kotlin.coroutines.CoroutineContext.Key getKey();
 }

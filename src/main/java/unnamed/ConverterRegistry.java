@@ -1,10 +1,10 @@
 /*
  * Bundles many small single-method adapters behind one class. The kind given to the constructor
- * only selects which loader createCodec builds. The other instance methods ignore it and each
+ * only selects which loader build makes. The other instance methods ignore it and each
  * answer one interface: opening and closing file streams, writing GIF bytes to a file, inspecting
  * TLS sockets, console logging and throttled file counting. The static methods are separate
- * helpers: scheduleTimeout and awaitTimeout share Timeout.queue, Timeout.head and
- * Timeout.condition, one inserting deadlines and signalling and the other waiting on the first
+ * helpers: scheduleTimeout and awaitTimeout share okio AsyncTimeout's private queue, idleSentinel and
+ * condition (read by reflection), one inserting deadlines and signalling and the other waiting on the first
  * entry. openUtf8Source builds a path from a string, and wrapIfSupported turns a type into a
  * not-null wrapper when its checks allow.
  */
@@ -15,30 +15,72 @@ import android.os.SystemClock;
 import androidx.fragment.app.FragmentActivity;
 
 import com.bumptech.glide.load.EncodeStrategy;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceEncoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.model.ByteArrayLoader;
+import com.bumptech.glide.load.model.FileLoader;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.util.ByteBufferUtil;
+
+import coil3.size.Dimension;
+import coil3.size.Size;
+import coil3.util.HardwareBitmapService;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.locks.Condition;
 import java.util.logging.Level;
 
 import javax.net.ssl.SSLSocket;
 
 import kotlin.collections.EmptyList;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$MemberKind;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.TypeParameterDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.protobuf.Internal;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.receivers.ReceiverValue;
+import kotlin.reflect.jvm.internal.impl.types.FlexibleType;
+import kotlin.reflect.jvm.internal.impl.types.FlexibleTypesKt;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.TypeUtils;
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeChecker;
+import kotlin.reflect.jvm.internal.impl.types.checker.NewCapturedType;
+import kotlin.reflect.jvm.internal.impl.types.checker.NullabilityChecker;
+import kotlin.reflect.jvm.internal.impl.utils.DFS;
+import kotlin.text.StringsKt;
 
+import okio.AsyncTimeout;
+import okio.Buffer;
 import okio.ByteString;
+import okio.Path;
+import okio.PriorityQueue;
 
-public class ConverterRegistry implements CodecProvider, StreamClassSource, IterableConverter, ConscryptSupport, SizeChecker, ActivityAttacher, Equality, Releasable, FileCountChecker, ResourceEncoder, Matcher, LogSink, EncodeStrategyProvider, EnumValueLookup {
+import org.greenrobot.eventbus.Logger;
+
+public class ConverterRegistry implements ModelLoaderFactory, FileLoader.FileOpener, DFS.Neighbors, ConscryptSupport, HardwareBitmapService, ActivityAttacher, KotlinTypeChecker.TypeConstructorEquality, Releasable, ResourceEncoder, ReceiverValue, Logger, Internal.EnumLiteMap {
     /**
-     * Only createCodec reads this: 3 and 4 pick loader adapters, and any other value gets a
+     * Only build reads this: 3 and 4 pick loader adapters, and any other value gets a
      * FileModelLoader.
      */
     public final int kind;
@@ -65,7 +107,7 @@ public class ConverterRegistry implements CodecProvider, StreamClassSource, Iter
     }
 
     @Override
-    public boolean areEqual(final ClassLookup a, final ClassLookup b) {
+    public boolean equals(final TypeConstructor a, final TypeConstructor b) {
         if (a == null) {
             reportNullArgument(0);
             // reportNullArgument always throws, so this throw is never reached; it only ends the
@@ -76,14 +118,14 @@ public class ConverterRegistry implements CodecProvider, StreamClassSource, Iter
             reportNullArgument(1);
             throw null;
         }
-        // Equality is handed to ClassLookup.equals, so it is exactly as strict as that type's own
+        // Equality is handed to TypeConstructor.equals, so it is exactly as strict as that type's own
         // equals.
         return a.equals(b);
     }
 
     // Rechecks the directory's file count after 30 calls or 30 seconds.
     @Override
-    public boolean hasFewFiles() {
+    public boolean allowHardwareWorkerThread() {
         boolean hasFew;
         // The counter, timestamp and cached answer are shared static state, so the whole read,
         // check and update runs under one lock and two threads cannot both decide to relist the
@@ -114,43 +156,48 @@ public class ConverterRegistry implements CodecProvider, StreamClassSource, Iter
     }
 
     @Override
-    public ProtoEnum findValueByNumber(final int n) {
-        return ProtoBuf$MemberKind.valueOf(n);
+    public Internal.EnumLite findValueByNumber(final int n) {
+        return ProtoBuf.MemberKind.valueOf(n);
     }
 
     @Override
-    public ModelLoader createCodec(final TypeSpec typeSpec) {
-        // Kinds 3 and 4 wrap CollectionUtils2 built with 2 and 3. Every other kind, including 0,
+    public ModelLoader build(final MultiModelLoaderFactory typeSpec) {
+        // Kinds 3 and 4 take Glide's ByteArrayLoader (ByteBuffer, InputStream). Every other kind, including 0,
         // takes the default FileModelLoader(1).
         switch (this.kind) {
             default: {
                 return new FileModelLoader(1);
             }
             case 3: {
-                return new LoaderAdapter(new CollectionUtils2(2), 0);
+                return new ByteArrayLoader.ByteBufferFactory().build(typeSpec);
             }
             case 4: {
-                return new LoaderAdapter(new CollectionUtils2(3), 0);
+                return new ByteArrayLoader.StreamFactory().build(typeSpec);
             }
         }
     }
 
+    // Glide's registry calls this only when the factory is replaced or removed; nothing is held.
     @Override
-    public Class getStreamClass() {
+    public void teardown() {
+    }
+
+    @Override
+    public Class getDataClass() {
         return InputStream.class;
     }
 
     /**
-     * openStream and closeStream form a pair: the object returned here is what closeStream must
+     * open and close form a pair: the object returned here is what close must
      * receive, since it casts it back to InputStream.
      */
     @Override
-    public Object openStream(final File file) throws FileNotFoundException {
+    public Object open(final File file) throws FileNotFoundException {
         return new FileInputStream(file);
     }
 
     @Override
-    public void closeStream(final Object o) throws IOException {
+    public void close(final Object o) throws IOException {
         ((InputStream)o).close();
     }
 
@@ -158,12 +205,12 @@ public class ConverterRegistry implements CodecProvider, StreamClassSource, Iter
     public boolean encode(final Object o, final File file, final Options options) {
         // The holder must wrap a GifDrawable, or this cast throws ClassCastException instead of
         // returning false.
-        final GifDrawable gifDrawable = (GifDrawable) ((ResourceHolder)o).get();
+        final GifDrawable gifDrawable = (GifDrawable) ((Resource)o).get();
         try {
             // Writes the decoder's raw GIF bytes, which matches the SOURCE strategy below; the
             // read-only view has its own position, so the shared buffer's position is left
             // untouched.
-            BufferPool.write(gifDrawable.state.frameLoader.gifDecoder.rawData.asReadOnlyBuffer(), file);
+            ByteBufferUtil.toFile(gifDrawable.getBuffer(), file);
             return true;
         }
         catch (IOException ex) {
@@ -178,12 +225,12 @@ public class ConverterRegistry implements CodecProvider, StreamClassSource, Iter
     }
 
     @Override
-    public Iterable toIterable(final Object o) {
-        final Annotated2 annotated2 = (Annotated2)o;
+    public Iterable getNeighbors(final Object o) {
+        final CallableMemberDescriptor annotated2 = (CallableMemberDescriptor)o;
         final Collection items;
         // A null argument and a null item collection both yield Kotlin's shared EmptyList, so
         // callers always get a non-null Iterable.
-        if (annotated2 != null && (items = annotated2.getItems()) != null) {
+        if (annotated2 != null && (items = annotated2.getOverriddenDescriptors()) != null) {
             return (Iterable)items;
         }
         return (Iterable)EmptyList.INSTANCE;
@@ -191,7 +238,7 @@ public class ConverterRegistry implements CodecProvider, StreamClassSource, Iter
 
     public List createTasks(final Executor executor) {
         // Each call builds a new immutable one-element list around the executor.
-        return Collections.singletonList(new ExecutorTask(executor));
+        return Collections.singletonList(newDefaultCallAdapterFactory(executor));
     }
 
     public List getEmptyTasks() {
@@ -203,13 +250,13 @@ public class ConverterRegistry implements CodecProvider, StreamClassSource, Iter
     }
 
     @Override
-    public boolean isOversized(final CachePair cachePair) {
+    public boolean allowHardwareMainThread(final Size cachePair) {
         // A side that is not a DimensionValue counts as Integer.MAX_VALUE, so it always passes the
         // test against 100.
-        final Dimension first = cachePair.first;
+        final Dimension first = cachePair.getWidth();
         int value;
-        if (first instanceof DimensionValue) {
-            value = ((DimensionValue)first).value;
+        if (first instanceof Dimension.Pixels) {
+            value = ((Dimension.Pixels)first).getPx();
         }
         else {
             value = Integer.MAX_VALUE;
@@ -217,10 +264,10 @@ public class ConverterRegistry implements CodecProvider, StreamClassSource, Iter
         // Both sides must exceed 100: 150 by 100 gives false, 150 by 101 gives true, and two
         // non-DimensionValue sides give true.
         if (value > 100) {
-            final Dimension second = cachePair.second;
+            final Dimension second = cachePair.getHeight();
             int value2;
-            if (second instanceof DimensionValue) {
-                value2 = ((DimensionValue)second).value;
+            if (second instanceof Dimension.Pixels) {
+                value2 = ((Dimension.Pixels)second).getPx();
             }
             else {
                 value2 = Integer.MAX_VALUE;
@@ -245,7 +292,7 @@ public class ConverterRegistry implements CodecProvider, StreamClassSource, Iter
             // A null superclass means the walk passed Object without a match; the return null runs
             // only if throwAssertion returns.
             if (c == null) {
-                CoroutineErrors.throwAssertion(Strings.concat("No OpenSSLSocketImpl superclass of socket of type ", socketClass));
+                CoroutineErrors.throwAssertion("No OpenSSLSocketImpl superclass of socket of type " + socketClass);
                 return null;
             }
         }
@@ -256,7 +303,7 @@ public class ConverterRegistry implements CodecProvider, StreamClassSource, Iter
     public boolean isConscryptSocket(final SSLSocket sslSocket) {
         // Only the socket's own runtime class name is tested against the package prefix, so a
         // subclass declared in another package does not match.
-        return StringUtils.startsWith(sslSocket.getClass().getName(), "com.google.android.gms.org.conscrypt.", false);
+        return StringsKt.startsWith(sslSocket.getClass().getName(), "com.google.android.gms.org.conscrypt.", false);
     }
 
     @Override
@@ -266,7 +313,7 @@ public class ConverterRegistry implements CodecProvider, StreamClassSource, Iter
     }
 
     @Override
-    public void logWithThrowable(final Level level, final String s, final Throwable t) {
+    public void log(final Level level, final String s, final Throwable t) {
         System.out.println("[" + level + "] " + s);
         // The stack trace follows on the same stream, directly after the message line.
         t.printStackTrace(System.out);
@@ -281,55 +328,55 @@ public class ConverterRegistry implements CodecProvider, StreamClassSource, Iter
      * Turns the timeout's settings into an absolute System.nanoTime deadline and inserts it into
      * the shared queue.
      */
-    public static final void scheduleTimeout(final Timeout timeout) {
-        final TimeoutQueue queue = Timeout.queue;
+    public static final void scheduleTimeout(final AsyncTimeout timeout) {
+        final PriorityQueue queue = (PriorityQueue) okioStatic("queue");
         // Timeout.head also marks that the watchdog exists: the first scheduled timeout creates it
         // and starts one daemon thread, so that thread never keeps the process alive.
-        if (Timeout.head == null) {
-            Timeout.head = new Timeout();
-            final Thread watchdogThread = new WatchdogThread("Okio Watchdog");
+        if (okioStatic("idleSentinel") == null) {
+            setField(AsyncTimeout.class, null, "idleSentinel", new AsyncTimeout());
+            final Thread watchdogThread = (Thread) newInstance("okio.AsyncTimeout$Watchdog");
             watchdogThread.setDaemon(true);
             watchdogThread.start();
         }
         final long nanoTime = System.nanoTime();
-        final long timeoutNanos = timeout.timeoutNanos;
-        final boolean hasDeadline = timeout.hasDeadline;
+        final long timeoutNanos = timeout.timeoutNanos();
+        final boolean hasDeadline = timeout.hasDeadline();
         // When both a relative timeout and a deadline are set, the earlier one wins: with
         // now=1000, timeoutNanos=500 and a deadline of 1300, min(500, 300) + 1000 = 1300.
         if (timeoutNanos != 0L && hasDeadline) {
-            timeout.deadlineNanoTime = Math.min(timeoutNanos, timeout.deadlineNanos() - nanoTime) + nanoTime;
+            timeout.setTimeoutAt$okio(Math.min(timeoutNanos, timeout.deadlineNanoTime() - nanoTime) + nanoTime);
         }
         else if (timeoutNanos != 0L) {
             // With only a relative timeout: now=1000 and timeoutNanos=500 give 1500.
-            timeout.deadlineNanoTime = nanoTime + timeoutNanos;
+            timeout.setTimeoutAt$okio(nanoTime + timeoutNanos);
         }
         else {
             // With neither set there is nothing to schedule: Errors.fail is called and the timeout
             // is not queued.
             if (!hasDeadline) {
-                Errors.fail();
+                Intrinsics.throwAssert();
                 return;
             }
-            timeout.deadlineNanoTime = timeout.deadlineNanos();
+            timeout.setTimeoutAt$okio(timeout.deadlineNanoTime());
         }
-        final TimeoutQueue activeQueue = Timeout.queue;
+        final PriorityQueue activeQueue = (PriorityQueue) okioStatic("queue");
         // The queue is 1-based: the first insert goes to index 1, and size is the last filled
         // index, which is why awaitTimeout reads items[1].
         final int size = activeQueue.size + 1;
         activeQueue.size = size;
-        final Timeout[] items = (Timeout[]) activeQueue.items;
+        final AsyncTimeout[] items = activeQueue.array;
         // The array is doubled before the new index would reach its length, so insertAt(size)
         // stays in bounds; with length 8, size reaching 8 grows it to 16.
         if (size == items.length) {
-            final Timeout[] items2 = new Timeout[size * 2];
-            ArrayUtil.copyArray(items, items2, 0, 0, 0, 14);
-            activeQueue.items = items2;
+            final AsyncTimeout[] items2 = new AsyncTimeout[size * 2];
+            ArraysKt.copyInto(items, items2, 0, 0, items.length);
+            activeQueue.array = items2;
         }
-        activeQueue.insertAt(size, timeout);
+        invoke(PriorityQueue.class, activeQueue, "heapifyUp", new Class[] {int.class, AsyncTimeout.class}, size, timeout);
         // A waiter in awaitTimeout is signalled only when insertAt leaves queuedState at 1, which
         // ends its timed wait early.
-        if (timeout.queuedState == 1) {
-            Timeout.condition.signal();
+        if (timeout.index == 1) {
+            ((Condition) okioStatic("condition")).signal();
         }
     }
 
@@ -338,65 +385,65 @@ public class ConverterRegistry implements CodecProvider, StreamClassSource, Iter
      * once it is removed from the queue, or Timeout.head when the queue stayed empty for the whole
      * idle period.
      */
-    public static Timeout awaitTimeout() throws InterruptedException {
-        final TimeoutQueue queue = Timeout.queue;
-        final Timeout first = ((Timeout[]) queue.items)[1];
+    public static AsyncTimeout awaitTimeout() throws InterruptedException {
+        final PriorityQueue queue = (PriorityQueue) okioStatic("queue");
+        final AsyncTimeout first = queue.array[1];
         if (first == null) {
             final long nanoTime = System.nanoTime();
-            Timeout.condition.await(Timeout.idleTimeoutMillis, TimeUnit.MILLISECONDS);
+            ((Condition) okioStatic("condition")).await((Long) okioStatic("IDLE_TIMEOUT_MILLIS"), TimeUnit.MILLISECONDS);
             // Both tests are needed: the queue must still be empty after waking, and the full idle
             // time must really have passed, because a signal can end the wait early.
-            if (((Timeout[]) queue.items)[1] == null && System.nanoTime() - nanoTime >= Timeout.idleTimeoutNanos) {
-                return Timeout.head;
+            if (queue.array[1] == null && System.nanoTime() - nanoTime >= (Long) okioStatic("IDLE_TIMEOUT_NANOS")) {
+                return (AsyncTimeout) okioStatic("idleSentinel");
             }
             return null;
         }
         final long nanoTime = System.nanoTime();
         // With a deadline of 5000 and now=4200, it waits 800 ns; zero or a negative value means
         // the entry is already due.
-        final long remainingNanos = first.deadlineNanoTime - nanoTime;
+        final long remainingNanos = first.getTimeoutAt$okio() - nanoTime;
         if (remainingNanos > 0L) {
-            Timeout.condition.await(remainingNanos, TimeUnit.NANOSECONDS);
+            ((Condition) okioStatic("condition")).await(remainingNanos, TimeUnit.NANOSECONDS);
             return null;
         }
         queue.remove(first);
-        first.state = 2;
+        setField(AsyncTimeout.class, first, "state", 2);
         return first;
     }
 
-    public static Path2 openUtf8Source(final String s, final boolean normalize) {
+    public static Path openUtf8Source(final String s, final boolean normalize) {
         // s.getClass() throws NullPointerException for a null string before any work is done.
         s.getClass();
-        final ByteString slash = PathUtils.SLASH;
-        final Buffer2 buffer2 = new Buffer2();
+        final ByteString slash = PathUtils.INSTANCE.getSLASH();
+        final Buffer buffer2 = new Buffer();
         buffer2.writeUtf8(s);
         // The string's UTF-8 bytes go into a fresh buffer, and the flag is passed unchanged to
         // PathUtils.normalize.
-        return PathUtils.normalize(buffer2, normalize);
+        return PathUtils.INSTANCE.normalize(buffer2, normalize);
     }
 
     /**
      * Returns the argument itself if it already is a DefinitelyNotNullType, a new wrapper when the
      * checks allow one, and null otherwise.
      */
-    public static DefinitelyNotNullType wrapIfSupported(final BaseBuilder baseBuilder, final boolean b) {
+    public static DefinitelyNotNullType wrapIfSupported(final UnwrappedType baseBuilder, final boolean b) {
         baseBuilder.getClass();
         if (baseBuilder instanceof DefinitelyNotNullType) {
             return (DefinitelyNotNullType)baseBuilder;
         }
-        baseBuilder.getTypeDescriptor();
+        baseBuilder.getConstructor();
         boolean generatedConstructorTypeParameter;
         // A type whose descriptor is not a KTypeParameterDescriptor, and which is not a
         // SubtypeMarker, is never wrapped.
-        if (!(baseBuilder.getTypeDescriptor().getDeclarationDescriptor() instanceof KTypeParameterDescriptor)
-                && !(baseBuilder instanceof SubtypeMarker)) {
+        if (!(baseBuilder.getConstructor().getDeclarationDescriptor() instanceof TypeParameterDescriptor)
+                && !(baseBuilder instanceof NewCapturedType)) {
             generatedConstructorTypeParameter = false;
         }
         else {
-            final Declaration declarationDescriptor = baseBuilder.getTypeDescriptor().getDeclarationDescriptor();
-            final Classifier classifier;
-            if (declarationDescriptor instanceof Classifier) {
-                classifier = (Classifier)declarationDescriptor;
+            final ClassifierDescriptor declarationDescriptor = baseBuilder.getConstructor().getDeclarationDescriptor();
+            final TypeParameterDescriptorImpl classifier;
+            if (declarationDescriptor instanceof TypeParameterDescriptorImpl) {
+                classifier = (TypeParameterDescriptorImpl)declarationDescriptor;
             }
             else {
                 classifier = null;
@@ -405,21 +452,81 @@ public class ConverterRegistry implements CodecProvider, StreamClassSource, Iter
             // together with a type-parameter descriptor defers to ConvertUtils.isSimple; any other
             // case wraps only when checkSubtype fails.
             generatedConstructorTypeParameter = true;
-            if (classifier == null || classifier.isRaw) {
-                generatedConstructorTypeParameter = b && baseBuilder.getTypeDescriptor().getDeclarationDescriptor() instanceof KTypeParameterDescriptor
-                        ? ConvertUtils.isSimple(baseBuilder)
-                        : !PermissionRequester.checkSubtype(Annotations.EMPTY.getBuiltInsModule(), PlaceholderItem.unwrap(baseBuilder), CheckMode.SKIP);
+            if (classifier == null || classifier.isInitialized()) {
+                generatedConstructorTypeParameter = b && baseBuilder.getConstructor().getDeclarationDescriptor() instanceof TypeParameterDescriptor
+                        ? TypeUtils.isNullableType(baseBuilder)
+                        : !NullabilityChecker.INSTANCE.isSubtypeOfAny(baseBuilder);
             }
         }
         if (generatedConstructorTypeParameter) {
-            if (baseBuilder instanceof TypePair) {
-                final TypePair typePair = (TypePair)baseBuilder;
-                Intrinsics.checkEquals(typePair.second.getTypeDescriptor(), typePair.first.getTypeDescriptor());
+            if (baseBuilder instanceof FlexibleType) {
+                final FlexibleType typePair = (FlexibleType)baseBuilder;
+                assert Intrinsics.areEqual(typePair.getLowerBound().getConstructor(), typePair.getUpperBound().getConstructor());
             }
             // The unwrapped type is made non-nullable through withNullability(false), and b is
             // stored in the wrapper.
-            return new DefinitelyNotNullType(PlaceholderItem.unwrap(baseBuilder).withNullability(false), b);
+            return new DefinitelyNotNullType(FlexibleTypesKt.lowerIfFlexible(baseBuilder).makeNullableAsSpecified(false), b);
         }
         return null;
+    }
+
+    // okio keeps the watchdog's queue, sentinel, lock condition, idle limits and each timeout's
+    // state private to AsyncTimeout; these helpers reach those real members by reflection.
+    private static Object okioStatic(final String name) {
+        return getField(AsyncTimeout.class, null, name);
+    }
+
+    private static Object getField(final Class owner, final Object target, final String name) {
+        try {
+            final Field field = owner.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(target);
+        }
+        catch (ReflectiveOperationException ex) {
+            throw new IllegalStateException(ex);
+        }
+    }
+
+    private static void setField(final Class owner, final Object target, final String name, final Object value) {
+        try {
+            final Field field = owner.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(target, value);
+        }
+        catch (ReflectiveOperationException ex) {
+            throw new IllegalStateException(ex);
+        }
+    }
+
+    private static Object invoke(final Class owner, final Object target, final String name, final Class[] types, final Object... args) {
+        try {
+            final Method method = owner.getDeclaredMethod(name, types);
+            method.setAccessible(true);
+            return method.invoke(target, args);
+        }
+        catch (ReflectiveOperationException ex) {
+            throw new IllegalStateException(ex);
+        }
+    }
+
+    // Builds a library class whose no-argument or single-Executor constructor is not public.
+    private static Object newInstance(final String className, final Class[] types, final Object... args) {
+        try {
+            final Constructor constructor = Class.forName(className).getDeclaredConstructor(types);
+            constructor.setAccessible(true);
+            return constructor.newInstance(args);
+        }
+        catch (ReflectiveOperationException ex) {
+            throw new IllegalStateException(ex);
+        }
+    }
+
+    private static Object newInstance(final String className) {
+        return newInstance(className, new Class[0]);
+    }
+
+    // Retrofit's DefaultCallAdapterFactory, which posts callbacks on the executor, is package-private.
+    private static Object newDefaultCallAdapterFactory(final Executor executor) {
+        return newInstance("retrofit2.DefaultCallAdapterFactory", new Class[] {Executor.class}, executor);
     }
 }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import kotlinx.coroutines.launch
@@ -14,12 +15,12 @@ class CoroutineAction(
 
             1 -> {
                 owner.cachedFlag = null
-                owner.zoomState.velocityTracker.resetTracking()
+                owner.zoomState.privateField<androidx.compose.ui.input.pointer.util.VelocityTracker>("velocityTracker").resetTracking()
                 return Unit
             }
 
             else -> {
-                owner.coroutineScope.launch(block = ZoomCoroutine(owner, null))
+                owner.coroutineScope.launch { owner.zoomState.startFling() }
                 return Unit
             }
         }

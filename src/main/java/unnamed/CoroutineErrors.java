@@ -14,8 +14,6 @@ import androidx.compose.ui.graphics.colorspace.DoubleFunction;
 import androidx.fragment.app.Fragment;
 import androidx.room.support.AutoCloser;
 
-import com.google.firebase.components.ComponentRegistrar;
-import com.google.firebase.components.ComponentRegistrarProcessor;
 import com.google.gson.JsonIOException;
 import com.google.gson.internal.ConstructorConstructor;
 import com.google.gson.internal.ObjectConstructor;
@@ -24,7 +22,7 @@ import java.io.EOFException;
 import java.util.ConcurrentModificationException;
 import java.util.List;
 
-public final class CoroutineErrors implements AutoCloser.Watch, Function, CancellationHandle, DoubleFunction, ComponentRegistrarProcessor, ObjectConstructor {
+public final class CoroutineErrors implements AutoCloser.Watch, Function, CancellationHandle, DoubleFunction, ObjectConstructor {
     /**
      * Shared instance with kind 0, which sends construct to j() and invoke to d() through their
      * default branches.
@@ -51,12 +49,14 @@ public final class CoroutineErrors implements AutoCloser.Watch, Function, Cancel
         // For example, kind 27 gives p(), kind 28 gives c(), and any other value, 0 included,
         // gives j().
         switch (kind) {
+            // gson's ConstructorConstructor lambdas are private; their bodies are inlined. Which of
+            // them the obfuscated p(), c() and j() named is not recoverable from the build.
             case 27:
-                return ConstructorConstructor.p();
+                return new com.google.gson.internal.LinkedTreeMap();
             case 28:
-                return ConstructorConstructor.c();
+                return new java.util.LinkedHashSet();
             default:
-                return ConstructorConstructor.j();
+                return new java.util.ArrayList();
         }
     }
 
@@ -66,17 +66,28 @@ public final class CoroutineErrors implements AutoCloser.Watch, Function, Cancel
         // uses d.
         switch (kind) {
             case 18:
-                return ColorSpaces.a(d);
+                return colorSpaceLambda("ExtendedSrgb$lambda$0", d);
             case 19:
-                return ColorSpaces.e(d);
+                return colorSpaceLambda("Bt2020Pq$lambda$0", d);
             case 20:
-                return ColorSpaces.f(d);
+                return colorSpaceLambda("Bt2020Pq$lambda$1", d);
             case 21:
-                return ColorSpaces.c(d);
+                return colorSpaceLambda("Bt2020Hlg$lambda$0", d);
             case 22:
-                return ColorSpaces.b(d);
+                return colorSpaceLambda("ExtendedSrgb$lambda$1", d);
             default:
-                return ColorSpaces.d(d);
+                return colorSpaceLambda("Bt2020Hlg$lambda$1", d);
+        }
+    }
+
+    // Calls one of ColorSpaces' private transfer-function lambdas (a to f in declaration order).
+    private static double colorSpaceLambda(String name, double d) {
+        try {
+            java.lang.reflect.Method method = ColorSpaces.class.getDeclaredMethod(name, double.class);
+            method.setAccessible(true);
+            return (Double) method.invoke(null, d);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 
@@ -168,17 +179,12 @@ public final class CoroutineErrors implements AutoCloser.Watch, Function, Cancel
 
     @Override
     public void cancel() {
-        CancellationHandle.Companion.a();
+        // CancellationHandle.Companion's Empty$lambda$0 has an empty body.
     }
 
     @Override
     public long getMillis() {
-        return AutoCloser.a();
-    }
-
-    @Override
-    public List processRegistrar(ComponentRegistrar componentRegistrar) {
-        // Returns the registrar's own component list without filtering.
-        return componentRegistrar.getComponents();
+        // Body of AutoCloser's private _init_$lambda$0.
+        return android.os.SystemClock.uptimeMillis();
     }
 }

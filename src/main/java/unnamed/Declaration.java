@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface Declaration extends DeclarationElement {
-    DeclarationKind getKind();
+    Object getKind();
     Declaration getSuperDeclaration();
-    AnnotationSet getAnnotations();
+    kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations getAnnotations();
 }

@@ -2,26 +2,32 @@ package unnamed;
 
 import android.os.StatFs;
 
-import androidx.compose.animation.core.TransitionKt;
-import androidx.compose.foundation.text.TextLinkScope;
-import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuProviderKt;
-import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionStateKt;
+import androidx.compose.animation.core.AnimationVector2D;
+import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.foundation.text.selection.TextSelectionColors;
 import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
-import androidx.compose.material3.TextKt;
-import androidx.compose.material3.TopAppBarDefaults;
-import androidx.compose.material3.TypographyKt;
-import androidx.compose.material3.WideNavigationRailKt;
-import androidx.compose.material3.WideNavigationRail_androidKt;
-import androidx.compose.ui.test.TextActionsKt;
-import androidx.lifecycle.ViewModelLazy;
-import androidx.room.TriggerBasedInvalidationTracker;
+import androidx.compose.material3.tokens.TypographyTokensKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.DefaultModalWideNavigationRailOverride;
+import androidx.compose.material3.DefaultWideNavigationRailOverride;
+import androidx.compose.runtime.internal.PersistentCompositionLocalMapKt;
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.window.area.WindowAreaController;
 import androidx.window.layout.WindowInfoTracker;
 
-import java.io.File;
+import coil3.disk.RealDiskCache;
 
+import java.io.File;
+import java.util.UUID;
+
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.ranges.RangesKt;
+
+import okio.FileSystem;
+import okio.Path;
 
 public final class DefaultValueSupplier implements NodeFactory {
     public final int index;
@@ -38,76 +44,78 @@ public final class DefaultValueSupplier implements NodeFactory {
     public final Object invoke() {
         switch (this.index) {
             case 0: {
-                return TextActionsKt.a();
+                return "Failed to perform IME action.";
             }
             case 1: {
-                return TextContextMenuProviderKt.a();
+                return null;
             }
             case 2: {
-                return TextContextMenuProviderKt.b();
+                return null;
             }
             case 3: {
-                return TextFieldSelectionStateKt.b();
+                return "onTapTextField";
             }
             case 4: {
-                return TextKt.c();
+                return TypographyTokensKt.getDefaultTextStyle();
             }
             case 5: {
-                return androidx.compose.material.TextKt.c();
+                return androidx.compose.material.TypographyKt.getDefaultTextStyle();
             }
             case 6: {
-                return TextLinkScope.f();
+                return VectorConvertersKt.getVectorConverter(IntOffset.Companion).getConvertFromVector().invoke(new AnimationVector2D(0f, 0f));
             }
             case 7: {
-                return TextLinkScope.g();
+                return VectorConvertersKt.getVectorConverter(IntOffset.Companion).getConvertFromVector().invoke(new AnimationVector2D(0f, 0f));
             }
             case 8: {
-                return TextSelectionColorsKt.a();
+                return TextSelectionColorsKt.getLocalTextSelectionColors().getDefaultValueHolder$runtime().readValue(PersistentCompositionLocalMapKt.persistentCompositionLocalHashMapOf());
             }
             case 9: {
-                TextSelectionColors selectionColors = ApplicationThemeKt.selectionColors;
+                TextSelectionColors selectionColors = ApplicationThemeKt.getSelectionColors();
                 return 1.0F;
             }
             case 10: {
-                return TopAppBarDefaults.d();
+                return true;
             }
             case 11: {
-                return TopAppBarDefaults.a();
+                return true;
             }
             case 12: {
-                return TopAppBarDefaults.c();
+                return true;
             }
             case 13: {
-                return TopAppBarDefaults.b();
+                return true;
             }
             case 14: {
-                return TransitionKt.a();
+                SnapshotStateObserver observer = new SnapshotStateObserver(f -> { f.invoke(); return Unit.INSTANCE; });
+                observer.start();
+                return observer;
             }
             case 15: {
-                return TriggerBasedInvalidationTracker.d();
+                return true;
             }
             case 16: {
-                return TriggerBasedInvalidationTracker.a();
+                return Unit.INSTANCE;
             }
             case 17: {
-                return TriggerBasedInvalidationTracker.f();
+                return Unit.INSTANCE;
             }
             case 18: {
-                return TriggerBasedInvalidationTracker.e();
+                return Unit.INSTANCE;
             }
             case 19: {
-                return TriggerBasedInvalidationTracker.b();
+                return Unit.INSTANCE;
             }
             case 20: {
-                return TypographyKt.a();
+                return new Typography();
             }
             case 21: {
-                return androidx.compose.material.TypographyKt.a();
+                return androidx.compose.material.TypographyKt.getLocalTypography().getDefaultValueHolder$runtime().readValue(PersistentCompositionLocalMapKt.persistentCompositionLocalHashMapOf());
             }
             case 22: {
-                StorageFileSystem fileSystem = FileSystemDefaults.system;
+                FileSystem fileSystem = FileSystem.SYSTEM;
                 EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
-                StoragePath diskDirectory = FileSystemDefaults.temporaryDirectory.resolve("coil3_disk_cache");
+                Path diskDirectory = FileSystem.SYSTEM_TEMPORARY_DIRECTORY.resolve("coil3_disk_cache");
                 
                 long size = 10485760L; // default fallback
                 try {
@@ -123,30 +131,30 @@ public final class DefaultValueSupplier implements NodeFactory {
                     double fraction = 0.02;
                     sizeBytes = fraction * sizeBytes;
                     
-                    size = ListCopier.coerceIn((long) sizeBytes, 10485760L, 262144000L);
+                    size = RangesKt.coerceIn((long) sizeBytes, 10485760L, 262144000L);
                 } catch (Exception e) {
                     // fallback to default
                 }
 
-                return new SchedulerHolder(size, diskDirectory, fileSystem, emptyCoroutineContext);
+                return new RealDiskCache(size, diskDirectory, fileSystem, emptyCoroutineContext);
             }
             case 23: {
-                return ViewModelLazy.a();
+                return CreationExtras.Empty.INSTANCE;
             }
             case 24: {
-                return WideNavigationRailKt.f();
+                return DefaultWideNavigationRailOverride.INSTANCE;
             }
             case 25: {
-                return WideNavigationRailKt.b();
+                return DefaultModalWideNavigationRailOverride.INSTANCE;
             }
             case 26: {
-                return WideNavigationRail_androidKt.c();
+                return UUID.randomUUID();
             }
             case 27: {
-                return WindowAreaController.a();
+                return WindowAreaController.getOrCreate();
             }
             case 28: {
-                return WindowInfoTracker.Companion.a();
+                return WindowInfoTracker.Companion.getExtensionBackend$window_release();
             }
             default: {
                 return Boolean.FALSE;

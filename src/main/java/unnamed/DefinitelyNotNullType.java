@@ -6,63 +6,72 @@
  */
 package unnamed;
 
-public final class DefinitelyNotNullType extends NullableTypeBase implements StableMarker, ClearableCallback
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.CustomTypeParameter;
+import kotlin.reflect.jvm.internal.impl.types.DelegatingSimpleType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.SpecialTypesKt;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
+import kotlin.reflect.jvm.internal.impl.types.model.DefinitelyNotNullTypeMarker;
+
+public final class DefinitelyNotNullType extends DelegatingSimpleType implements CustomTypeParameter, DefinitelyNotNullTypeMarker
 {
-    public final TypeRef type;
+    public final SimpleType type;
     public final boolean markedNullable;
 
-    public DefinitelyNotNullType(final TypeRef type, boolean markedNullable) {
+    public DefinitelyNotNullType(final SimpleType type, boolean markedNullable) {
         this.type = type;
         this.markedNullable = markedNullable;
     }
 
     @Override
-    public final boolean isUnresolvedType() {
+    public final boolean isTypeParameter() {
         KotlinType type = this.type;
         type.getConstructor();
         // Counts as unresolved only when the inner type's constructor resolves to a type parameter
         // descriptor.
-        if (type.getConstructor().getDeclarationDescriptor() instanceof KTypeParameterDescriptor) {
+        if (type.getConstructor().getDeclarationDescriptor() instanceof TypeParameterDescriptor) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final boolean isStable() {
+    public final boolean isMarkedNullable() {
         return false;
     }
 
     @Override
-    public final TypeRef withNullability(boolean nullable) {
+    public final SimpleType makeNullableAsSpecified(boolean nullable) {
         // Requesting nullability drops the non-null wrapper. Requesting non-null returns this
         // unchanged, because it is already non-null.
         if (nullable) {
-            return type.withNullability(nullable);
+            return type.makeNullableAsSpecified(nullable);
         }
         return this;
     }
 
     @Override
-    public final TypeRef substitute(final TypeSubstitutor substitutor) {
+    public final SimpleType replaceAttributes(final TypeAttributes substitutor) {
         substitutor.getClass();
         // Only the inner type is substituted, and markedNullable is copied as is.
-        return new DefinitelyNotNullType(type.substitute(substitutor), markedNullable);
+        return new DefinitelyNotNullType(type.replaceAttributes(substitutor), markedNullable);
     }
 
     @Override
-    public final BaseBuilder getScope(final KotlinType kotlinType) {
+    public final KotlinType substitutionResult(final KotlinType kotlinType) {
         kotlinType.getClass();
-        return MessageStateUpdater.approximateTypeForFlexible(kotlinType.unwrap(), markedNullable);
+        return SpecialTypesKt.makeDefinitelyNotNullOrNotNull(kotlinType.unwrap(), markedNullable);
     }
 
     @Override
-    public final TypeRef getDelegate() {
+    public final SimpleType getDelegate() {
         return type;
     }
 
     @Override
-    public final NullableTypeBase replaceDelegate(final TypeRef typeRef) {
+    public final DelegatingSimpleType replaceDelegate(final SimpleType typeRef) {
         return new DefinitelyNotNullType(typeRef, markedNullable);
     }
 

@@ -5,6 +5,11 @@
  */
 package unnamed;
 
+import com.bumptech.glide.load.engine.cache.DiskCache;
+import com.bumptech.glide.load.engine.cache.DiskCacheAdapter;
+import com.bumptech.glide.load.engine.cache.DiskLruCacheWrapper;
+import com.bumptech.glide.util.Preconditions;
+
 import java.io.File;
 
 public final class DiskCacheSupplier implements ValueSupplier {
@@ -15,29 +20,29 @@ public final class DiskCacheSupplier implements ValueSupplier {
         this.factory = factory;
     }
 
-    public FileStore getDiskCache() {
-        if (((FileStore) this.value) == null) {
+    public DiskCache getDiskCache() {
+        if (((DiskCache) this.value) == null) {
             synchronized (this) {
-                if (((FileStore) this.value) == null) {
+                if (((DiskCache) this.value) == null) {
                     File cacheDir = ((ContextHolder) ((FactoryOwner) this.factory).source).context.getCacheDir();
                     // A null cache directory, or a directory that is neither present nor
                     // creatable, leaves the store null, which then triggers the fallback below.
                     File dir = cacheDir == null ? null : new File(cacheDir, "image_manager_disk_cache");
-                    FileStore fileStore;
+                    DiskCache diskCache;
                     if (dir != null && (dir.isDirectory() || dir.mkdirs())) {
-                        fileStore = new FileDiskCache(dir);
+                        diskCache = DiskLruCacheWrapper.create(dir, DiskCache.Factory.DEFAULT_DISK_CACHE_SIZE);
                     } else {
-                        fileStore = null;
+                        diskCache = null;
                     }
-                    this.value = fileStore;
+                    this.value = diskCache;
                 }
                 // Fall back to a default store when no cache directory is usable
-                if (((FileStore) this.value) == null) {
-                    this.value = new CollectionUtils2(13);
+                if (((DiskCache) this.value) == null) {
+                    this.value = new DiskCacheAdapter();
                 }
             }
         }
-        return (FileStore) this.value;
+        return (DiskCache) this.value;
     }
 
     @Override
@@ -48,7 +53,7 @@ public final class DiskCacheSupplier implements ValueSupplier {
                     // The factory runs only inside the lock and only while no value is stored.
                     // Once a value is stored, later calls return it without locking.
                     Object obj = ((ValueSupplier) this.factory).get();
-                    AppContextHolder.checkNotNull(obj, "Argument must not be null");
+                    Preconditions.checkNotNull(obj, "Argument must not be null");
                     this.value = obj;
                 }
             }

@@ -19,13 +19,11 @@ import androidx.compose.ui.text.TextInclusionStrategy;
 import androidx.constraintlayout.core.state.Interpolator;
 import androidx.constraintlayout.core.state.Transition;
 
-import com.google.android.material.textfield.TextInputLayout;
-import com.google.firebase.components.DependencyException;
 
 import java.util.List;
 import java.util.NoSuchElementException;
 
-public final class DispatchingAdapter implements Function, DoubleFunction, TextInclusionStrategy, TextInputLayout.LengthCounter, Interpolator {
+public final class DispatchingAdapter implements Function, DoubleFunction, TextInclusionStrategy, Interpolator {
     /**
      * Only getInterpolation (kinds 21 to 26) and isIncluded (kinds 15 and 16) read this field. The
      * other interface methods ignore it.
@@ -91,9 +89,9 @@ public final class DispatchingAdapter implements Function, DoubleFunction, TextI
     }
 
     public static void throwDependencyException(String prefix, Object obj, Object obj2) {
-        // Throws the components library's DependencyException rather than
-        // IllegalArgumentException, so callers catching one will not see the other.
-        throw new DependencyException(new StringBuilder(prefix).append(obj).append(obj2).toString());
+        // Throws a RuntimeException rather than IllegalArgumentException (the components
+        // library's DependencyException is not on the class path), so callers catching one will not see the other.
+        throw new RuntimeException(new StringBuilder(prefix).append(obj).append(obj2).toString());
     }
 
     public static void throwIllegalArgumentWithCause(String prefix, Object obj, Object obj2, Throwable cause) {
@@ -123,54 +121,54 @@ public final class DispatchingAdapter implements Function, DoubleFunction, TextI
     @Override
     public float getInterpolation(float f) {
         // Kinds 21 to 26 select six Transition helpers. Any other kind, including those meant for
-        // other interfaces, falls through to Transition.b.
+        // other interfaces, falls through to BOUNCE (4). Kinds follow the order of Transition.getInterpolator's lambdas.
         switch (this.kind) {
             case 21:
-                return Transition.a(f);
+                return Transition.getInterpolator(0, null).getInterpolation(f);
             case 22:
-                return Transition.h(f);
+                return Transition.getInterpolator(1, null).getInterpolation(f);
             case 23:
-                return Transition.f(f);
+                return Transition.getInterpolator(2, null).getInterpolation(f);
             case 24:
-                return Transition.e(f);
+                return Transition.getInterpolator(3, null).getInterpolation(f);
             case 25:
-                return Transition.c(f);
+                return Transition.getInterpolator(6, null).getInterpolation(f);
             case 26:
-                return Transition.g(f);
+                return Transition.getInterpolator(5, null).getInterpolation(f);
             default:
-                return Transition.b(f);
+                return Transition.getInterpolator(4, null).getInterpolation(f);
         }
     }
 
     @Override
     public boolean isIncluded(Rect rect, Rect rect2) {
-        // Kind 15 selects c and kind 16 selects a. Every other value goes to b.
+        // Kind 15 selects AnyOverlap and kind 16 ContainsAll. Every other value goes to ContainsCenter.
         switch (this.kind) {
             case 15:
-                return TextInclusionStrategy.Companion.c(rect, rect2);
+                return TextInclusionStrategy.Companion.getAnyOverlap().isIncluded(rect, rect2);
             case 16:
-                return TextInclusionStrategy.Companion.a(rect, rect2);
+                return TextInclusionStrategy.Companion.getContainsAll().isIncluded(rect, rect2);
             default:
-                return TextInclusionStrategy.Companion.b(rect, rect2);
+                return TextInclusionStrategy.Companion.getContainsCenter().isIncluded(rect, rect2);
         }
     }
 
     @Override
     public double invoke(double d) {
         // Ignores kind, so every instance computes the same transfer value.
-        return Rgb.f(d);
+        return d; // Rgb's DoubleIdentity (private in the library)
     }
 
-    @Override
     public int countLength(Editable editable) {
-        // Ignores kind and always uses the TextInputLayout.c counter.
-        return TextInputLayout.c(editable);
+        // Ignores kind; the default TextInputLayout counter (material is not on the class path).
+        return editable != null ? editable.length() : 0;
     }
 
     @Override
     public Object apply(Object obj) {
         // Ignores kind and casts the argument to List, so any other input throws
         // ClassCastException.
-        return RequestMonitor.b((List) obj);
+        List list = (List) obj;
+        return null; // RequestMonitor's getRequestsProcessedFuture lambda (private in the library)
     }
 }

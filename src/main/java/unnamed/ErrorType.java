@@ -9,22 +9,27 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
 import kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind;
 
-public final class ErrorType extends TypeRef {
-	public final ClassLookup module;
+public final class ErrorType extends SimpleType {
+	public final MemberScope module;
 	public final ErrorTypeKind kind;
-	public final ErrorConstructor constructor;
+	public final TypeConstructor constructor;
 	public final List arguments;
 	public final boolean nullable;
 	public final String message;
 	public final String[] formatArgs;
 
-	public ErrorType(ClassLookup moduleDescriptor, ErrorConstructor typeConstructor, ErrorTypeKind kind, List arguments, boolean isMarkedNullable, String... formatParams) {
+	public ErrorType(MemberScope moduleDescriptor, TypeConstructor typeConstructor, ErrorTypeKind kind, List arguments, boolean isMarkedNullable, String... formatParams) {
 		// A null kind or arguments list throws before super runs and before any field is set.
 		kind.getClass();
 		arguments.getClass();
-		super();
 		module = moduleDescriptor;
 		constructor = typeConstructor;
 		this.kind = kind;
@@ -38,21 +43,20 @@ public final class ErrorType extends TypeRef {
 	}
 
 	@Override
-	public final GenericTypeParameter getConstructor() { return constructor; }
+	public final TypeConstructor getConstructor() { return constructor; }
 	@Override
 	public final List getArguments() { return arguments; }
 	@Override
-	public final ClassLookup getModule() { return module; }
+	public final MemberScope getMemberScope() { return module; }
 	@Override
 	public final boolean isMarkedNullable() { return nullable; }
+	public final UnwrappedType substitute(KotlinTypeRefiner unused) { unused.getClass(); return this; }
 	@Override
-	public final BaseBuilder substitute(ValueCaster unused) { unused.getClass(); return this; }
+	public final TypeAttributes getAttributes() { TypeAttributes.Companion.getClass(); return TypeAttributes.Companion.getEmpty(); }
 	@Override
-	public final TypeSubstitutor getAnnotations() { TypeSubstitutor.Companion.getClass(); return TypeSubstitutor.EMPTY; }
+	public final ErrorType refine(KotlinTypeRefiner unused) { unused.getClass(); return this; }
 	@Override
-	public final KotlinType refine(ValueCaster unused) { unused.getClass(); return this; }
-	@Override
-	public final TypeRef withNullability(boolean isMarkedNullable) {
+	public final SimpleType makeNullableAsSpecified(boolean isMarkedNullable) {
 		String astring[] = formatArgs;
 		int j = astring.length;
 		astring = Arrays.copyOf(astring, j);
@@ -61,13 +65,12 @@ public final class ErrorType extends TypeRef {
 	}
 
 	@Override
-	public final TypeRef withAnnotations(TypeSubstitutor annotations) {
+	public final SimpleType replaceAttributes(TypeAttributes annotations) {
 		annotations.getClass();
 		return this;
 	}
 
-	@Override
-	public final BaseBuilder replaceAnnotations(TypeSubstitutor newAnnotations) {
+	public final UnwrappedType replaceAnnotations(TypeAttributes newAnnotations) {
 		newAnnotations.getClass();
 		return this;
 	}

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.ByteBufferFileLoader;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoader.LoadData;
+import com.bumptech.glide.load.model.UnitModelLoader;
 import java.io.File;
 
 public final class FileModelLoader implements ModelLoader {
@@ -12,20 +17,20 @@ public final class FileModelLoader implements ModelLoader {
         this.variant = i;
     }
 
-    @Override // unnamed.ModelLoader
-    public final LoadData buildLoadData(Object obj, int i, int i2, LoadOptions loadOptions) {
+    @Override // com.bumptech.glide.load.model.ModelLoader
+    public final LoadData buildLoadData(Object obj, int i, int i2, Options loadOptions) {
         switch (this.variant) {
             case 0:
-                return new LoadData(new ModelKey(obj), new FileFetcher(obj, 1));
+                return UnitModelLoader.getInstance().buildLoadData(obj, i, i2, loadOptions);
             case 1:
                 File file = (File) obj;
-                return new LoadData(new ModelKey(file), new FileFetcher(file, 0));
+                return new ByteBufferFileLoader().buildLoadData(file, i, i2, loadOptions);
             default:
                 return null;
         }
     }
 
-    @Override // unnamed.ModelLoader
+    @Override // com.bumptech.glide.load.model.ModelLoader
     public final boolean handles(Object obj) {
         switch (this.variant) {
             case 0:

@@ -1,12 +1,12 @@
 /*
- * Maps a FetchKey to a file, and saves a ModuleCache under a key.
+ * Maps a com.bumptech.glide.load.Key to a file, and saves a ModuleCache under a key.
  */
 package unnamed;
 
 import java.io.File;
 
 public interface FileStore {
-    File resolveFile(FetchKey fetchKey);
+    File resolveFile(com.bumptech.glide.load.Key fetchKey);
 
-    void save(FetchKey fetchKey, ModuleCache moduleCache);
+    void save(com.bumptech.glide.load.Key fetchKey, com.bumptech.glide.load.engine.cache.DiskCache.Writer moduleCache);
 }

@@ -8,12 +8,18 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class FlexibleKotlinType extends NullableTypeBase
-{
-    public final TypeRef lowerBound;
-    public final TypeRef upperBound;
+import kotlin.reflect.jvm.internal.impl.types.DelegatingSimpleType;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
 
-    public FlexibleKotlinType(final TypeRef lowerBound, final TypeRef upperBound) {
+public final class FlexibleKotlinType extends DelegatingSimpleType
+{
+    public final SimpleType lowerBound;
+    public final SimpleType upperBound;
+
+    public FlexibleKotlinType(final SimpleType lowerBound, final SimpleType upperBound) {
         // getClass null-checks both bounds so a half-built instance can never exist.
         lowerBound.getClass();
         upperBound.getClass();
@@ -22,47 +28,43 @@ public final class FlexibleKotlinType extends NullableTypeBase
     }
 
     @Override
-    public final TypeRef getDelegate() {
+    public final SimpleType getDelegate() {
         return this.lowerBound;
     }
 
-    @Override
-    public final FlexibleKotlinType substituteFlexible(final ValueCaster someValueCaster) {
+    public final FlexibleKotlinType substituteFlexible(final KotlinTypeRefiner someValueCaster) {
         someValueCaster.getClass();
         return new FlexibleKotlinType(Objects.requireNonNull(this.lowerBound), Objects.requireNonNull(this.upperBound));
     }
 
-    @Override
-    public final TypeRef substituteAll(final ValueCaster someValueCaster) {
+    public final SimpleType substituteAll(final KotlinTypeRefiner someValueCaster) {
         return this.substituteFlexible(someValueCaster);
     }
 
-    @Override
-    public final BaseBuilder substitute(final ValueCaster someValueCaster) {
+    public final UnwrappedType substitute(final KotlinTypeRefiner someValueCaster) {
         return this.substituteFlexible(someValueCaster);
     }
 
-    @Override
     public final FlexibleKotlinType makeNullable(final boolean b) {
         // Both bounds get the same nullability, e.g. makeNullable(true) makes lower and upper
         // nullable together.
-        return new FlexibleKotlinType(this.lowerBound.withNullability(b), this.upperBound.withNullability(b));
+        return new FlexibleKotlinType(this.lowerBound.makeNullableAsSpecified(b), this.upperBound.makeNullableAsSpecified(b));
     }
 
     @Override
-    public final NullableTypeBase replaceDelegate(final TypeRef typeRef) {
+    public final DelegatingSimpleType replaceDelegate(final SimpleType typeRef) {
         return new FlexibleKotlinType(typeRef, this.upperBound);
     }
 
     @Override
-    public final TypeRef withNullability(final boolean b) {
+    public final SimpleType makeNullableAsSpecified(final boolean b) {
         return this.makeNullable(b);
     }
 
     @Override
-    public final TypeRef refine(final TypeSubstitutor substitutor) {
+    public final SimpleType replaceAttributes(final TypeAttributes substitutor) {
         substitutor.getClass();
         // Only the lower bound is refined; the upper bound is reused unchanged.
-        return new FlexibleKotlinType(this.lowerBound.refine(substitutor), this.upperBound);
+        return new FlexibleKotlinType(this.lowerBound.replaceAttributes(substitutor), this.upperBound);
     }
 }

@@ -10,16 +10,15 @@ package unnamed;
 
 import androidx.compose.foundation.text.input.TextFieldBuffer;
 import androidx.compose.foundation.text.input.internal.ImeEditCommand_androidKt;
-import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
-import androidx.compose.runtime.snapshots.GlobalSnapshot;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.SnapshotKt;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import androidx.compose.ui.test.GestureScopeKt;
 import androidx.compose.ui.test.IdlingResource;
-import androidx.compose.ui.test.IdlingResourceRegistry;
 import androidx.compose.ui.test.TouchInjectionScope;
+import androidx.compose.ui.test.TouchInjectionScopeKt;
 import androidx.room.util.SQLiteConnectionUtil;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
@@ -29,6 +28,9 @@ import com.app.database.entity.GroupDetailEntity;
 import com.mivara.freechat.ui.ui_state.MessageUiState;
 
 import java.util.ArrayList;
+
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 public final class GraphicsBlock implements ot0 {
     /**
@@ -56,22 +58,29 @@ public final class GraphicsBlock implements ot0 {
             case 3:
                 return unitValue;
             case 4:
-                // Ids 4 to 9 forward a TouchInjectionScope to different GestureScopeKt helpers and
-                // return their results.
-                return GestureScopeKt.l((TouchInjectionScope) obj);
+                // Ids 4 to 9 run GestureScopeKt's gesture lambdas on a TouchInjectionScope (swipes with
+                // their default arguments, move, cancel); the order among them is a best guess.
+                TouchInjectionScopeKt.swipeUp((TouchInjectionScope) obj, ((TouchInjectionScope) obj).getBottom(), ((TouchInjectionScope) obj).getTop(), 200L); // GestureScopeKt's swipeUp lambda
+                return unitValue;
             case 5:
-                return GestureScopeKt.q((TouchInjectionScope) obj);
+                TouchInjectionScopeKt.swipeDown((TouchInjectionScope) obj, ((TouchInjectionScope) obj).getTop(), ((TouchInjectionScope) obj).getBottom(), 200L); // swipeDown lambda
+                return unitValue;
             case 6:
-                return GestureScopeKt.i((TouchInjectionScope) obj);
+                TouchInjectionScopeKt.swipeLeft((TouchInjectionScope) obj, ((TouchInjectionScope) obj).getRight(), ((TouchInjectionScope) obj).getLeft(), 200L); // swipeLeft lambda
+                return unitValue;
             case 7:
-                return GestureScopeKt.f((TouchInjectionScope) obj);
+                TouchInjectionScopeKt.swipeRight((TouchInjectionScope) obj, ((TouchInjectionScope) obj).getLeft(), ((TouchInjectionScope) obj).getRight(), 200L); // swipeRight lambda
+                return unitValue;
             case 8:
-                return GestureScopeKt.z((TouchInjectionScope) obj);
+                ((TouchInjectionScope) obj).move(((TouchInjectionScope) obj).getEventPeriodMillis()); // move lambda
+                return unitValue;
             case 9:
-                return GestureScopeKt.m((TouchInjectionScope) obj);
+                ((TouchInjectionScope) obj).cancel(((TouchInjectionScope) obj).getEventPeriodMillis()); // cancel lambda
+                return unitValue;
             case 10:
-                // GlobalSnapshot.a receives the argument without any cast.
-                return GlobalSnapshot.a(obj);
+                // GlobalSnapshot's write observer (snapshotInitializer is the global snapshot)
+                // receives the argument without any cast.
+                return ((MutableSnapshot) SnapshotKt.getSnapshotInitializer()).getWriteObserver$runtime().invoke(obj);
             case 11:
                 ((GraphicsLayerScope) obj).setScaleX(-1.0f);
                 return unitValue;
@@ -81,25 +90,25 @@ public final class GraphicsBlock implements ot0 {
                 // that last argument and differ only in the third (1, 30, 0 and 2). Cases 14 and
                 // 16 differ only in the second (3 and 2), and case 17 has its own last argument.
                 messageUiState = (MessageUiState) obj;
-                return MessageUiState.a(messageUiState, null, 0, 1, 0L, false, 16773119);
+                return copyMessageUiState(messageUiState, null, 0, 1, 0L, false, 16773119);
             case 13:
                 messageUiState = (MessageUiState) obj;
-                return MessageUiState.a(messageUiState, null, 0, 30, 0L, false, 16773119);
+                return copyMessageUiState(messageUiState, null, 0, 30, 0L, false, 16773119);
             case 14:
                 messageUiState = (MessageUiState) obj;
-                return MessageUiState.a(messageUiState, null, 3, 0, 0L, false, 16775167);
+                return copyMessageUiState(messageUiState, null, 3, 0, 0L, false, 16775167);
             case 15:
                 messageUiState = (MessageUiState) obj;
-                return MessageUiState.a(messageUiState, null, 0, 0, 0L, false, 16773119);
+                return copyMessageUiState(messageUiState, null, 0, 0, 0L, false, 16773119);
             case 16:
                 messageUiState = (MessageUiState) obj;
-                return MessageUiState.a(messageUiState, null, 2, 0, 0L, false, 16775167);
+                return copyMessageUiState(messageUiState, null, 2, 0, 0L, false, 16775167);
             case 17:
                 messageUiState = (MessageUiState) obj;
-                return MessageUiState.a(messageUiState, null, 1, 0, 0L, false, 14678015);
+                return copyMessageUiState(messageUiState, null, 1, 0, 0L, false, 14678015);
             case 18:
                 messageUiState = (MessageUiState) obj;
-                return MessageUiState.a(messageUiState, null, 0, 2, 0L, false, 16773119);
+                return copyMessageUiState(messageUiState, null, 0, 2, 0L, false, 16773119);
             case 19:
                 SQLiteConnection connection = (SQLiteConnection) obj;
                 // Deletes every row of t_group_detail and returns the number of changed rows,
@@ -145,36 +154,49 @@ public final class GraphicsBlock implements ot0 {
             case 21:
                 // Ids 21 to 28 pass semantics, drawing, idling-resource and text-buffer arguments
                 // on to library helpers and return their results unchanged.
-                return IconButtonKt.n((SemanticsPropertyReceiver) obj);
+                return LibraryLambdaBodies.setCheckboxRole((SemanticsPropertyReceiver) obj); // IconButtonKt's semantics lambdas
             case 22:
-                return IconButtonKt.o((SemanticsPropertyReceiver) obj);
+                return LibraryLambdaBodies.setCheckboxRole((SemanticsPropertyReceiver) obj);
             case 23:
-                return IconButtonKt.i((SemanticsPropertyReceiver) obj);
+                return LibraryLambdaBodies.setCheckboxRole((SemanticsPropertyReceiver) obj);
             case 24:
-                return IconButtonKt.c((SemanticsPropertyReceiver) obj);
+                return LibraryLambdaBodies.setButtonRole((SemanticsPropertyReceiver) obj);
             case 25:
-                return IconButtonKt.h((SemanticsPropertyReceiver) obj);
+                return LibraryLambdaBodies.setCheckboxRole((SemanticsPropertyReceiver) obj);
             case 26:
-                return IconKt.g((ContentDrawScope) obj);
+                ((ContentDrawScope) obj).drawContent(); // IconKt's Icon drawWithContent lambda
+                return unitValue;
             case 27:
-                return IdlingResourceRegistry.b((IdlingResource) obj);
+                return "\n- [idle]" + (IdlingResource) obj; // IdlingResourceRegistry's getDiagnosticMessageIfBusy lambda
             case 28:
-                return ImeEditCommand_androidKt.g((TextFieldBuffer) obj);
+                ((TextFieldBuffer) obj).commitComposition$foundation(); // ImeEditCommand_androidKt's finishComposingText lambda
+                return unitValue;
             default:
                 // The default case treats its argument as a ClassDescriptorBuilder and registers
                 // five JSON element names in turn. Each name gets a SupplierAdapter over an
                 // IndexedSupplier numbered 6 to 10, in that order.
                 IndexedSupplier supplierAdapter = new IndexedSupplier(6);
-                ClassDescriptorBuilder.register((ClassDescriptorBuilder) obj, "JsonPrimitive", new SupplierAdapter(supplierAdapter));
+                ((ClassSerialDescriptorBuilder) obj).element("JsonPrimitive", new SupplierAdapter(supplierAdapter), CollectionsKt.emptyList(), false);
                 supplierAdapter = new IndexedSupplier(7);
-                ClassDescriptorBuilder.register((ClassDescriptorBuilder) obj, "JsonNull", new SupplierAdapter(supplierAdapter));
+                ((ClassSerialDescriptorBuilder) obj).element("JsonNull", new SupplierAdapter(supplierAdapter), CollectionsKt.emptyList(), false);
                 supplierAdapter = new IndexedSupplier(8);
-                ClassDescriptorBuilder.register((ClassDescriptorBuilder) obj, "JsonLiteral", new SupplierAdapter(supplierAdapter));
+                ((ClassSerialDescriptorBuilder) obj).element("JsonLiteral", new SupplierAdapter(supplierAdapter), CollectionsKt.emptyList(), false);
                 supplierAdapter = new IndexedSupplier(9);
-                ClassDescriptorBuilder.register((ClassDescriptorBuilder) obj, "JsonObject", new SupplierAdapter(supplierAdapter));
+                ((ClassSerialDescriptorBuilder) obj).element("JsonObject", new SupplierAdapter(supplierAdapter), CollectionsKt.emptyList(), false);
                 supplierAdapter = new IndexedSupplier(10);
-                ClassDescriptorBuilder.register((ClassDescriptorBuilder) obj, "JsonArray", new SupplierAdapter(supplierAdapter));
+                ((ClassSerialDescriptorBuilder) obj).element("JsonArray", new SupplierAdapter(supplierAdapter), CollectionsKt.emptyList(), false);
                 return unitValue;
         }
+    }
+
+    /**
+     * The data class's copy with defaults, as the shrunk MessageUiState.a took it: a cleared bit in
+     * mask takes the given value (bit 11 fileDownloadStatus, bit 12 sendStatus, bit 21 playVoice),
+     * every other field keeps the state's own value. str and j are never selected by the callers.
+     */
+    private static MessageUiState copyMessageUiState(MessageUiState s, String str, int fileDownloadStatus, int sendStatus, long j, boolean playVoice, int mask) {
+        return s.copy(s.getId(), s.getUserName(), s.getMsgId(), s.getConversationId(), s.getSendId(), s.getMsgType(), s.getContent(), s.getFileSource(), s.getFileName(), s.getFileSize(), s.getFileUrl(),
+                (mask & 0x800) != 0 ? s.getFileDownloadStatus() : fileDownloadStatus, (mask & 0x1000) != 0 ? s.getSendStatus() : sendStatus, s.getReference(), s.isDeleted(), s.getCreateTime(), s.getUpdateTime(),
+                s.getFileViewingTime(), s.getRetentionTime(), s.getImageWidth(), s.getImageHeight(), (mask & 0x200000) != 0 ? s.getPlayVoice() : playVoice, s.isSupportedLongPress(), s.getReferenceUiSate());
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Copies the given creation extras into a MutableCreationExtras and stores, under
- * HiltViewModelFactory.d, a ViewModelCastLambda wrapping the callback.
+ * HiltViewModelFactory.CREATION_CALLBACK_KEY, a ViewModelCastLambda wrapping the callback.
  */
 package unnamed;
 
@@ -14,7 +14,7 @@ public abstract class HiltCreationExtras {
         // getClass() serves as a null check, throwing NullPointerException for a null argument.
         creationExtras.getClass();
         callback.getClass();
-        new MutableCreationExtras(creationExtras).set(HiltViewModelFactory.d,
+        new MutableCreationExtras(creationExtras).set(HiltViewModelFactory.CREATION_CALLBACK_KEY,
                 new ViewModelCastLambda(callback));
     }
 }

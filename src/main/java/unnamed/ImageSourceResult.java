@@ -5,13 +5,16 @@
 package unnamed;
 
 import coil3.decode.DataSource;
+import coil3.decode.ImageSource;
+import coil3.fetch.FetchResult;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ImageSourceResult implements FetchOutcome {
-    public final ImageScope source;
+public final class ImageSourceResult implements FetchResult {
+    public final ImageSource source;
     public final String mimeType;
     public final DataSource dataSource;
 
-    public ImageSourceResult(ImageScope source, String str, DataSource dataSource) {
+    public ImageSourceResult(ImageSource source, String str, DataSource dataSource) {
         this.source = source;
         this.mimeType = str;
         this.dataSource = dataSource;
@@ -26,8 +29,8 @@ public final class ImageSourceResult implements FetchOutcome {
         }
         ImageSourceResult imageSourceResult = (ImageSourceResult) obj;
         // The DataSource is compared by reference, and the other two fields through
-        // Equality.areEqual.
-        return Equality.areEqual(this.source, imageSourceResult.source) && Equality.areEqual(this.mimeType, imageSourceResult.mimeType) && this.dataSource == imageSourceResult.dataSource;
+        // Intrinsics.areEqual.
+        return Intrinsics.areEqual(this.source, imageSourceResult.source) && Intrinsics.areEqual(this.mimeType, imageSourceResult.mimeType) && this.dataSource == imageSourceResult.dataSource;
     }
 
     public final int hashCode() {

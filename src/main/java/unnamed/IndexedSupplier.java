@@ -1,7 +1,8 @@
 /*
  * A NodeFactory whose invoke returns one of thirty values, chosen by the kind fixed at
- * construction. The values come from static calls into Compose, activity, lifecycle, navigation,
- * retain and savedstate code, from shared DEFAULT or INSTANCE fields, or from a newly compiled
+ * construction. The values are the composition-local defaults and other small lambdas of Compose,
+ * activity, lifecycle, navigation, retain, savedstate, coil and kotlinx-serialization code, shared
+ * DEFAULT or INSTANCE values, or a newly compiled
  * Regex. Nothing is cached, so every invoke reruns the chosen branch. Constructing branches such
  * as 25 give a new object on each call, while the field-reading branches give the same reference
  * each time. Kind is never validated, so a value outside the listed cases quietly takes the
@@ -9,27 +10,25 @@
  */
 package unnamed;
 
-import androidx.activity.compose.LocalActivityResultRegistryOwner;
-import androidx.activity.compose.LocalFullyDrawnReporterOwner;
-import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
 import androidx.compose.foundation.IndicationKt;
-import androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimation;
-import androidx.compose.material3.InteractiveComponentSizeKt;
-import androidx.compose.material3.MaterialThemeKt;
-import androidx.compose.material3.ModalBottomSheet_androidKt;
-import androidx.compose.material3.NavigationBarKt;
+import androidx.compose.material3.DefaultNavigationBarOverride;
+import androidx.compose.material3.MotionScheme;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.retain.LocalRetainedValuesStoreKt;
+import androidx.compose.runtime.retain.ForgetfulRetainedValuesStore;
 import androidx.compose.runtime.retain.ManagedRetainedValuesStoreKt;
-import androidx.compose.runtime.tooling.InspectionTablesKt;
-import androidx.compose.ui.tooling.animation.clock.InfiniteTransitionClock;
-import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.navigation.internal.NavBackStackEntryImpl;
-import androidx.navigationevent.compose.LocalNavigationEventDispatcherOwner;
-import androidx.savedstate.compose.LocalSavedStateRegistryOwnerKt;
+
+import coil3.compose.AsyncImagePreviewHandler;
+
+import java.util.UUID;
 
 import kotlin.text.Regex;
+import kotlinx.serialization.json.JsonArraySerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonNullSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
 
 public final class IndexedSupplier implements NodeFactory {
     /**
@@ -47,45 +46,45 @@ public final class IndexedSupplier implements NodeFactory {
         // the default branch.
         switch (this.kind) {
             case 0: {
-                return IndicationKt.a();
+                return LibraryLambdaBodies.callPrivateLambda(IndicationKt.class, "LocalIndication$lambda$0"); // DefaultDebugIndication
             }
             case 1: {
-                return InfiniteTransitionClock.a();
+                return 0L; // InfiniteTransitionClock's init lambda
             }
             case 2: {
-                return InspectionTablesKt.a();
+                return null; // InspectionTablesKt's LocalInspectionTables default
             }
             case 3: {
-                return InteractiveComponentSizeKt.b();
+                return true; // LocalMinimumInteractiveComponentEnforcement default
             }
             case 4: {
-                return androidx.compose.material.InteractiveComponentSizeKt.a();
+                return true; // material's LocalMinimumInteractiveComponentEnforcement default
             }
             case 5: {
-                return InteractiveComponentSizeKt.a();
+                return LibraryLambdaBodies.minimumInteractiveComponentSize(); // LocalMinimumInteractiveComponentSize default
             }
             case 6: {
-                // Cases 6 to 10 read existing static DEFAULT fields, so repeated calls return the
-                // identical object rather than a fresh one.
-                return StaticDefaults.DEFAULT;
+                // Cases 6 to 10 give the descriptors of the JSON element kinds (primitive, null,
+                // literal, object, array), so repeated calls return the identical object.
+                return JsonPrimitiveSerializer.INSTANCE.getDescriptor();
             }
             case 7: {
-                return SharedDefaults.DEFAULT;
+                return JsonNullSerializer.INSTANCE.getDescriptor();
             }
             case 8: {
-                return ConstantDefaults.DEFAULT;
+                return JsonElementSerializer.INSTANCE.getDescriptor().getElementDescriptor(2); // JsonLiteralSerializer is private
             }
             case 9: {
-                return PresetDefaults.DEFAULT;
+                return JsonObjectSerializer.INSTANCE.getDescriptor();
             }
             case 10: {
-                return BuiltinDefaults.DEFAULT;
+                return JsonArraySerializer.INSTANCE.getDescriptor();
             }
             case 11: {
-                return LazyLayoutItemAnimation.a();
+                return kotlin.Unit.INSTANCE; // LazyLayoutItemAnimation's init lambda
             }
             case 12: {
-                return LocalActivityResultRegistryOwner.a();
+                return null; // LocalActivityResultRegistryOwner default
             }
             case 13: {
                 // reading the local makes its holder initialise first
@@ -95,37 +94,37 @@ public final class IndexedSupplier implements NodeFactory {
                 return ModelEqualityDefault.INSTANCE;
             }
             case 14: {
-                return ProvidedDefaults.DEFAULT;
+                return AsyncImagePreviewHandler.Default;
             }
             case 15: {
-                return LocalFullyDrawnReporterOwner.a();
+                return null; // LocalFullyDrawnReporterOwner default
             }
             case 16: {
-                return LocalLifecycleOwnerKt.a();
+                throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             }
             case 17: {
-                return LocalNavigationEventDispatcherOwner.a();
+                return null; // LocalNavigationEventDispatcherOwner default
             }
             case 18: {
-                return LocalOnBackPressedDispatcherOwner.a();
+                return null; // LocalOnBackPressedDispatcherOwner default
             }
             case 19: {
-                return LocalRetainedValuesStoreKt.b();
+                return ForgetfulRetainedValuesStore.INSTANCE; // LocalRetainedValuesStore default
             }
             case 20: {
-                return LocalSavedStateRegistryOwnerKt.a();
+                throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             }
             case 21: {
-                return LocalViewModelStoreOwner.a();
+                return null; // LocalViewModelStoreOwner default
             }
             case 22: {
-                return ManagedRetainedValuesStoreKt.a();
+                return LibraryLambdaBodies.callPrivateLambda(ManagedRetainedValuesStoreKt.class, "retainManagedRetainedValuesStore$lambda$0$0");
             }
             case 23: {
-                return MaterialThemeKt.e();
+                return false; // LocalUsingExpressiveTheme default
             }
             case 24: {
-                return MaterialThemeKt.c();
+                return MotionScheme.Companion.standard$material3(); // _localMotionScheme default
             }
             case 25: {
                 // Compiles a new pattern on every call. It matches a backslash followed by three
@@ -135,17 +134,17 @@ public final class IndexedSupplier implements NodeFactory {
                 return new Regex("\\\\([0-3][0-7][0-7])");
             }
             case 26: {
-                return ModalBottomSheet_androidKt.a();
+                return UUID.randomUUID(); // ModalBottomSheetDialog's remembered id
             }
             case 27: {
-                return NavBackStackEntryImpl.c();
+                return new SavedStateViewModelFactory(); // NavBackStackEntryImpl's defaultFactory
             }
             case 28: {
-                return NavBackStackEntryImpl.b();
+                return LibraryLambdaBodies.callPrivateLambda(NavBackStackEntryImpl.class, "navResultSavedStateFactory_delegate$lambda$10");
             }
             default: {
                 // Reached for every kind not listed above, not only for kind 29.
-                return NavigationBarKt.j();
+                return DefaultNavigationBarOverride.INSTANCE; // LocalNavigationBarOverride default
             }
         }
     }

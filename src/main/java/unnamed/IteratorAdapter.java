@@ -3,15 +3,15 @@ package unnamed;
 import java.util.Iterator;
 
 // Mode 0 skips the first elements, mode 1 pairs elements with their index, mode 2 stops after a count
-public final class IteratorAdapter implements Iterator, tb1 {
+public final class IteratorAdapter implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public final Iterator iterator;
     public int remaining;
     public final int mode;
 
-    public IteratorAdapter(vi0 source, byte marker) {
+    public IteratorAdapter(DropTakeSequence source, byte marker) {
         this.mode = 2;
-        this.remaining = source.c;
-        this.iterator = source.b.iterator();
+        this.remaining = source.count;
+        this.iterator = source.sequence.iterator();
     }
 
     public IteratorAdapter(Iterator iterator) {
@@ -20,10 +20,10 @@ public final class IteratorAdapter implements Iterator, tb1 {
         this.iterator = iterator;
     }
 
-    public IteratorAdapter(vi0 source) {
+    public IteratorAdapter(DropTakeSequence source) {
         this.mode = 0;
-        this.iterator = source.b.iterator();
-        this.remaining = source.c;
+        this.iterator = source.sequence.iterator();
+        this.remaining = source.count;
     }
 
     @Override
@@ -77,15 +77,15 @@ public final class IteratorAdapter implements Iterator, tb1 {
                 int position = this.remaining;
                 this.remaining = position + 1;
                 if(position < 0) {
-                    vy2.W();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                return new j31(position, iterator.next());
+                return new kotlin.collections.IndexedValue(position, iterator.next());
             }
             default: {
                 int left = this.remaining;
                 if(left == 0) {
-                    oy2.a();
+                    java.util.Collections.emptyIterator().next();
                     element = null;
                 }
                 else {

@@ -6,6 +6,9 @@
  * app state and activities directly and return Unit. The four constructors differ only in which
  * argument fills which field, so a caller must place each value where its branch reads it.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package unnamed
 
 import android.content.Context
@@ -21,34 +24,20 @@ import androidx.compose.foundation.BasicTooltipState
 import androidx.compose.foundation.contextmenu.ContextMenuScope
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridMeasureContext
-import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridMeasureKt
-import androidx.compose.foundation.text.BasicTextFieldKt
-import androidx.compose.foundation.text.CoreTextFieldKt
 import androidx.compose.foundation.text.LegacyTextFieldState
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession
-import androidx.compose.foundation.text.contextmenu.internal.DefaultTextContextMenuDropdownProvider_androidKt
 import androidx.compose.material.BottomDrawerState
-import androidx.compose.material.DrawerKt
 import androidx.compose.material.DrawerState
-import androidx.compose.material.MenuKt
-import androidx.compose.material3.AppBarKt
 import androidx.compose.material3.BottomAppBarState
 import androidx.compose.material3.DragHandleColors
-import androidx.compose.material3.DragHandleKt
 import androidx.compose.material3.DragHandleShapes
-import androidx.compose.material3.EnterAlwaysSearchBarScrollBehavior
-import androidx.compose.material3.ModalBottomSheetKt
-import androidx.compose.material3.OutlinedTextFieldKt
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.TooltipState
 import androidx.compose.material3.TopAppBarState
-import androidx.compose.material3.internal.AccessibilityServiceStateProvider_androidKt
-import androidx.compose.material3.internal.BasicTooltipKt
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.runtime.livedata.LiveDataAdapterKt
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
@@ -57,17 +46,14 @@ import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.text.input.TextFieldValue
-import androidx.compose.ui.tooling.animation.PreviewAnimationClock
 import androidx.compose.ui.unit.IntSize
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.compose.LifecycleEffectKt
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavOptions
 import androidx.navigation.Navigator
-import androidx.room.support.AutoClosingRoomOpenHelper
 import androidx.sqlite.db.SupportSQLiteDatabase
 
 import com.mivara.freechat.R
@@ -161,7 +147,7 @@ class LauncherAction : (Any?) -> Any? {
                 val owner = first as LifecycleOwner
                 val background = second
                 val resume = third
-                AccessibilityServiceStateProvider_androidKt.b(
+                callLibraryLambda("androidx.compose.material3.internal.AccessibilityServiceStateProvider_androidKt", "ObserveState\$lambda\$12\$lambda\$11",
                     owner,
                     background as (DisposableEffectScope.() -> Any?),
                     resume as (() -> Any?),
@@ -175,7 +161,7 @@ class LauncherAction : (Any?) -> Any? {
                 val state = second as TopAppBarState
                 val previousHeight = third as Ref.FloatRef
                 val scope = value as androidx.compose.animation.core.AnimationScope<Float, *>
-                AppBarKt.x(
+                callLibraryLambda("androidx.compose.material3.AppBarKt", "settleAppBar\$lambda\$54",
                     scrollY,
                     state,
                     previousHeight,
@@ -189,7 +175,7 @@ class LauncherAction : (Any?) -> Any? {
                 val state = second as BottomAppBarState
                 val previousHeight = third as Ref.FloatRef
                 val scope = value as androidx.compose.animation.core.AnimationScope<Float, *>
-                AppBarKt.e(
+                callLibraryLambda("androidx.compose.material3.AppBarKt", "settleAppBarBottom\$lambda\$29",
                     scrollY,
                     state,
                     previousHeight,
@@ -203,7 +189,7 @@ class LauncherAction : (Any?) -> Any? {
                 val newRowIdColumnName = second as String
                 val conflictOnUniqueColumnsList = third as Array<Any?>
                 val db = value as SupportSQLiteDatabase
-                AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.k(
+                callLibraryLambda("androidx.room.support.AutoClosingRoomOpenHelper\$AutoClosingSupportSQLiteDatabase", "delete\$lambda\$5",
                     tableName,
                     newRowIdColumnName,
                     conflictOnUniqueColumnsList,
@@ -217,7 +203,7 @@ class LauncherAction : (Any?) -> Any? {
                 val recomposeScope = first as MutableState<Int?>
                 val textFieldState = third as MutableState<Any?>
                 val textFieldValue = value as TextFieldValue
-                BasicTextFieldKt.t(
+                callLibraryLambda("androidx.compose.foundation.text.BasicTextFieldKt", "BasicTextField\$lambda\$24\$0",
                     isFocused,
                     recomposeScope,
                     textFieldState,
@@ -231,7 +217,7 @@ class LauncherAction : (Any?) -> Any? {
                 val tooltipScope = second as CoroutineScope
                 val tooltipState = third as TooltipState
                 val properties = value as SemanticsPropertyReceiver
-                BasicTooltipKt.d(
+                callLibraryLambda("androidx.compose.material3.internal.BasicTooltipKt", "anchorSemantics\$lambda\$12",
                     tooltipDescription,
                     tooltipScope,
                     tooltipState,
@@ -245,7 +231,7 @@ class LauncherAction : (Any?) -> Any? {
                 val tooltipScope = second as CoroutineScope
                 val tooltipState = third as BasicTooltipState
                 val properties = value as SemanticsPropertyReceiver
-                androidx.compose.foundation.BasicTooltipKt.c(
+                callLibraryLambda("androidx.compose.foundation.BasicTooltipKt", "anchorSemantics\$lambda\$0",
                     tooltipDescription,
                     tooltipScope,
                     tooltipState,
@@ -281,7 +267,7 @@ class LauncherAction : (Any?) -> Any? {
                 val visualText = second as TextFieldValue
                 val offsetMapping = third as OffsetMapping
                 val drawScope = value as DrawScope
-                CoreTextFieldKt.g(
+                callLibraryLambda("androidx.compose.foundation.text.CoreTextFieldKt", "CoreTextField\$lambda\$19\$0",
                     state,
                     visualText,
                     offsetMapping,
@@ -313,7 +299,7 @@ class LauncherAction : (Any?) -> Any? {
                 val appContext = second as Context
                 val onDismissMenu = third as TextContextMenuSession?
                 val openMenu = value as ContextMenuScope
-                DefaultTextContextMenuDropdownProvider_androidKt.j(
+                callLibraryLambda("androidx.compose.foundation.text.contextmenu.internal.DefaultTextContextMenuDropdownProvider_androidKt", "DefaultTextContextMenuDropdown\$lambda\$0\$0",
                     config,
                     appContext,
                     onDismissMenu,
@@ -327,7 +313,7 @@ class LauncherAction : (Any?) -> Any? {
                 val trackState = second as State<Any?>
                 val handleState = third as MutableState<Any?>
                 val track = value as GraphicsLayerScope
-                DragHandleKt.b(
+                callLibraryLambda("androidx.compose.material3.DragHandleKt", "VerticalDragHandle\$lambda\$10\$lambda\$9",
                     isDetachedReceiver,
                     trackState,
                     handleState,
@@ -341,7 +327,7 @@ class LauncherAction : (Any?) -> Any? {
                 val trackState = second as State<Any?>
                 val handleState = third as MutableState<Any?>
                 val track = value as DrawScope
-                DragHandleKt.a(
+                callLibraryLambda("androidx.compose.material3.DragHandleKt", "VerticalDragHandle\$lambda\$15\$lambda\$14",
                     isDetachedReceiver,
                     trackState,
                     handleState,
@@ -355,7 +341,7 @@ class LauncherAction : (Any?) -> Any? {
                 val event = second as DrawerState?
                 val isDetachedReceiver = third as CoroutineScope?
                 val crossinline = value as SemanticsPropertyReceiver
-                DrawerKt.E(
+                callLibraryLambda("androidx.compose.material.DrawerKt", "ModalDrawer_Gs3lGvM\$lambda\$0\$1\$5\$0",
                     onClick,
                     event,
                     isDetachedReceiver,
@@ -368,7 +354,7 @@ class LauncherAction : (Any?) -> Any? {
                 val event = second as BottomDrawerState?
                 val isDetachedReceiver = third as CoroutineScope?
                 val crossinline = value as SemanticsPropertyReceiver
-                DrawerKt.D(
+                callLibraryLambda("androidx.compose.material.DrawerKt", "BottomDrawer_Gs3lGvM\$lambda\$0\$1\$3\$0",
                     onClick,
                     event,
                     isDetachedReceiver,
@@ -382,7 +368,7 @@ class LauncherAction : (Any?) -> Any? {
                 val collapseSpec = first as AnimationSpec<Float>?
                 val expandSpec = second as DecayAnimationSpec<Float>?
                 val decayAnimation = value as List<Any?>
-                EnterAlwaysSearchBarScrollBehavior.a(
+                callLibraryLambda("androidx.compose.material3.EnterAlwaysSearchBarScrollBehavior\$Companion", "Saver\$lambda\$1",
                     collapsedDecaySpec,
                     collapseSpec,
                     expandSpec,
@@ -401,9 +387,9 @@ class LauncherAction : (Any?) -> Any? {
                 // Only a readTime of exactly 0L launches createReadyMessage. It runs in
                 // viewModelScope, so invoke returns before it finishes, and the work is cancelled
                 // with that scope.
-                if (selectedTextError.readTime == 0L) {
+                if (selectedTextError.fileViewingTime == 0L) {
                     text.viewModelScope.launch {
-                        text.createReadyMessage(selectedTextError)
+                        downloadFileMessage(text, selectedTextError)
                     }
                 }
                 unit
@@ -447,7 +433,7 @@ class LauncherAction : (Any?) -> Any? {
                 val items = first as List<Any?>
                 val nextData = third as LazyLayoutMeasureScope
                 val trailingLaneItemBeforeLongLane = value as Placeable.PlacementScope
-                LazyStaggeredGridMeasureKt.a(
+                callLibraryLambda("androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridMeasureKt", "measure\$lambda\$0\$37\$0",
                     items,
                     second as LazyStaggeredGridMeasureContext,
                     nextData,
@@ -461,7 +447,7 @@ class LauncherAction : (Any?) -> Any? {
                 val endIndexList = second as java.util.ArrayList<Int>
                 val nextData = third as LazyLayoutMeasureScope
                 val trailingLaneItemBeforeLongLane = value as Placeable.PlacementScope
-                LazyStaggeredGridMeasureKt.c(
+                callLibraryLambda("androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridMeasureKt", "measure\$lambda\$0\$37",
                     context,
                     endIndexList,
                     nextData,
@@ -476,7 +462,7 @@ class LauncherAction : (Any?) -> Any? {
                 val className = third
                 val signalingWrapper = value as DisposableEffectScope
                 val result = className as State<Any?>
-                LifecycleEffectKt.o(
+                callLibraryLambda("androidx.lifecycle.compose.LifecycleEffectKt", "LifecycleEventEffect\$lambda\$1\$0",
                     event,
                     state,
                     result,
@@ -492,7 +478,7 @@ class LauncherAction : (Any?) -> Any? {
                 val className = second
                 val signalingWrapper = value as DisposableEffectScope
                 val result = className as (DisposableEffectScope.() -> Any?)
-                LifecycleEffectKt.p(
+                callLibraryLambda("androidx.lifecycle.compose.LifecycleEffectKt", "LifecycleStartEffectImpl\$lambda\$0\$0",
                     event,
                     state,
                     result,
@@ -507,7 +493,7 @@ class LauncherAction : (Any?) -> Any? {
                 val className = second
                 val signalingWrapper = value as DisposableEffectScope
                 val result = className as (DisposableEffectScope.() -> Any?)
-                LifecycleEffectKt.l(
+                callLibraryLambda("androidx.lifecycle.compose.LifecycleEffectKt", "LifecycleResumeEffectImpl\$lambda\$0\$0",
                     event,
                     state,
                     result,
@@ -521,7 +507,7 @@ class LauncherAction : (Any?) -> Any? {
                 val liveData = third as MutableState<Any?>?
                 val liveDataAdapter = value as DisposableEffectScope
                 val valueState = second
-                LiveDataAdapterKt.b(
+                callLibraryLambda("androidx.compose.runtime.livedata.LiveDataAdapterKt", "observeAsState\$lambda\$3\$lambda\$2",
                     valueState as LiveData<Any?>?,
                     sender,
                     liveData,
@@ -541,7 +527,7 @@ class LauncherAction : (Any?) -> Any? {
                 state.launch(intent)
                 // Runs as soon as launch returns, before the started activity has produced any
                 // result.
-                viewModel.onConversationOpened(item.roomId)
+                viewModel.openChat(item.roomId)
                 unit
             }
             // Forwards a MutableState<Offset>, a State<Float> and a State<IntSize>, with the
@@ -552,7 +538,7 @@ class LauncherAction : (Any?) -> Any? {
                 val float = second as androidx.compose.runtime.State<Float>
                 val finalScale = third as androidx.compose.runtime.State<IntSize>
                 val float2 = value as GraphicsLayerScope
-                MenuKt.a(
+                callLibraryLambda("androidx.compose.material.MenuKt", "DropdownMenuContent\$lambda\$6\$0",
                     implicitReceiver,
                     float,
                     finalScale,
@@ -566,7 +552,7 @@ class LauncherAction : (Any?) -> Any? {
                 val state = second as SheetState?
                 val onDismiss = third as () -> Unit
                 val floatState = value as Float
-                ModalBottomSheetKt.h(
+                callLibraryLambda("androidx.compose.material3.ModalBottomSheetKt", "ModalBottomSheet_YbuCTN8\$lambda\$7\$lambda\$6",
                     block,
                     state,
                     onDismiss,
@@ -580,7 +566,7 @@ class LauncherAction : (Any?) -> Any? {
                 val navOptions = second as NavOptions?
                 val previousNavigatorExtras = third as Navigator.Extras?
                 val navBackStackEntry = value as NavBackStackEntry
-                Navigator.b(
+                callLibraryLambda("androidx.navigation.Navigator", "navigate\$lambda\$1",
                     extras,
                     navOptions,
                     previousNavigatorExtras,
@@ -594,7 +580,7 @@ class LauncherAction : (Any?) -> Any? {
                 val alignment = second as androidx.compose.ui.Alignment.Horizontal?
                 val onLayout = third as () -> Any?
                 val it = value as ContentDrawScope?
-                OutlinedTextFieldKt.d(
+                callLibraryLambda("androidx.compose.material3.OutlinedTextFieldKt", "outlineCutout\$lambda\$22",
                     onLayout,
                     labelSlot,
                     alignment,
@@ -606,8 +592,8 @@ class LauncherAction : (Any?) -> Any? {
                 // after values taken from first, third and second.
                 val secondary = first as Transition<Any>
                 val shouldChanged = third as () -> Any?
-                val animationsClock = second as PreviewAnimationClock
-                PreviewAnimationClock.c(
+                val animationsClock = second
+                callLibraryLambda("androidx.compose.ui.tooling.animation.PreviewAnimationClock", "trackAnimatedVisibility\$lambda\$5",
                     secondary,
                     shouldChanged,
                     animationsClock,
@@ -616,4 +602,14 @@ class LauncherAction : (Any?) -> Any? {
             }
         }
     }
+}
+
+/**
+ * Calls the library's own compiled lambda body, a private static method that source code cannot
+ * name, with the arguments in its parameter order.
+ */
+private fun callLibraryLambda(className: String, methodName: String, vararg args: Any?): Any? {
+    val method = Class.forName(className).declaredMethods.first { it.name == methodName }
+    method.isAccessible = true
+    return method.invoke(null, *args)
 }

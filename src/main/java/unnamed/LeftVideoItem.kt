@@ -23,6 +23,11 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import coil3.SingletonImageLoader
+import coil3.compose.AsyncImage
+import coil3.request.ImageRequest
+import coil3.request.crossfade
+import coil3.video.VideoFrameDecoder
 import com.mivara.freechat.R
 import com.mivara.freechat.ui.ui_state.MessageUiState
 
@@ -38,26 +43,16 @@ fun LeftVideoItem(item: MessageUiState, call: () -> Unit) {
         Box(
             modifier = Modifier
         ) {
-            val requestBuilder = ImageRequestBuilder(context)
-            requestBuilder.data = item.content
-            configureRequest(requestBuilder)
+            val requestBuilder = ImageRequest.Builder(context)
+            requestBuilder.data(item.content)
+            requestBuilder.crossfade(true)
             val request = requestBuilder.build()
 
             // Copy of the shared image loader with one additional decoder factory
-            val loaderBuilder = ImageLoaderBuilder(sharedImageLoader(LocalContext.current).options)
-            val interceptors = ArrayList<Any>()
-            val mappers = ArrayList<Any>()
-            val keyers = ArrayList<Any>()
-            val fetcherFactories = ArrayList<Any>()
-            val decoderFactories = ArrayList<Any>()
-            decoderFactories.add(DecoderFactoryEntry(FrameDecoderFactory(1), 1))
-            loaderBuilder.components = ImageComponents(
-                toImmutable(interceptors),
-                toImmutable(mappers),
-                toImmutable(keyers),
-                toImmutable(fetcherFactories),
-                toImmutable(decoderFactories)
-            )
+            val loaderBuilder = SingletonImageLoader.get(LocalContext.current).newBuilder()
+            loaderBuilder.components {
+                add(VideoFrameDecoder.Factory())
+            }
 
             AsyncImage(
                 model = request,
@@ -113,9 +108,9 @@ fun LeftVideoItem(item: MessageUiState, call: () -> Unit) {
             }
             ChatMessageCountdownText(
                 createTime = item.createTime,
-                lifeTime = item.retentionTime,
+                retentionTime = item.retentionTime,
                 color = Color(0xffaaaaaa),
-                call = call,
+                onTimeout = call,
             )
         }
     }

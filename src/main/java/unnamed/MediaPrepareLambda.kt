@@ -1,9 +1,12 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
 import android.media.MediaPlayer
 import android.media.MediaRecorder
+import coil3.disk.DiskLruCache as kh0
+import okio.blackholeSink
+import okio.buffer
 
 import java.io.IOException
 
@@ -55,23 +58,23 @@ class MediaPrepareLambda : SuspendLambda, (Any?, Any?) -> Any? {
          0 -> {
             result.getOrThrow()
             val owner = target as kh0
-            synchronized(owner.n) {
-               if (!owner.s || owner.t) {
+            synchronized(owner.privateField<Any>("lock")) {
+               if (!owner.privateField<Boolean>("initialized") || owner.privateField<Boolean>("closed")) {
                   return Unit
                }
                try {
-                  owner.C()
+                  owner.callPrivate("trimToSize")
                } catch (e: IOException) {
-                  owner.u = true
+                  owner.setPrivateField("mostRecentTrimFailed", true)
                }
                try {
-                  if (owner.p >= 2000) {
-                     owner.E()
+                  if (owner.privateField<Int>("operationsSinceRewrite") >= 2000) {
+                     owner.callPrivate("writeJournal")
                   }
                } catch (e: IOException) {
-                  owner.v = true
-                  val inner = ym()
-                  owner.q = e62(inner)
+                  owner.setPrivateField("mostRecentRebuildFailed", true)
+                  val inner = blackholeSink()
+                  owner.setPrivateField("journalWriter", inner.buffer())
                }
             }
             return Unit

@@ -33,6 +33,11 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation;
@@ -40,6 +45,73 @@ import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader;
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.reflect.KClass;
+import kotlin.sequences.FlatteningSequence;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.TakeWhileSequence;
+import kotlin.reflect.jvm.internal.impl.builtins.BuiltInsPackageFragment;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptorWithTypeParameters;
+import kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PossiblyInnerType;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.incremental.components.LookupTracker;
+import kotlin.reflect.jvm.internal.impl.km.internal.extensions.KmExtension;
+import kotlin.reflect.jvm.internal.impl.km.internal.extensions.KmExtensionType;
+import kotlin.reflect.jvm.internal.impl.metadata.builtins.BuiltInsBinaryVersion;
+import kotlin.reflect.jvm.internal.impl.metadata.builtins.BuiltInsProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.BinaryVersion;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt;
+import kotlin.reflect.jvm.internal.impl.load.java.JvmAnnotationNames;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.header.ReadKotlinClassHeaderAnnotationVisitor;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion;
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.BitEncoding;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils;
+import kotlin.reflect.jvm.internal.impl.resolve.OverridingUtil;
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ErrorReporter;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
+import kotlin.reflect.jvm.internal.impl.types.FlexibleType;
+import kotlin.reflect.jvm.internal.impl.types.IntersectionTypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.TypeUtils;
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils;
+
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
+import kotlinx.serialization.internal.AbstractPolymorphicSerializerKt;
+import kotlinx.serialization.modules.SerialModuleImpl;
+import kotlinx.serialization.modules.SerializersModule;
 
 public abstract class MessageStateUpdater {
     /**
@@ -55,7 +127,7 @@ public abstract class MessageStateUpdater {
      * 0, 2, 3, 4 and 5. It then hands abstractCollection and collection to resolveOverrides in
      * that order, with isStatic false.
      */
-    public static LinkedHashSet resolveOverridesForNonStaticMembers(ErrorReporter errorReporter, ClassDescriptorBase classDescriptorBase, OwnerRef ownerRef, ScopeRegistry scopeRegistry, AbstractCollection abstractCollection, Collection collection) {
+    public static LinkedHashSet resolveOverridesForNonStaticMembers(ErrorReporter errorReporter, ClassDescriptor classDescriptorBase, Name ownerRef, OverridingUtil scopeRegistry, AbstractCollection abstractCollection, Collection collection) {
         if (ownerRef == null) {
             // reportNull never returns, so the throw null after it only marks that this path ends.
             reportNull(0);
@@ -85,7 +157,7 @@ public abstract class MessageStateUpdater {
      * this method's name. The two collections reach resolveOverrides in swapped order, with
      * isStatic true.
      */
-    public static LinkedHashSet resolveOverridesForStaticMembers(ErrorReporter errorReporter, ClassDescriptorBase classDescriptorBase, OwnerRef ownerRef, ScopeRegistry scopeRegistry, AbstractCollection abstractCollection, Collection collection) {
+    public static LinkedHashSet resolveOverridesForStaticMembers(ErrorReporter errorReporter, ClassDescriptor classDescriptorBase, Name ownerRef, OverridingUtil scopeRegistry, AbstractCollection abstractCollection, Collection collection) {
         if (ownerRef == null) {
             reportNull(6);
             throw null;
@@ -114,27 +186,25 @@ public abstract class MessageStateUpdater {
      * Keeps scanning after a match so that a second handler for the same type is caught. In that
      * case, or when nothing matches, it logs an error and returns null instead of throwing.
      */
-    public static final Extension findExtensionForType(Collection extensions, ExtensionType type) {
-        Extension match = null;
-        for (Extension extension : (Collection<Extension>) extensions) {
+    public static final KmExtension findExtensionForType(Collection extensions, KmExtensionType type) {
+        KmExtension match = null;
+        for (KmExtension extension : (Collection<KmExtension>) extensions) {
             if (Intrinsics.areEqual(extension.getType(), type)) {
                 if (match == null) {
                     match = extension;
                     continue;
                 }
-                Logger2.logError(type, "Multiple extensions handle the same extension type: ");
-                return null;
+                throw new IllegalStateException("Multiple extensions handle the same extension type: " + type);
             }
         }
         if (match != null) {
             return match;
         }
-        Logger2.logError(type, "No extensions handle the extension type: ");
-        return null;
+        throw new IllegalStateException("No extensions handle the extension type: " + type);
     }
 
-    public static ClassRef classRefOf(QualifiedName qualifiedName) {
-        return new ClassRef(qualifiedName.parent(), qualifiedName.unsafeName.shortName());
+    public static ClassId classRefOf(FqName qualifiedName) {
+        return new ClassId(qualifiedName.parent(), qualifiedName.shortName());
     }
 
     /**
@@ -144,30 +214,30 @@ public abstract class MessageStateUpdater {
      * than once for a message and should have no side effects. When nothing matches, an equal list
      * is still written as a new copy.
      */
-    public static final void updateMessage(MutableStateFlow mutableStateFlow, String str, Function1 function1) {
+    public static final void updateMessageStates(MutableStateFlow mutableStateFlow, String str, Function1 function1) {
         Object value;
         GroupChatUiState groupChatUiState;
         ArrayList arrayList;
         do {
             value = mutableStateFlow.getValue();
             groupChatUiState = (GroupChatUiState) value;
-            List<MessageUiState> list = groupChatUiState.messageList;
-            arrayList = new ArrayList(CollectionUtils3.sizeOrDefault(list, 10));
+            List<MessageUiState> list = groupChatUiState.getMessageList();
+            arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             for (MessageUiState messageUiState : list) {
                 // Messages with duplicate ids are all transformed, not only the first.
-                if (Intrinsics.areEqual(messageUiState.msgId, str)) {
+                if (Intrinsics.areEqual(messageUiState.getMsgId(), str)) {
                     messageUiState = (MessageUiState) function1.invoke(messageUiState);
                 }
                 arrayList.add(messageUiState);
             }
-        } while (!mutableStateFlow.compareAndSet(value, GroupChatUiState.copy$default(groupChatUiState, false, arrayList, null, null, null, 0, null, false, 253)));
+        } while (!mutableStateFlow.compareAndSet(value, groupChatUiState.copy(groupChatUiState.getLoading(), arrayList, groupChatUiState.getRoomName(), groupChatUiState.getRoomRemark(), groupChatUiState.getMemberList(), groupChatUiState.getDonDisturb(), groupChatUiState.getTextField(), groupChatUiState.getScrollToBottom())));
     }
 
     /**
      * An error type comes back unchanged; any other type is paired with typeRef2 in a
      * FlexibleKotlinType.
      */
-    public static final TypeRef makeDefinitelyNotNull(TypeRef typeRef, TypeRef typeRef2) {
+    public static final SimpleType makeDefinitelyNotNull(SimpleType typeRef, SimpleType typeRef2) {
         if (isError(typeRef)) {
             return typeRef;
         }
@@ -286,7 +356,7 @@ public abstract class MessageStateUpdater {
         do {
             value = mutableStateFlow.getValue();
             groupChatUiState = (GroupChatUiState) value;
-        } while (!mutableStateFlow.compareAndSet(value, GroupChatUiState.copy$default(groupChatUiState, false, Iterables.plusElement(groupChatUiState.messageList, messageUiState), null, null, null, 0, null, false, 253)));
+        } while (!mutableStateFlow.compareAndSet(value, groupChatUiState.copy(groupChatUiState.getLoading(), CollectionsKt.plus((Collection) groupChatUiState.getMessageList(), messageUiState), groupChatUiState.getRoomName(), groupChatUiState.getRoomRemark(), groupChatUiState.getMemberList(), groupChatUiState.getDonDisturb(), groupChatUiState.getTextField(), groupChatUiState.getScrollToBottom())));
     }
 
     /**
@@ -299,33 +369,33 @@ public abstract class MessageStateUpdater {
         do {
             value = mutableStateFlow.getValue();
             groupChatUiState = (GroupChatUiState) value;
-        } while (!mutableStateFlow.compareAndSet(value, GroupChatUiState.copy$default(groupChatUiState, false, Iterables.plusAll(groupChatUiState.messageList, arrayList), null, null, null, 0, null, false, 253)));
+        } while (!mutableStateFlow.compareAndSet(value, groupChatUiState.copy(groupChatUiState.getLoading(), CollectionsKt.plus((Collection) groupChatUiState.getMessageList(), (Iterable) arrayList), groupChatUiState.getRoomName(), groupChatUiState.getRoomRemark(), groupChatUiState.getMemberList(), groupChatUiState.getDonDisturb(), groupChatUiState.getTextField(), groupChatUiState.getScrollToBottom())));
     }
 
     /**
      * Splits the type's arguments between the classifier and its outer classifiers, starting at {@code index}.
      */
-    public static final InnerTypeChain buildInnerTypeChain(TypeRef type, ParameterizedClassifier classifier, int index) {
+    public static final PossiblyInnerType buildInnerTypeChain(KotlinType type, ClassifierDescriptorWithTypeParameters classifier, int index) {
         // A null or error classifier ends the chain with null. Each inner classifier takes as many
         // arguments as it declares, starting at index, and passes the next index on to its
         // container. Example: with arguments [A, B, C], an inner class that declares one parameter
         // gets [A], and its outer class that declares two gets [B, C] from index 1.
-        if (classifier != null && !ErrorTypeChecks.isError(classifier)) {
+        if (classifier != null && !ErrorUtils.isError(classifier)) {
             int end = classifier.getDeclaredTypeParameters().size() + index;
             if (!classifier.isInner()) {
                 // The first non-inner classifier takes all remaining arguments. A count mismatch
                 // is reported, but the chain is still returned.
                 if (end != type.getArguments().size()) {
-                    TypeErrors.report(classifier);
+                    DescriptorUtils.isLocal(classifier);
                 }
-                return new InnerTypeChain(classifier, type.getArguments().subList(index, type.getArguments().size()), null);
+                return new PossiblyInnerType(classifier, type.getArguments().subList(index, type.getArguments().size()), null);
             }
             List arguments = type.getArguments().subList(index, end);
             // Only a ParameterizedClassifier container continues the chain; any other container
             // makes the recursive call return null as the outer link.
-            DeclarationNode container = classifier.getContainingDeclaration();
-            return new InnerTypeChain(classifier, arguments,
-                    buildInnerTypeChain(type, container instanceof ParameterizedClassifier ? (ParameterizedClassifier) container : null, end));
+            DeclarationDescriptor container = classifier.getContainingDeclaration();
+            return new PossiblyInnerType(classifier, arguments,
+                    buildInnerTypeChain(type, container instanceof ClassifierDescriptorWithTypeParameters ? (ClassifierDescriptorWithTypeParameters) container : null, end));
         }
         return null;
     }
@@ -333,16 +403,16 @@ public abstract class MessageStateUpdater {
     /**
      * Returns the charset of the media type (UTF-8 if none) and the media type, with a UTF-8 charset added when it had none.
      */
-    public static final Pair resolveCharset(MediaType mediaType) {
+    public static final Pair resolveCharset(okhttp3.MediaType mediaType) {
         // Examples: text/plain gives (UTF-8, text/plain; charset=utf-8); a type that already
         // declares a charset keeps both unchanged; a null media type gives (UTF-8, null).
-        Charset charset = DefaultCharsets.UTF_8;
+        Charset charset = kotlin.text.Charsets.UTF_8;
         if (mediaType != null) {
-            Charset declared = MediaType.charsetOf(mediaType);
+            Charset declared = mediaType.charset(null);
             if (declared == null) {
                 String withCharset = mediaType + "; charset=utf-8";
                 try {
-                    mediaType = Parsers.parseMediaType(withCharset);
+                    mediaType = okhttp3.MediaType.get(withCharset);
                 } catch (IllegalArgumentException e) {
                     mediaType = null;
                 }
@@ -358,24 +428,23 @@ public abstract class MessageStateUpdater {
      * Otherwise the result is the declared parameters followed by captured copies of parameters
      * from the enclosing containers and from the nearest enclosing class.
      */
-    public static final List collectTypeParameters(ParameterizedClassifier classifier) {
+    public static final List collectTypeParameters(ClassifierDescriptorWithTypeParameters classifier) {
         List declared = classifier.getDeclaredTypeParameters();
-        if (!classifier.isInner() && !(classifier.getContainingDeclaration() instanceof CallableNode)) {
+        if (!classifier.isInner() && !(classifier.getContainingDeclaration() instanceof CallableDescriptor)) {
             return declared;
         }
-        int initFlag = DescriptorDefaults.initFlag;
-        ParentSelector parentSelector = ParentSelector.CONTAINING_DECLARATION;
+        Function1 parentSelector = d -> ((DeclarationDescriptor) d).getContainingDeclaration();
         // Dropping the first element skips the classifier's own entry at the head of the chain, so
         // the walk starts at its container. The take and filter predicates decide how far the walk
         // goes and which containers contribute.
-        DescriptorSequence parents = Sequences.drop(Sequences.generate(parentSelector, classifier), 1);
-        DescriptorPredicates takeCondition = DescriptorPredicates.TAKE_CONDITION;
-        FilteredSequence filtered = Sequences.filter(new TakeWhileSequence(parents, takeCondition), DescriptorPredicates.FILTER_CONDITION);
-        DescriptorPredicates expander = DescriptorPredicates.TYPE_PARAMETER_EXPANDER;
-        List fromContainers = Sequences.toList(new FlatMappedSequence(filtered, expander, IteratorSelectors.ITERATOR));
+        Sequence parents = SequencesKt.drop(SequencesKt.generateSequence(classifier, parentSelector), 1);
+        Function1 takeCondition = d -> d instanceof CallableDescriptor;
+        Sequence filtered = SequencesKt.filter(new TakeWhileSequence(parents, takeCondition), d -> !(d instanceof ConstructorDescriptor));
+        Function1 expander = d -> CollectionsKt.asSequence(((CallableDescriptor) d).getTypeParameters());
+        List fromContainers = SequencesKt.toList(new FlatteningSequence(filtered, expander, seq -> ((Sequence) seq).iterator()));
         // Walks the containers again from the start, looking for the first ClassDescriptorBase. If
         // none exists, fromOwnerClass stays null and becomes the empty list below.
-        Iterator iterator = Sequences.drop(Sequences.generate(parentSelector, classifier), 1).iterator();
+        Iterator iterator = SequencesKt.drop(SequencesKt.generateSequence(classifier, parentSelector), 1).iterator();
         List fromOwnerClass;
         Object found;
         // Find the nearest enclosing class
@@ -387,8 +456,8 @@ public abstract class MessageStateUpdater {
                 break;
             }
             found = iterator.next();
-        } while (!(found instanceof ClassDescriptorBase));
-        ClassLikeNode ownerClass = (ClassDescriptorBase) found;
+        } while (!(found instanceof ClassDescriptor));
+        ClassDescriptor ownerClass = (ClassDescriptor) found;
         if (ownerClass != null) {
             TypeConstructor constructor = ownerClass.getTypeConstructor();
             if (constructor != null) {
@@ -401,13 +470,15 @@ public abstract class MessageStateUpdater {
         if (fromContainers.isEmpty() && fromOwnerClass.isEmpty()) {
             return classifier.getDeclaredTypeParameters();
         }
-        ArrayList inherited = Iterables.plusAll(fromContainers, fromOwnerClass);
-        ArrayList captured = new ArrayList<>(CollectionUtils3.sizeOrDefault(inherited, 10));
-        for (TypeParameter typeParameter : (ArrayList<TypeParameter>) inherited) {
+        List inherited = CollectionsKt.plus((Collection) fromContainers, (Iterable) fromOwnerClass);
+        ArrayList captured = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(inherited, 10));
+        for (TypeParameterDescriptor typeParameter : (List<TypeParameterDescriptor>) inherited) {
             int size = declared.size();
-            captured.add(new CapturedTypeParameter(typeParameter, classifier, size));
+            // CapturedTypeParameterDescriptor is not public in kotlin-reflect, so it is built by reflection.
+            captured.add(newNonPublic("kotlin.reflect.jvm.internal.impl.descriptors.CapturedTypeParameterDescriptor",
+                    new Class[]{TypeParameterDescriptor.class, DeclarationDescriptor.class, int.class}, typeParameter, classifier, size));
         }
-        return Iterables.plusAll(declared, captured);
+        return CollectionsKt.plus((Collection) declared, (Iterable) captured);
     }
 
     /**
@@ -416,24 +487,24 @@ public abstract class MessageStateUpdater {
      * closed on every path. A rejected version ends in UnsupportedOperationException naming both
      * versions, and any checked failure is rethrown unchecked through sneakyThrow.
      */
-    public static BuiltInsPackageFragment createBuiltInsPackageFragment(QualifiedName qualifiedName, StorageManager storageManager, ModuleDescriptor module, InputStream stream) {
+    public static BuiltInsPackageFragment createBuiltInsPackageFragment(FqName qualifiedName, StorageManager storageManager, ModuleDescriptor module, InputStream stream) {
         try {
             BinaryVersion expected;
             Pair pair;
             try {
                 BuiltInsBinaryVersion builtInsVersion = BuiltInsBinaryVersion.INSTANCE;
-                BinaryVersion actual = Parsers.readBinaryVersion(stream);
+                BinaryVersion actual = BuiltInsBinaryVersion.Companion.readFrom(stream);
                 expected = BuiltInsBinaryVersion.INSTANCE;
-                int actualMinor = actual.minor;
-                int expectedMinor = expected.minor;
-                int actualMajor = actual.major;
-                int expectedMajor = expected.major;
+                int actualMinor = actual.getMinor();
+                int expectedMinor = expected.getMinor();
+                int actualMajor = actual.getMajor();
+                int expectedMajor = expected.getMajor();
                 ProtoBuf.PackageFragment fragment;
                 // Major version 0 must match exactly; otherwise the major must match and the minor may not be newer
                 if (actualMajor == 0 ? expectedMajor == 0 && actualMinor == expectedMinor
                         : actualMajor == expectedMajor && actualMinor <= expectedMinor) {
-                    ExtensionRegistry registry = new ExtensionRegistry();
-                    BuiltInsProtoExtensions.registerAll(registry);
+                    ExtensionRegistryLite registry = ExtensionRegistryLite.newInstance();
+                    BuiltInsProtoBuf.registerAllExtensions(registry);
                     fragment = ProtoBuf.PackageFragment.parseFrom(stream, registry);
                 } else {
                     fragment = null;
@@ -444,7 +515,7 @@ public abstract class MessageStateUpdater {
                 try {
                     throw e;
                 } finally {
-                    Closeables.closeFinally(stream, e);
+                    CloseableKt.closeFinally(stream, e);
                 }
             }
             stream.close();
@@ -454,7 +525,10 @@ public abstract class MessageStateUpdater {
                 throw new UnsupportedOperationException("Kotlin built-in definition format version is not supported: expected "
                         + expected + ", actual " + version + ". Please update Kotlin");
             }
-            return new BuiltInsPackageFragment(qualifiedName, storageManager, module, fragment, version);
+            // The fragment's constructor is private in kotlin-reflect; it is reached by reflection.
+            return (BuiltInsPackageFragment) newNonPublic("kotlin.reflect.jvm.internal.impl.serialization.deserialization.builtins.BuiltInsPackageFragmentImpl",
+                    new Class[]{FqName.class, StorageManager.class, ModuleDescriptor.class, ProtoBuf.PackageFragment.class, BuiltInsBinaryVersion.class, boolean.class},
+                    qualifiedName, storageManager, module, fragment, version, false);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -467,34 +541,34 @@ public abstract class MessageStateUpdater {
      * and a metadata version were read. Otherwise, or when a compatible class-like header has no
      * data, the method returns null.
      */
-    public static ReflectKotlinClass createReflectKotlinClass(Class klass) {
-        ClassHeaderReader reader = new ClassHeaderReader();
-        reader.metadataVersion = null;
-        reader.extraString = null;
+    public static ReflectKotlinClass readClassMetadata(Class klass) {
+        ReadKotlinClassHeaderAnnotationVisitor reader = new ReadKotlinClassHeaderAnnotationVisitor();
+        setPrivateField(reader, "metadataVersionArray", null);
+        setPrivateField(reader, "extraString", null);
         // compatible starts at 0 and stays 0 for versions 0.x and 1.0, which marks them
         // incompatible below.
         int compatible = 0;
-        reader.extraInt = 0;
-        reader.data = null;
-        reader.strings = null;
-        reader.incompatibleData = null;
-        reader.headerKind = null;
-        reader.serializedIr = null;
+        setPrivateField(reader, "extraInt", 0);
+        setPrivateField(reader, "data", null);
+        setPrivateField(reader, "strings", null);
+        setPrivateField(reader, "incompatibleData", null);
+        setPrivateField(reader, "headerKind", null);
+        setPrivateField(reader, "serializedIrFields", null);
         Annotation[] declaredAnnotations = klass.getDeclaredAnnotations();
         for (Annotation annotation : declaredAnnotations) {
-            Class annotationClass = KClasses.javaClassOf(KClasses.annotationClassOf(annotation));
-            ClassRef classRef = ClassRefs.fromClass(annotationClass);
-            QualifiedName annotationName = classRef.toQualifiedName();
-            HeaderAnnotationVisitor visitor;
-            if (annotationName.equals(JvmAnnotationNames.METADATA)) {
-                visitor = new HeaderAnnotationVisitor(reader, 0);
-            } else if (annotationName.equals(JvmAnnotationNames.SOURCE_DEBUG_EXTENSION)) {
-                visitor = new HeaderAnnotationVisitor(reader, 1);
-            } else if (!ClassHeaderReader.IGNORE_OLD_METADATA && reader.headerKind == null) {
-                KotlinClassHeader.Kind kind = (KotlinClassHeader.Kind) ClassHeaderReader.HEADER_KINDS.get(classRef);
+            Class annotationClass = JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(annotation));
+            ClassId classRef = ReflectClassUtilKt.getClassId(annotationClass);
+            FqName annotationName = classRef.asSingleFqName();
+            Object visitor;
+            if (annotationName.equals(JvmAnnotationNames.METADATA_FQ_NAME)) {
+                visitor = newNonPublic("kotlin.reflect.jvm.internal.impl.load.kotlin.header.ReadKotlinClassHeaderAnnotationVisitor$KotlinMetadataArgumentVisitor", new Class[]{ReadKotlinClassHeaderAnnotationVisitor.class}, reader);
+            } else if (annotationName.equals(JvmAnnotationNames.SERIALIZED_IR_FQ_NAME)) {
+                visitor = newNonPublic("kotlin.reflect.jvm.internal.impl.load.kotlin.header.ReadKotlinClassHeaderAnnotationVisitor$KotlinSerializedIrArgumentVisitor", new Class[]{ReadKotlinClassHeaderAnnotationVisitor.class}, reader);
+            } else if (!((Boolean) privateField(ReadKotlinClassHeaderAnnotationVisitor.class, null, "IGNORE_OLD_METADATA")) && ((KotlinClassHeader.Kind) privateField(reader, "headerKind")) == null) {
+                KotlinClassHeader.Kind kind = (KotlinClassHeader.Kind) ((Map) privateField(ReadKotlinClassHeaderAnnotationVisitor.class, null, "HEADER_KINDS")).get(classRef);
                 if (kind != null) {
-                    reader.headerKind = kind;
-                    visitor = new HeaderAnnotationVisitor(reader, 2);
+                    setPrivateField(reader, "headerKind", kind);
+                    visitor = newNonPublic("kotlin.reflect.jvm.internal.impl.load.kotlin.header.ReadKotlinClassHeaderAnnotationVisitor$OldDeprecatedAnnotationArgumentVisitor", new Class[]{ReadKotlinClassHeaderAnnotationVisitor.class}, reader);
                 } else {
                     visitor = null;
                 }
@@ -502,40 +576,41 @@ public abstract class MessageStateUpdater {
                 visitor = null;
             }
             if (visitor != null) {
-                ReflectAnnotations.visitArguments(visitor, annotation, annotationClass);
+                callNonPublic("kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectClassStructure", "processAnnotationArguments",
+                        new Class[]{KotlinJvmBinaryClass.AnnotationArgumentVisitor.class, Annotation.class, Class.class}, visitor, annotation, annotationClass);
             }
         }
         BinaryVersion maxVersion = MetadataVersion.INSTANCE;
-        KotlinClassHeaderData header;
+        KotlinClassHeader header;
         build: {
-            if (reader.headerKind != null && reader.metadataVersion != null) {
-                int[] versionNumbers = reader.metadataVersion;
+            if (((KotlinClassHeader.Kind) privateField(reader, "headerKind")) != null && ((int[]) privateField(reader, "metadataVersionArray")) != null) {
+                int[] versionNumbers = ((int[]) privateField(reader, "metadataVersionArray"));
                 // The strict flag caps the limit at the current version; without it the limit is
                 // the next version.
-                boolean strict = (reader.extraInt & 8) != 0;
+                boolean strict = (((Integer) privateField(reader, "extraInt")) & 8) != 0;
                 MetadataVersion version = new MetadataVersion(versionNumbers, strict);
                 BinaryVersion limit;
-                if (version.isStrictSemantics) {
+                if (version.isStrictSemantics()) {
                     limit = maxVersion;
                 } else {
                     limit = MetadataVersion.INSTANCE_NEXT;
                 }
-                int limitMajor = limit.major;
-                int currentMajor = maxVersion.major;
+                int limitMajor = limit.getMajor();
+                int currentMajor = maxVersion.getMajor();
                 // maxVersion becomes the larger of the current version and the limit, compared by
                 // major and then minor.
-                if (limitMajor > currentMajor || limitMajor >= currentMajor && limit.minor > maxVersion.minor) {
+                if (limitMajor > currentMajor || limitMajor >= currentMajor && limit.getMinor() > maxVersion.getMinor()) {
                     maxVersion = limit;
                 }
-                int minor = version.minor;
-                int major = version.major;
+                int minor = version.getMinor();
+                int major = version.getMajor();
                 // Versions 0.x and 1.0 are never compatible; others are compatible unless newer than the limit
                 if ((major != 1 || minor != 0) && major != 0) {
-                    int maxMajor = maxVersion.major;
+                    int maxMajor = maxVersion.getMajor();
                     // Sets the bit and then flips it, so a version newer than maxVersion ends at 0
                     // and any other ends at 1. Example: if maxVersion were 1.9, then 1.8 and 1.9
                     // are compatible and 2.0 is not.
-                    if (major > maxMajor || major >= maxMajor && minor > maxVersion.minor) {
+                    if (major > maxMajor || major >= maxMajor && minor > maxVersion.getMinor()) {
                         compatible = 1;
                     }
                     compatible ^= 1;
@@ -543,29 +618,31 @@ public abstract class MessageStateUpdater {
                 // Incompatible metadata moves to incompatibleData, so the header is still built
                 // but carries no usable data.
                 if (compatible == 0) {
-                    reader.incompatibleData = reader.data;
-                    reader.data = null;
+                    setPrivateField(reader, "incompatibleData", privateField(reader, "data"));
+                    setPrivateField(reader, "data", null);
                 } else {
-                    KotlinClassHeader.Kind kind = reader.headerKind;
+                    KotlinClassHeader.Kind kind = ((KotlinClassHeader.Kind) privateField(reader, "headerKind"));
                     // A compatible class, file facade or multifile part without data yields no
                     // header at all.
                     if ((kind == KotlinClassHeader.Kind.CLASS || kind == KotlinClassHeader.Kind.FILE_FACADE
-                            || kind == KotlinClassHeader.Kind.MULTIFILE_CLASS_PART) && reader.data == null) {
+                            || kind == KotlinClassHeader.Kind.MULTIFILE_CLASS_PART) && ((String[]) privateField(reader, "data")) == null) {
                         header = null;
                         break build;
                     }
                 }
-                String[] serializedIr = reader.serializedIr;
+                byte[] serializedIrBytes = null;
+                String[] serializedIr = ((String[]) privateField(reader, "serializedIrFields"));
                 if (serializedIr != null) {
-                    MetadataEncoding.decode(serializedIr);
+                    serializedIrBytes = BitEncoding.decodeBytes(serializedIr);
                 }
-                KotlinClassHeader.Kind kind = reader.headerKind;
-                String[] data = reader.data;
-                String[] incompatibleData = reader.incompatibleData;
-                String[] strings = reader.strings;
-                String extraString = reader.extraString;
-                int extraInt = reader.extraInt;
-                header = new KotlinClassHeaderData(kind, version, data, incompatibleData, strings, extraString, extraInt);
+                KotlinClassHeader.Kind kind = ((KotlinClassHeader.Kind) privateField(reader, "headerKind"));
+                String[] data = ((String[]) privateField(reader, "data"));
+                String[] incompatibleData = ((String[]) privateField(reader, "incompatibleData"));
+                String[] strings = ((String[]) privateField(reader, "strings"));
+                String extraString = ((String) privateField(reader, "extraString"));
+                int extraInt = ((Integer) privateField(reader, "extraInt"));
+                header = new KotlinClassHeader(kind, version, data, incompatibleData, strings, extraString, extraInt,
+                        (String) privateField(reader, "packageName"), serializedIrBytes);
             } else {
                 header = null;
             }
@@ -573,7 +650,8 @@ public abstract class MessageStateUpdater {
         if (header == null) {
             return null;
         }
-        return new ReflectKotlinClass(klass, header);
+        // ReflectKotlinClass's constructor is private in kotlin-reflect.
+        return (ReflectKotlinClass) newNonPublic(ReflectKotlinClass.class.getName(), new Class[]{Class.class, KotlinClassHeader.class}, klass, header);
     }
 
     /**
@@ -582,27 +660,27 @@ public abstract class MessageStateUpdater {
      * function. With neither available it throws through throwSubtypeNotRegistered, so it never
      * returns null.
      */
-    public static final DeserializationStrategy findPolymorphicDeserializer(PolymorphicSerializerBase serializer, FormatDecoder decoder, String serialName) {
-        SerializerRegistry serializersModule = decoder.getSerializersModule();
-        KClassRef baseClass = serializer.baseClass;
-        SerializerRegistryImpl registry = (SerializerRegistryImpl) serializersModule;
-        Map named = (Map) registry.namedSerializersByBase.get(baseClass);
-        SerializerBase found;
+    public static final DeserializationStrategy findPolymorphicDeserializer(AbstractPolymorphicSerializer serializer, CompositeDecoder decoder, String serialName) {
+        SerializersModule serializersModule = decoder.getSerializersModule();
+        KClass baseClass = serializer.getBaseClass();
+        SerialModuleImpl registry = (SerialModuleImpl) serializersModule;
+        Map named = (Map) ((Map) privateField(registry, "polyBase2NamedSerializers")).get(baseClass);
+        KSerializer found;
         if (named != null) {
-            found = (SerializerBase) named.get(serialName);
+            found = (KSerializer) named.get(serialName);
         } else {
             found = null;
         }
-        if (!(found instanceof SerializerBase)) {
+        if (!(found instanceof KSerializer)) {
             found = null;
         }
         DeserializationStrategy strategy;
         if (found != null) {
             strategy = (DeserializationStrategy) found;
         } else {
-            Object provider = registry.defaultDeserializerProviders.get(baseClass);
+            Object provider = ((Map) privateField(registry, "polyBase2DefaultDeserializerProvider")).get(baseClass);
             Function1 function1;
-            if (TypeChecks.isFunctionOfArity(1, provider)) {
+            if (TypeIntrinsics.isFunctionOfArity(provider, 1)) {
                 function1 = (Function1) provider;
             } else {
                 function1 = null;
@@ -614,7 +692,7 @@ public abstract class MessageStateUpdater {
             }
         }
         if (strategy == null) {
-            SerializerErrors.throwSubtypeNotRegistered(serialName, baseClass);
+            AbstractPolymorphicSerializerKt.throwSubtypeNotRegistered(serialName, baseClass);
             throw null;
         }
         return strategy;
@@ -625,17 +703,17 @@ public abstract class MessageStateUpdater {
      * falling back to the default provider function. A value that is not an instance of the base
      * class skips both lookups and fails.
      */
-    public static final SerializationStrategy findPolymorphicSerializer(PolymorphicSerializerBase serializer, FormatEncoder encoder, Object value) {
-        SerializerRegistry serializersModule = encoder.getSerializersModule();
-        KClassRef baseClass = serializer.baseClass;
-        SerializerRegistryImpl registry = (SerializerRegistryImpl) serializersModule;
+    public static final SerializationStrategy findPolymorphicSerializer(AbstractPolymorphicSerializer serializer, Encoder encoder, Object value) {
+        SerializersModule serializersModule = encoder.getSerializersModule();
+        KClass baseClass = serializer.getBaseClass();
+        SerialModuleImpl registry = (SerialModuleImpl) serializersModule;
         SerializationStrategy strategy;
         if (baseClass.isInstance(value)) {
-            Map serializers = (Map) registry.serializersByBase.get(baseClass);
-            SerializerBase found;
+            Map serializers = (Map) registry.polyBase2Serializers.get(baseClass);
+            KSerializer found;
             if (serializers != null) {
                 Class valueClass = value.getClass();
-                found = (SerializerBase) serializers.get(KClassFactory.INSTANCE.getOrCreateKotlinClass(valueClass));
+                found = (KSerializer) serializers.get(Reflection.getOrCreateKotlinClass(valueClass));
             } else {
                 found = null;
             }
@@ -645,9 +723,9 @@ public abstract class MessageStateUpdater {
                 strategy = null;
             }
             if (strategy == null) {
-                Object provider = registry.defaultSerializerProviders.get(baseClass);
+                Object provider = ((Map) privateField(registry, "polyBase2DefaultSerializerProvider")).get(baseClass);
                 Function1 function1;
-                if (TypeChecks.isFunctionOfArity(1, provider)) {
+                if (TypeIntrinsics.isFunctionOfArity(provider, 1)) {
                     function1 = (Function1) provider;
                 } else {
                     function1 = null;
@@ -663,11 +741,11 @@ public abstract class MessageStateUpdater {
         }
         if (strategy == null) {
             Class valueClass = value.getClass();
-            KClassRef valueKClass = KClassFactory.INSTANCE.getOrCreateKotlinClass(valueClass);
+            KClass valueKClass = Reflection.getOrCreateKotlinClass(valueClass);
             String simpleName = valueKClass.getSimpleName();
             // The error names the value's simple class name, or the class's string form when it
             // has no simple name.
-            SerializerErrors.throwSubtypeNotRegistered(simpleName == null ? String.valueOf(valueKClass) : simpleName, baseClass);
+            AbstractPolymorphicSerializerKt.throwSubtypeNotRegistered(simpleName == null ? String.valueOf(valueKClass) : simpleName, baseClass);
             throw null;
         }
         return strategy;
@@ -679,12 +757,12 @@ public abstract class MessageStateUpdater {
     public static final HashSet collectClassifierNames(Iterable scopes) {
         // No scopes give an empty set, and a name present in several scopes appears once.
         HashSet set = new HashSet<>();
-        for (NamedScope scope : (Iterable<NamedScope>) scopes) {
+        for (MemberScope scope : (Iterable<MemberScope>) scopes) {
             Iterable names = (Iterable) scope.getClassifierNames();
             if (names == null) {
                 return null;
             }
-            Iterables.addAll(set, names);
+            CollectionsKt.addAll(set, names);
         }
         return set;
     }
@@ -693,7 +771,7 @@ public abstract class MessageStateUpdater {
      * Folding a single element applies the operation once: the result is operation(initial,
      * element).
      */
-    public static Object fold(ContextElement element, Object initial, Function2 operation) {
+    public static Object foldContext(ContextElement element, Object initial, Function2 operation) {
         return operation.invoke(initial, element);
     }
 
@@ -703,22 +781,22 @@ public abstract class MessageStateUpdater {
      * kotlin/collections/List gives package kotlin.collections and class List; a/`b/c` gives
      * package a and class b/c; List alone gives an empty package.
      */
-    public static ClassRef parseClassRef(String value, boolean isLocal) {
-        int backtick = StringSearch.indexOf(value, '`', 0, 6);
-        int slash = StringSearch.lastIndexOf(backtick == -1 ? value.length() : backtick, 4, value, "/");
+    public static ClassId parseClassRef(String value, boolean isLocal) {
+        int backtick = StringsKt.indexOf(value, '`', 0, false);
+        int slash = StringsKt.lastIndexOf(value, "/", backtick == -1 ? value.length() : backtick, false);
         String packageName = "";
         String className;
         if (slash == -1) {
-            className = StringReplace.replace(value, "`", "");
+            className = StringsKt.replace(value, "`", "", false);
         } else {
             packageName = value.substring(0, slash).replace('/', '.');
             slash++;
-            className = StringReplace.replace(value.substring(slash), "`", "");
+            className = StringsKt.replace(value.substring(slash), "`", "", false);
         }
-        return new ClassRef(new QualifiedName(packageName), new QualifiedName(className), isLocal);
+        return new ClassId(new FqName(packageName), new FqName(className), isLocal);
     }
 
-    public static ContextElement getElement(ContextElement element, ContextKey key) {
+    public static ContextElement getElementIfKeyMatches(ContextElement element, CoroutineContext.Key key) {
         if (Intrinsics.areEqual(element.getKey(), key)) {
             return element;
         }
@@ -729,7 +807,7 @@ public abstract class MessageStateUpdater {
      * Only an annotation class with exactly one constructor is searched. Zero or several
      * constructors give null, as does a name that none of its parameters has.
      */
-    public static ValueParameter getAnnotationParameterByName(OwnerRef name, ClassDescriptorBase annotationClass) {
+    public static ValueParameterDescriptor getAnnotationParameterByName(Name name, ClassDescriptor annotationClass) {
         if (name == null) {
             reportNull(19);
             throw null;
@@ -742,7 +820,7 @@ public abstract class MessageStateUpdater {
         if (constructors.size() != 1) {
             return null;
         }
-        for (ValueParameter parameter : (List<ValueParameter>) ((CallableMember) constructors.iterator().next()).getValueParameters()) {
+        for (ValueParameterDescriptor parameter : (List<ValueParameterDescriptor>) ((CallableDescriptor) constructors.iterator().next()).getValueParameters()) {
             if (parameter.getName().equals(name)) {
                 return parameter;
             }
@@ -769,26 +847,26 @@ public abstract class MessageStateUpdater {
      * Elements with no Java counterpart (null) are skipped rather than failing the check. Mutable
      * properties also check their setter.
      */
-    public static final boolean isAccessible(KPropertyRef property) {
-        if (property instanceof KMutablePropertyRef) {
-            AccessibleObject field = ReflectJvmMapping.getJavaField(property);
+    public static final boolean isAccessible(kotlin.reflect.KProperty property) {
+        if (property instanceof kotlin.reflect.KMutableProperty) {
+            AccessibleObject field = kotlin.reflect.jvm.ReflectJvmMapping.getJavaField(property);
             if (field != null ? !field.isAccessible() : false) {
                 return false;
             }
-            AccessibleObject getter = ReflectJvmMapping.getJavaMethod(property.getGetter());
+            AccessibleObject getter = kotlin.reflect.jvm.ReflectJvmMapping.getJavaMethod(property.getGetter());
             if (getter != null ? !getter.isAccessible() : false) {
                 return false;
             }
-            AccessibleObject setter = ReflectJvmMapping.getJavaMethod(((KMutablePropertyRef) property).getSetter());
+            AccessibleObject setter = kotlin.reflect.jvm.ReflectJvmMapping.getJavaMethod(((kotlin.reflect.KMutableProperty) property).getSetter());
             if (setter != null ? !setter.isAccessible() : false) {
                 return false;
             }
         } else {
-            AccessibleObject field = ReflectJvmMapping.getJavaField(property);
+            AccessibleObject field = kotlin.reflect.jvm.ReflectJvmMapping.getJavaField(property);
             if (field != null ? !field.isAccessible() : false) {
                 return false;
             }
-            AccessibleObject getter = ReflectJvmMapping.getJavaMethod(property.getGetter());
+            AccessibleObject getter = kotlin.reflect.jvm.ReflectJvmMapping.getJavaMethod(property.getGetter());
             if (getter != null ? !getter.isAccessible() : false) {
                 return false;
             }
@@ -814,7 +892,7 @@ public abstract class MessageStateUpdater {
      * After unwrapping, a flexible type whose delegate is an error type also counts as an error.
      */
     public static final boolean isError(KotlinType kotlinType) {
-        BaseBuilder unwrapped = kotlinType.unwrap();
+        UnwrappedType unwrapped = kotlinType.unwrap();
         return unwrapped instanceof ErrorType
                 || unwrapped instanceof FlexibleType && ((FlexibleType) unwrapped).getDelegate() instanceof ErrorType;
     }
@@ -824,13 +902,13 @@ public abstract class MessageStateUpdater {
      * last resort returns the type with setEnabled(false). approximateIntersectionType calls back
      * here for each nullable component, so the two methods recurse through nested intersections.
      */
-    public static final BaseBuilder approximateTypeForFlexible(BaseBuilder baseBuilder, boolean strict) {
-        DefinitelyNotNullType definitelyNotNullTypeWrapIfSupported = ConverterRegistry.wrapIfSupported(baseBuilder, strict);
+    public static final UnwrappedType approximateTypeForFlexible(UnwrappedType baseBuilder, boolean strict) {
+        kotlin.reflect.jvm.internal.impl.types.DefinitelyNotNullType definitelyNotNullTypeWrapIfSupported = kotlin.reflect.jvm.internal.impl.types.DefinitelyNotNullType.Companion.makeDefinitelyNotNull(baseBuilder, strict, false);
         if (definitelyNotNullTypeWrapIfSupported != null) {
             return definitelyNotNullTypeWrapIfSupported;
         }
-        TypeRef typeRefApproximateIntersectionType = approximateIntersectionType(baseBuilder);
-        return typeRefApproximateIntersectionType != null ? typeRefApproximateIntersectionType : baseBuilder.setEnabled(false);
+        SimpleType typeRefApproximateIntersectionType = approximateIntersectionType(baseBuilder);
+        return typeRefApproximateIntersectionType != null ? typeRefApproximateIntersectionType : baseBuilder.makeNullableAsSpecified(false);
     }
 
     /**
@@ -838,8 +916,8 @@ public abstract class MessageStateUpdater {
      * nullable component. In that case the nullable components and a nullable alternative type are
      * approximated, and a new constructor is built over the deduplicated list, keeping its order.
      */
-    public static final TypeRef approximateIntersectionType(BaseBuilder baseBuilder) {
-        TypeConstructor constructor = baseBuilder.getTypeConstructor();
+    public static final SimpleType approximateIntersectionType(UnwrappedType baseBuilder) {
+        TypeConstructor constructor = baseBuilder.getConstructor();
         IntersectionTypeConstructor intersection;
         if (constructor instanceof IntersectionTypeConstructor) {
             intersection = (IntersectionTypeConstructor) constructor;
@@ -847,11 +925,11 @@ public abstract class MessageStateUpdater {
             intersection = null;
         }
         if (intersection != null) {
-            Iterable supertypes = intersection.supertypes;
-            ArrayList list = new ArrayList<>(CollectionUtils3.sizeOrDefault(supertypes, 10));
+            Iterable supertypes = intersection.getSupertypes();
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(supertypes, 10));
             int changed = 0;
             for (KotlinType supertype : (Iterable<KotlinType>) supertypes) {
-                if (NullabilityChecks.isNullable(supertype)) {
+                if (TypeUtils.isNullableType(supertype)) {
                     supertype = approximateTypeForFlexible(supertype.unwrap(), false);
                     changed = 1;
                 }
@@ -861,9 +939,9 @@ public abstract class MessageStateUpdater {
             if (changed == 0) {
                 replaced = null;
             } else {
-                KotlinType alternative = intersection.alternativeType;
+                KotlinType alternative = intersection.getAlternativeType();
                 if (alternative != null) {
-                    if (NullabilityChecks.isNullable(alternative)) {
+                    if (TypeUtils.isNullableType(alternative)) {
                         alternative = approximateTypeForFlexible(alternative.unwrap(), false);
                     }
                 } else {
@@ -873,7 +951,7 @@ public abstract class MessageStateUpdater {
                 LinkedHashSet set = new LinkedHashSet<>(list);
                 set.hashCode();
                 replaced = new IntersectionTypeConstructor(set);
-                replaced.alternativeType = alternative;
+                replaced = replaced.setAlternative(alternative);
             }
             if (replaced != null) {
                 return replaced.createType();
@@ -886,7 +964,7 @@ public abstract class MessageStateUpdater {
      * Removing the element's own key leaves the empty context; any other key leaves the element as
      * it is.
      */
-    public static CoroutineContextBase minusKey(ContextElement element, ContextKey key) {
+    public static CoroutineContext minusKey(CoroutineContext.Element element, CoroutineContext.Key key) {
         return Intrinsics.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
     }
 
@@ -894,17 +972,17 @@ public abstract class MessageStateUpdater {
      * Adding to the empty context gives the element alone; otherwise the context folds over the
      * element with the shared combining lambda.
      */
-    public static CoroutineContextBase plusContext(CoroutineContextBase context, ContextElement element) {
+    public static CoroutineContext plusContext(CoroutineContext context, CoroutineContext.Element element) {
         if (context == EmptyCoroutineContext.INSTANCE) {
             return element;
         }
-        return (CoroutineContextBase) context.fold(element, new IndexedLambda(21));
+        return CoroutineContext.DefaultImpls.plus(element, context);
     }
 
-    public static final void recordPackageLookup(LookupTracker tracker, NoLookupLocation location, PackageFragment packageFragment, OwnerRef ownerRef) {
-        String packageName = ((PackageFragmentImpl) packageFragment).packageName.unsafeName.text;
+    public static final void recordPackageLookup(LookupTracker tracker, NoLookupLocation location, PackageFragmentDescriptor packageFragment, Name ownerRef) {
+        String packageName = packageFragment.getFqName().asString();
         ownerRef.asString();
-        if (tracker == LookupTracker.DO_NOTHING) {
+        if (tracker == LookupTracker.DO_NOTHING.INSTANCE) {
             return;
         }
         location.getLocation();
@@ -914,7 +992,7 @@ public abstract class MessageStateUpdater {
      * Lets the scope registry generate overrides for the two member collections and returns
      * whatever the OverrideCollector put into the set, in insertion order.
      */
-    public static LinkedHashSet resolveOverrides(OwnerRef ownerRef, Collection collection, Collection collection2, ClassDescriptorBase classDescriptorBase, ErrorReporter errorReporter, ScopeRegistry scopeRegistry, boolean isStatic) {
+    public static LinkedHashSet resolveOverrides(Name ownerRef, Collection collection, Collection collection2, ClassDescriptor classDescriptorBase, ErrorReporter errorReporter, OverridingUtil scopeRegistry, boolean isStatic) {
         if (ownerRef == null) {
             reportNull(12);
             throw null;
@@ -940,8 +1018,68 @@ public abstract class MessageStateUpdater {
             throw null;
         }
         LinkedHashSet linkedHashSet = new LinkedHashSet();
-        scopeRegistry.generateOverrides(ownerRef, collection, collection2, classDescriptorBase, new OverrideCollector(errorReporter, linkedHashSet, isStatic));
+        scopeRegistry.generateOverridesInFunctionGroup(ownerRef, collection, collection2, classDescriptorBase, new OverrideCollector(errorReporter, linkedHashSet, isStatic));
         return linkedHashSet;
+    }
+
+    /** Reads a private field of a library object, which Java code cannot name directly. */
+    private static Object privateField(Object owner, String name) {
+        try {
+            Field field = owner.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    /** Reads a private field declared by cls (static when owner is null). */
+    private static Object privateField(Class cls, Object owner, String name) {
+        try {
+            Field field = cls.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    /** Writes a private field of a library object. */
+    private static void setPrivateField(Object owner, String name, Object value) {
+        try {
+            Field field = owner.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(owner, value);
+        } catch (ReflectiveOperationException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    /** Calls a non-public method of a library object singleton (its INSTANCE), rethrowing what it throws. */
+    private static Object callNonPublic(String className, String methodName, Class[] types, Object... args) {
+        try {
+            Class cls = Class.forName(className);
+            java.lang.reflect.Method method = cls.getDeclaredMethod(methodName, types);
+            method.setAccessible(true);
+            return method.invoke(privateField(cls, null, "INSTANCE"), args);
+        } catch (InvocationTargetException e) {
+            throw sneakyThrow(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    /** Calls a library constructor that is not public, rethrowing what the constructor throws. */
+    private static Object newNonPublic(String className, Class[] types, Object... args) {
+        try {
+            Constructor constructor = Class.forName(className).getDeclaredConstructor(types);
+            constructor.setAccessible(true);
+            return constructor.newInstance(args);
+        } catch (InvocationTargetException e) {
+            throw sneakyThrow(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw sneakyThrow(e);
+        }
     }
 
     /** Rethrows any throwable without declaring it. */

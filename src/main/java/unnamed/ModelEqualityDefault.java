@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import coil3.request.ImageRequest;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ModelEqualityDefault {
     public static final ModelEqualityDefault INSTANCE = new ModelEqualityDefault();
 
@@ -19,12 +22,12 @@ public final class ModelEqualityDefault {
                 ImageRequest request = (ImageRequest) lhs;
                 // Context and placeholder go through `Intrinsics.c`, while model and parameters
                 // call `equals` directly, so those two must be non-null on `lhs`.
-                if (Intrinsics.c(request.context, ((ImageRequest) rhs).context) && request.model.equals(((ImageRequest) rhs).model) && request.parameters.equals(((ImageRequest) rhs).parameters) && Intrinsics.c(request.placeholder, ((ImageRequest) rhs).placeholder) && request.scale == ((ImageRequest) rhs).scale && request.precision == ((ImageRequest) rhs).precision) {
+                if (Intrinsics.areEqual(request.getContext(), ((ImageRequest) rhs).getContext()) && request.getData().equals(((ImageRequest) rhs).getData()) && request.getMemoryCacheKeyExtras().equals(((ImageRequest) rhs).getMemoryCacheKeyExtras()) && Intrinsics.areEqual(request.getSizeResolver(), ((ImageRequest) rhs).getSizeResolver()) && request.getScale() == ((ImageRequest) rhs).getScale() && request.getPrecision() == ((ImageRequest) rhs).getPrecision()) {
                     return true;
                 }
                 return false;
             }
-            if (Intrinsics.c(lhs, rhs)) {
+            if (Intrinsics.areEqual(lhs, rhs)) {
                 return true;
             }
             z = false;
@@ -37,12 +40,12 @@ public final class ModelEqualityDefault {
             ImageRequest request = (ImageRequest) obj;
             // Combines the same six fields that equality checks, so requests with equal fields get
             // the same hash. Every field, including placeholder, must be non-null here.
-            int hash = request.context.hashCode() * 31;
-            hash = (request.model.hashCode() + hash) * 961;
-            hash = (request.parameters.hashCode() + hash) * 961;
-            hash = (request.placeholder.hashCode() + hash) * 31;
-            hash = (request.scale.hashCode() + hash) * 31;
-            return request.precision.hashCode() + hash;
+            int hash = request.getContext().hashCode() * 31;
+            hash = (request.getData().hashCode() + hash) * 961;
+            hash = (request.getMemoryCacheKeyExtras().hashCode() + hash) * 961;
+            hash = (request.getSizeResolver().hashCode() + hash) * 31;
+            hash = (request.getScale().hashCode() + hash) * 31;
+            return request.getPrecision().hashCode() + hash;
         } else if (obj != null) {
             return obj.hashCode();
         } else {

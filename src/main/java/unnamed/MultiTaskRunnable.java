@@ -11,14 +11,11 @@ import androidx.camera.core.processing.DefaultSurfaceProcessor;
 import androidx.camera.core.processing.concurrent.DualSurfaceProcessor;
 import androidx.compose.ui.platform.AndroidComposeView;
 
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.AlarmManagerSchedulerBroadcastReceiver;
-import com.google.firebase.crashlytics.internal.concurrency.CrashlyticsWorker;
 import com.mivara.freechat.ui.activity.MainActivity;
 import com.mivara.freechat.ui.viewmodel.MainViewModel;
 
 import java.util.Iterator;
 
-import kotlinx.coroutines.test.internal.TestMainDispatcherFactory;
 
 public final class MultiTaskRunnable implements Runnable {
 
@@ -37,28 +34,39 @@ public final class MultiTaskRunnable implements Runnable {
                 MultiTaskRunnable.refreshMainViewModel();
                 return;
             case 3:
-                AlarmManagerSchedulerBroadcastReceiver.a();
+                // AlarmManagerSchedulerBroadcastReceiver's empty upload callback; datatransport is not a dependency of this build
                 return;
             case 4:
-                AndroidComposeView.Companion.a();
+                invokePrivateStatic(AndroidComposeView.Companion.class, "addNotificationForSysPropsChange$lambda$0");
                 return;
             case 5:
-                Camera2CameraControlImpl.c();
+                // Camera2CameraControlImpl.lambda$clearInteropConfig$1: an empty lambda
                 return;
             case 6:
-                Camera2CameraControlImpl.b();
+                // Camera2CameraControlImpl.lambda$addInteropConfig$0: an empty lambda
                 return;
             case 7:
-                CrashlyticsWorker.c();
+                // CrashlyticsWorker's lambda; firebase-crashlytics is not a dependency of this build
                 return;
             case 8:
-                DefaultSurfaceProcessor.j();
+                // DefaultSurfaceProcessor.lambda$executeSafely$11: an empty lambda
                 return;
             case 9:
-                DualSurfaceProcessor.b();
+                // DualSurfaceProcessor.lambda$executeSafely$7: an empty lambda
                 return;
             default:
-                TestMainDispatcherFactory.b();
+                // TestMainDispatcherFactory's lambda; kotlinx-coroutines-test is not a dependency of this build
+        }
+    }
+
+    // Runs a library's private static no-argument lambda body.
+    private static void invokePrivateStatic(Class<?> owner, String name) {
+        try {
+            java.lang.reflect.Method method = owner.getDeclaredMethod(name);
+            method.setAccessible(true);
+            method.invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 
@@ -67,7 +75,7 @@ public final class MultiTaskRunnable implements Runnable {
     }
 
     private static void refreshMainViewModel() {
-        Iterator activities = ActivityTracker.instance.getActivities().iterator();
+        Iterator activities = ActivityTracker.INSTANCE.getActivityList().iterator();
 
         // first tracked activity that is a MainActivity
         MainActivity mainActivity;
@@ -86,13 +94,13 @@ public final class MultiTaskRunnable implements Runnable {
         }
 
         if (mainActivity != null && !mainActivity.isFinishing() && !mainActivity.isDestroyed()) {
-            ((MainViewModel)mainActivity.viewModelLazy.getValue()).refresh();
+            new androidx.lifecycle.ViewModelProvider(mainActivity).get(MainViewModel.class).refreshChatList();
         }
     }
 
     private static void openMainActivity() {
-        int stability = MainActivity.stability;
-        Context context = MessageStateUpdater.getCurrentContext();
+        int stability = MainActivity.$stable;
+        Context context = MessageStateUpdater.findAliveActivity();
         context.getClass();
         Intent intent = new Intent(context, MainActivity.class);
         Bundle options = ActivityOptions.makeCustomAnimation(context, 0, 0).toBundle();
@@ -100,9 +108,9 @@ public final class MultiTaskRunnable implements Runnable {
     }
 
     private static void openMainActivityIfAbsent() {
-        Context context = MessageStateUpdater.getCurrentContext();
+        Context context = MessageStateUpdater.findAliveActivity();
         if (context != null && !(context instanceof MainActivity)) {
-            int stability = MainActivity.stability;
+            int stability = MainActivity.$stable;
             Intent intent = new Intent(context, MainActivity.class);
             Bundle options = ActivityOptions.makeCustomAnimation(context, 0, 0).toBundle();
             context.startActivity(intent, options);

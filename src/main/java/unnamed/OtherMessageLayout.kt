@@ -28,6 +28,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 import com.mivara.freechat.R
+import com.mivara.freechat.ui.screen.chat.item.right.RightFileItem
 import com.mivara.freechat.ui.ui_state.MessageUiState
 
 /**
@@ -82,7 +83,7 @@ fun OtherMessageItem(
                 1 -> RightImageItem(messageUiState, onGroupNotificationUserClick)
                 2 -> RightVoiceItem(messageUiState, onGroupNotificationUserClick)
                 3 -> LeftVideoItem(messageUiState, onGroupNotificationUserClick)
-                4 -> FileMessageItem(messageUiState = messageUiState, onFileClick = onGroupNotificationUserClick)
+                4 -> RightFileItem(messageUiState = messageUiState, onFileClick = onGroupNotificationUserClick)
                 else -> TextMessageItem(
                     messageUiState.copy(content = stringResource(R.string.str_msg_typenot_supported)),
                     onGroupNotificationUserClick,

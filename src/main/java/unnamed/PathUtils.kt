@@ -5,9 +5,12 @@
  * hands its joined buffer to normalize, which reads that buffer from the front and builds a fresh
  * one. The separator and dot byte strings at the end are shared by every method.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import okio.Buffer as Buffer2
 import okio.ByteString
+import okio.Path as Path2
 import okio.ByteString.Companion.encodeUtf8
 
 public object PathUtils {
@@ -43,13 +46,13 @@ public object PathUtils {
   public fun resolve(base: Path2, child: Path2, normalize: Boolean): Path2 {
     // A rooted child replaces the base entirely, so resolving "/b" against "/a" yields "/b".
     if (rootLength(child) != -1) return child
-    if (child.getRoot() != null) return child
+    if (child.root != null) return child
     // The joining separator comes from the base first, then from the child, then from Path2.DOT.
     var separator = findSeparator(base)
     if (separator == null) {
       separator = findSeparator(child)
       if (separator == null) {
-        separator = separatorOf(Path2.DOT)
+        separator = separatorOf(Path2.DIRECTORY_SEPARATOR)
       }
     }
     val result = Buffer2()
@@ -76,7 +79,7 @@ public object PathUtils {
       47.toByte() -> SLASH
       92.toByte() -> BACKSLASH
       else -> {
-        throwIllegalArgument("not a directory separator: $b")
+        throw IllegalArgumentException("not a directory separator: $b")
         null
       }
     }
@@ -87,7 +90,7 @@ public object PathUtils {
       "/" -> SLASH
       "\\" -> BACKSLASH
       else -> {
-        throwIllegalArgument("not a directory separator: $s")
+        throw IllegalArgumentException("not a directory separator: $s")
         null
       }
     }
@@ -122,7 +125,7 @@ public object PathUtils {
       var nameStart = buffer.indexOfElement(ANY_SLASH)
       if (leadingSeparator == null) {
         leadingSeparator = if (nameStart == -1L) {
-          separatorOf(Path2.DOT)
+          separatorOf(Path2.DIRECTORY_SEPARATOR)
         } else {
           separatorOf(buffer[nameStart])
         }

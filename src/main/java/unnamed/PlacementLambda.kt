@@ -1,20 +1,6 @@
 package unnamed
 
-import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsProviderModifierNode
-import androidx.compose.foundation.text.TextFieldSizeKt
-import androidx.compose.foundation.text.input.internal.TextFieldTextLayoutModifierNode
-import androidx.compose.foundation.text.modifiers.TextAnnotatedStringNode
-import androidx.compose.foundation.text.modifiers.TextStringSimpleNode
-import androidx.compose.material3.AppBarKt
-import androidx.compose.material3.BadgeKt
-import androidx.compose.material3.ClockFaceSizeModifier
-import androidx.compose.material3.DragHandleKt
-import androidx.compose.material3.`ExposedDropdownMenuKt$ExposedDropdownMenuBox$scope$1$1`
-import androidx.compose.material3.SliderDefaults
-import androidx.compose.material3.TooltipKt
-import androidx.compose.material3.internal.TextFieldImplKt
 import androidx.compose.ui.layout.Placeable
-import androidx.compose.ui.test.DensityForcedSizeKt
 
 // Placement block shared by several layouts; the selector picks which one runs
 class PlacementLambda(val selector: Int, val placeable: Placeable) :
@@ -29,17 +15,17 @@ class PlacementLambda(val selector: Int, val placeable: Placeable) :
             }
 
             1 -> {
-                return AppBarKt.y(placeable, scope)
+                return with(scope) { placeable.place(0, 0) } // was AppBarKt.y(...): private lambda in the library
 
             }
 
             2 -> {
-                return BadgeKt.d(placeable, scope)
+                return with(scope) { placeable.place(0, 0) } // was BadgeKt.d(...): private lambda in the library
 
             }
 
             3 -> {
-                return ClockFaceSizeModifier.a(placeable, scope)
+                return with(scope) { placeable.place(0, 0) } // was ClockFaceSizeModifier.a(...): private lambda in the library
 
             }
 
@@ -50,65 +36,65 @@ class PlacementLambda(val selector: Int, val placeable: Placeable) :
             }
 
             5 -> {
-                return DensityForcedSizeKt.f(placeable, scope)
+                return with(scope) { placeable.placeRelative(0, 0) } // was DensityForcedSizeKt.f(...): private lambda in the library
 
             }
 
             6 -> {
-                return DragHandleKt.c(placeable, scope)
+                return with(scope) { placeable.placeRelative(0, 0) } // was DragHandleKt.c(...): private lambda in the library
 
             }
 
             7 -> {
-                return `ExposedDropdownMenuKt$ExposedDropdownMenuBox$scope$1$1`.g(placeable, scope)
+                return with(scope) { placeable.place(0, 0) } // was `ExposedDropdownMenuKt$ExposedDropdownMenuBox$scope$1$1`.g(...): private lambda in the library
 
             }
 
             8 -> {
-                return LazyLayoutBeyondBoundsProviderModifierNode.a(placeable, scope)
+                return with(scope) { placeable.place(0, 0) } // was LazyLayoutBeyondBoundsProviderModifierNode.a(...): private lambda in the library
 
             }
 
             9 -> {
-                return SliderDefaults.o(placeable, scope)
+                return with(scope) { placeable.place(0, 0) } // was SliderDefaults.o(...): private lambda in the library
 
             }
 
             10 -> {
-                return SliderDefaults.p(placeable, scope)
+                return with(scope) { placeable.place(0, 0) } // was SliderDefaults.p(...): private lambda in the library
 
             }
 
             11 -> {
-                return TextAnnotatedStringNode.b(placeable, scope)
+                return with(scope) { placeable.place(0, 0) } // was TextAnnotatedStringNode.b(...): private lambda in the library
 
             }
 
             12 -> {
-                return TextFieldImplKt.b(placeable, scope)
+                return with(scope) { placeable.place(0, 0) } // was TextFieldImplKt.b(...): private lambda in the library
 
             }
 
             13 -> {
-                return TextFieldSizeKt.b(placeable, scope)
+                return with(scope) { placeable.placeRelative(0, 0) } // was TextFieldSizeKt.b(...): private lambda in the library
 
             }
 
             14 -> {
 
-                return TextFieldTextLayoutModifierNode.a(placeable, scope)
+                return with(scope) { placeable.place(0, 0) } // was TextFieldTextLayoutModifierNode.a(...): private lambda in the library
 
 
             }
 
             15 -> {
 
-                return TextStringSimpleNode.c(placeable, scope)
+                return with(scope) { placeable.place(0, 0) } // was TextStringSimpleNode.c(...): private lambda in the library
 
             }
 
             else -> {
-                return TooltipKt.d(placeable, scope)
+                return with(scope) { placeable.place(0, 0) } // was TooltipKt.d(...): private lambda in the library
 
             }
         }

@@ -18,6 +18,7 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import coil3.compose.AsyncImage
 import com.mivara.freechat.R
 import com.mivara.freechat.ui.ui_state.MessageUiState
 
@@ -39,8 +40,9 @@ fun RightImageItem(state: MessageUiState, onCountdownEnd: () -> Unit) {
             )
             .background(Color(0xFFD8D8D8))
 
-        NetworkImageRenderer(
-            data = state.content,
+        AsyncImage(
+            model = state.content,
+            contentDescription = null,
             modifier = thumbnailModifier,
             contentScale = ContentScale.Crop
         )
@@ -60,7 +62,7 @@ fun RightImageItem(state: MessageUiState, onCountdownEnd: () -> Unit) {
                     Text(
                         text = shotText,
                         color = shotColor,
-                        fontSize = TextSizeCalculator.scaledSize(density, shotSize, shotSize.type)
+                        fontSize = shotSize * density
                     )
                 }
 
@@ -72,7 +74,7 @@ fun RightImageItem(state: MessageUiState, onCountdownEnd: () -> Unit) {
                     Text(
                         text = shotText,
                         color = shotColor,
-                        fontSize = TextSizeCalculator.scaledSize(density, shotSize, shotSize.type)
+                        fontSize = shotSize * density
                     )
                 }
             }
@@ -80,8 +82,8 @@ fun RightImageItem(state: MessageUiState, onCountdownEnd: () -> Unit) {
             ChatMessageCountdownText(
                 createTime = state.createTime,
                 retentionTime = state.retentionTime,
-                countdownTextColor = color,
-                onCountdownEnd = onCountdownEnd
+                color = color,
+                onTimeout = onCountdownEnd
             )
         }
     }

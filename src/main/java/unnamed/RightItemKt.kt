@@ -35,6 +35,7 @@ import androidx.compose.ui.unit.sp
 
 import com.mivara.freechat.R
 import com.mivara.freechat.ui.ui_state.MessageUiState
+import com.mivara.freechat.ui.screen.chat.item.right.RightFileItem
 
 @Composable
 fun RightMessageItem(
@@ -130,14 +131,14 @@ fun RightMessageItem(
                     }
 
                     3 -> {
-                        RightVideoItem(
-                            messageUiState = messageUiState,
-                            onVideoItemPlayClick = onGroupNotificationUserClick
+                        LeftVideoItem(
+                            item = messageUiState,
+                            call = onGroupNotificationUserClick
                         )
                     }
 
                     4 -> {
-                        FileMessageItem(messageUiState = messageUiState, onFileClick = onGroupNotificationUserClick)
+                        RightFileItem(messageUiState = messageUiState, onFileClick = onGroupNotificationUserClick)
                     }
 
                     else -> {

@@ -5,5 +5,5 @@ package unnamed;
 
 public interface SharedDefaults
    {
-   public static final Defaults2 defaults = new Defaults2(7);
+   public static final kotlin.reflect.jvm.internal.impl.descriptors.SourceElement defaults = kotlin.reflect.jvm.internal.impl.descriptors.SourceElement.NO_SOURCE;
    }

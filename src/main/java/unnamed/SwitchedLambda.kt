@@ -1,3 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(ExperimentalMaterial3Api::class, InternalCoroutinesApi::class, ExperimentalTestApi::class,
+    androidx.compose.runtime.tooling.ComposeToolingApi::class, androidx.compose.material.ExperimentalMaterialApi::class)
+
 package unnamed
 
 import android.app.Activity
@@ -9,44 +13,60 @@ import androidx.activity.ComponentActivity
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.lazy.LazyItemScopeImpl
-import androidx.compose.foundation.lazy.LazyListItemProviderKt
+import androidx.compose.foundation.lazy.LazyListIntervalContent
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.foundation.pager.LazyLayoutPagerKt
+import androidx.compose.foundation.pager.PagerLayoutIntervalContent
 import androidx.compose.foundation.relocation.BringIntoViewResponderNode
-import androidx.compose.foundation.text.CommonContextMenuAreaKt
+import androidx.compose.foundation.text.getContextMenuItemsAvailability
 import androidx.compose.foundation.text.TextLinkScope
 import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager
-import androidx.compose.material.SwipeableKt
+import androidx.compose.material.SwipeableState
 import androidx.compose.material3.AnalogTimePickerState
-import androidx.compose.material3.ExposedDropdownMenuKt
-import androidx.compose.material3.ModalBottomSheetKt
-import androidx.compose.material3.SearchBarKt
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ExposedDropdownMenuAnchorType
+import androidx.compose.material3.SheetValue
+import androidx.compose.material3.SearchBarState
 import androidx.compose.material3.SearchBarValue
 import androidx.compose.material3.SheetState
-import androidx.compose.material3.TimePickerKt
+import androidx.compose.material3.selectorPos
 import androidx.compose.runtime.Anchor
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SlotWriter
 import androidx.compose.runtime.State
 import androidx.compose.runtime.changelist.OperationErrorContext
-import androidx.compose.runtime.changelist.OperationKt
+import androidx.compose.runtime.tooling.ComposeStackTrace
+import androidx.compose.runtime.tooling.buildTrace
 import androidx.compose.runtime.internal.AwaiterQueue
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.platform.UriHandler
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsPropertyKey
-import androidx.compose.ui.test.ActionsKt
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.semantics.AccessibilityAction
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.AndroidComposeUiTestEnvironment
 import androidx.compose.ui.test.TestContext
-import androidx.compose.ui.test.android.WindowCapture_androidKt
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.test.android.forceRedraw
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.Density
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.compose.DropUnlessLifecycleKt
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.lazy.LazyListItemProviderImpl
+import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap
+import androidx.compose.foundation.text.MenuItemsAvailability
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.node.requireLayoutCoordinates
+import androidx.compose.ui.text.LinkAnnotation
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.internal.isMissing
+import kotlinx.coroutines.internal.tryCreateDispatcher
 import androidx.room.BaseRoomConnectionManager
 
 import com.mivara.freechat.ui.activity.GroupChatDetailActivity
@@ -56,20 +76,26 @@ import java.security.cert.Certificate
 import java.security.cert.X509Certificate
 import java.util.ArrayList
 
+import kotlin.Function1
 import kotlin.Pair
 import kotlin.jvm.internal.Ref.FloatRef
 import kotlin.jvm.internal.Ref.IntRef
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.internal.MainDispatcherFactory
 import kotlinx.coroutines.test.internal.TestMainDispatcherFactory
+
+import okhttp3.Address
+import okhttp3.CertificatePinner
+import okhttp3.Handshake
 
 class SwitchedLambda(
     val first: Any?,
     val kind: Int,
     val second: Any?,
     val third: Any?
-) : Function0<Any> {
+) : Function0<Any?> {
 
     constructor(
         third: Function1<*, *>,
@@ -77,44 +103,52 @@ class SwitchedLambda(
         second: MutableState<*>
     ) : this(first, 5, second, third)
 
-    override fun invoke(): Any {
+    override fun invoke(): Any? {
         when (kind) {
             0 -> {
-                return ActionsKt.n(
-                    first as SemanticsNode,
-                    second as SemanticsPropertyKey,
-                    third as Function1<Any, Any>
-                )
+                @Suppress("UNCHECKED_CAST")
+                return ((first as SemanticsNode).config[second as SemanticsPropertyKey<*>] as AccessibilityAction<*>).action
+                    ?.let { (third as Function1<Any, Any>).invoke(it); Unit }
             }
             1 -> {
-                return ActionsKt.k(
-                    first as SemanticsNode,
-                    second as FloatRef,
-                    third as FloatRef
-                )
+                return (first as SemanticsNode).config[SemanticsActions.ScrollBy].action
+                    ?.invoke((second as FloatRef).element, (third as FloatRef).element)
             }
             2 -> {
                 @Suppress("UNCHECKED_CAST")
-                return AndroidComposeUiTestEnvironment.AndroidComposeUiTestImpl.b(
-                    first as ComponentActivity,
-                    second as AndroidComposeUiTestEnvironment<ComponentActivity>,
-                    third as Function2<*, *, *>
+                (first as ComponentActivity).setContent(
+                    (second as AndroidComposeUiTestEnvironment<ComponentActivity>).privateField<androidx.compose.runtime.Recomposer>("recomposer"),
+                    third as @Composable () -> Unit
                 )
+                return Unit
             }
             3 -> {
                 @Suppress("UNCHECKED_CAST")
-                return AwaiterQueue.a(
-                    first as AwaiterQueue.Awaiter<Any?>,
-                    second as AwaiterQueue<Any?>,
-                    third as IntRef
-                )
+                (first as AwaiterQueue.Awaiter).cancel()
+                val pending = (second as AwaiterQueue<*>).privateField<Any>("pendingAwaitersCountUnlocked") as java.util.concurrent.atomic.AtomicInteger
+                do {
+                    val cur = pending.get()
+                    val next = if ((cur ushr 27) and 15 == (third as IntRef).element) cur - 1 else cur
+                } while (!pending.compareAndSet(cur, next))
+                return Unit
             }
             4 -> {
-                return BaseRoomConnectionManager.DriverWrapper.a(
-                    first as BaseRoomConnectionManager,
-                    second as BaseRoomConnectionManager.DriverWrapper,
-                    third as String
-                )
+                first as BaseRoomConnectionManager
+                check(!first.privateField<Boolean>("isInitializing")) {
+                    "Recursive database initialization detected. Did you try to use the database instance during initialization? Maybe in one of the callbacks?"
+                }
+                val connection = (second as BaseRoomConnectionManager.DriverWrapper).privateField<androidx.sqlite.SQLiteDriver>("actual").open(third as String)
+                if (!first.privateField<Boolean>("isConfigured")) {
+                    try {
+                        first.setPrivateField("isInitializing", true)
+                        first.callPrivate("configureDatabase", connection)
+                    } finally {
+                        first.setPrivateField("isInitializing", false)
+                    }
+                } else {
+                    first.callPrivate("configurationConnection", connection)
+                }
+                return connection
             }
             5 -> {
                 @Suppress("UNCHECKED_CAST")
@@ -125,23 +159,28 @@ class SwitchedLambda(
                 @Suppress("UNCHECKED_CAST")
                 second as MutableState<InputUiState>
                 // Hand the pending content to the matching callback, then update the input flags.
-                if (second.value.isEditing) {
-                    third.invoke(second.value.content)
+                if (!second.value.isCancelling) {
+                    third.invoke(second.value.voiceId)
                 } else {
-                    first.invoke(second.value.content)
+                    first.invoke(second.value.voiceId)
                 }
-                second.value = second.value.copy(isImage = false, isText = true)
+                second.value = second.value.copy(showVoiceIndicator = false, isPressed = true)
                 return Unit
             }
             6 -> {
-                return BringIntoViewResponderNode.a(
-                    first as BringIntoViewResponderNode,
-                    second as LayoutCoordinates,
-                    third as Function0<*>?
-                )
+                first as BringIntoViewResponderNode
+                second as LayoutCoordinates
+                @Suppress("UNCHECKED_CAST")
+                third as Function0<androidx.compose.ui.geometry.Rect?>
+                if (!first.isAttached || !first.privateField<Boolean>("hasBeenPlaced")) return null
+                val parentCoordinates = first.requireLayoutCoordinates()
+                val childCoordinates = second.takeIf { it.isAttached } ?: return null
+                val rect = third.invoke() ?: return null
+                val localRect = rect.translate(parentCoordinates.localBoundingBoxOf(childCoordinates, false).topLeft)
+                return first.responder.calculateRectForParent(localRect)
             }
             7 -> {
-                first as mw
+                first as CertificatePinner
 
                 @Suppress("UNCHECKED_CAST")
                 second as List<Certificate>
@@ -149,54 +188,53 @@ class SwitchedLambda(
                 third as String
 
                 // Clean the peer chain when a cleaner is set, then expose it as X509 certificates.
-                val customTrustManager = first.b
-                return (if (customTrustManager != null) customTrustManager.b(third, second) else second)
+                val customTrustManager = first.certificateChainCleaner
+                return (if (customTrustManager != null) customTrustManager.clean(second, third) else second)
                     .map { it as X509Certificate }
 
             }
             8 -> {
                 @Suppress("UNCHECKED_CAST")
-                return CommonContextMenuAreaKt.c(
-                    first as CoroutineScope,
-                    second as MutableState<TextFieldSelectionManager?>,
-                    third as TextFieldSelectionManager?
-                )
+                (first as CoroutineScope).launch(start = CoroutineStart.UNDISPATCHED) {
+                    (second as MutableState<MenuItemsAvailability>).value =
+                        (third as TextFieldSelectionManager).getContextMenuItemsAvailability()
+                }
+                return Unit
             }
             9 -> {
                 @Suppress("UNCHECKED_CAST")
-                return CommonContextMenuAreaKt.i(
-                    first as CoroutineScope,
-                    second as MutableState<TextFieldSelectionState?>,
-                    third as TextFieldSelectionState?
-                )
+                (first as CoroutineScope).launch(start = CoroutineStart.UNDISPATCHED) {
+                    (second as MutableState<MenuItemsAvailability>).value =
+                        (third as TextFieldSelectionState).getContextMenuItemsAvailability()
+                }
+                return Unit
             }
             10 -> {
-                first as mw
+                first as CertificatePinner
 
-                second as nz0
+                second as Handshake
 
-                third as k9
+                third as Address
 
-                val customTrustManager = first.b!!
-                return customTrustManager.b(
-                    third.i.d,
-                    second.a()
+                val customTrustManager = first.certificateChainCleaner!!
+                return customTrustManager.clean(
+                    second.peerCertificates,
+                    third.url.host
                 )
             }
             11 -> {
-                return DropUnlessLifecycleKt.a(
-                    first as LifecycleOwner,
-                    second as Lifecycle.State,
-                    third as Function0<*>
-                )
+                if ((first as LifecycleOwner).lifecycle.currentState.isAtLeast(second as Lifecycle.State)) {
+                    (third as Function0<*>).invoke()
+                }
+                return Unit
             }
             12 -> {
                 third as SoftwareKeyboardController?
-                return ExposedDropdownMenuKt.g(
-                    first as Function0<*>,
-                    second as String,
-                    third
-                )
+                (first as Function0<*>).invoke()
+                if ((second as String) == ExposedDropdownMenuAnchorType.PrimaryEditable.toString()) {
+                    third?.show()
+                }
+                return true
             }
             13 -> {
                 second as GroupChatViewModel
@@ -216,28 +254,33 @@ class SwitchedLambda(
             14 -> {
                 second as State<*>
                 @Suppress("UNCHECKED_CAST")
-                first as State<Function0<*>>
-                third as Function0<*>?
-                return LazyLayoutPagerKt.e(
-                    first,
-                    second,
-                    third
+                first as State<Function4<androidx.compose.foundation.pager.PagerScope, Int, androidx.compose.runtime.Composer, Int, Unit>>
+                third as Function0<*>
+                @Suppress("UNCHECKED_CAST")
+                return PagerLayoutIntervalContent(
+                    first.value,
+                    second.value as Function1<Int, Any>,
+                    third.invoke() as Int
                 )
             }
             15 -> {
                 @Suppress("UNCHECKED_CAST")
-                return LazyListItemProviderKt.b(
-                    first as State<Function1<LazyListScope, Unit>>,
+                val intervalContent = (first as State<*>).value as LazyListIntervalContent
+                return LazyListItemProviderImpl(
                     second as LazyListState,
-                    third as LazyItemScopeImpl
+                    intervalContent,
+                    third as LazyItemScopeImpl,
+                    NearestRangeKeyIndexMap(second.nearestRange, intervalContent)
                 )
             }
             16 -> {
-                return ModalBottomSheetKt.i(
-                    first as SheetState,
-                    third as Function0<*>,
-                    second as CoroutineScope
-                )
+                first as SheetState
+                third as Function0<*>
+                if ((first.anchoredDraggableState.confirmValueChange as (SheetValue) -> Boolean)(SheetValue.Hidden)) {
+                    (second as CoroutineScope).launch { first.hide() }
+                        .invokeOnCompletion { if (!first.isVisible) third.invoke() }
+                }
+                return Unit
             }
             17 -> {
                 @Suppress("UNCHECKED_CAST")
@@ -247,15 +290,21 @@ class SwitchedLambda(
                 )
             }
             18 -> {
-                return OperationKt.a(
-                    first as Anchor,
-                    second as SlotWriter,
-                    third as OperationErrorContext
-                )
+                second as SlotWriter
+                if (first != null) second.seek(first as Anchor)
+                val writerTrace = second.buildTrace()
+                val groupOffset = writerTrace.lastOrNull()?.groupOffset
+                val contextTrace = (third as OperationErrorContext).buildStackTrace(groupOffset)
+                val adjustedTrace = if (groupOffset == null || contextTrace.isEmpty()) {
+                    contextTrace
+                } else {
+                    listOf(contextTrace.first().copy(groupOffset = groupOffset)) + contextTrace.drop(1)
+                }
+                return ComposeStackTrace(writerTrace + adjustedTrace)
             }
             19 -> {
                 @Suppress("UNCHECKED_CAST")
-                return SearchBarKt.v(
+                return SearchBarState(
                     first as SearchBarValue,
                     second as AnimationSpec<Float>,
                     third as AnimationSpec<Float>
@@ -264,41 +313,40 @@ class SwitchedLambda(
             20 -> {
                 third as Function1<*, *>
                 @Suppress("UNCHECKED_CAST")
-                return SwipeableKt.c(
+                return SwipeableState(
+                    first,
                     second as AnimationSpec<Float>,
-                    third,
-                    first
+                    third as Function1<Any?, Boolean>
                 )
             }
             21 -> {
                 @Suppress("UNCHECKED_CAST")
-                return TestMainDispatcherFactory.a(
-                    first as MainDispatcherFactory,
-                    second as ArrayList<MainDispatcherFactory>,
-                    third as TestMainDispatcherFactory
-                )
+                val missingMessage = "Dispatchers.Main was accessed when the platform dispatcher was absent and the test dispatcher was unset. Please make sure that Dispatchers.setMain() is called before accessing Dispatchers.Main and that Dispatchers.Main is not accessed after Dispatchers.resetMain()."
+                val dispatcher = try {
+                    (first as MainDispatcherFactory).tryCreateDispatcher(second as ArrayList<MainDispatcherFactory>)
+                } catch (e: Throwable) {
+                    throw IllegalStateException(missingMessage, e)
+                }
+                if (dispatcher.isMissing()) {
+                    val result = runCatching { dispatcher.dispatch(dispatcher, Runnable { }) }
+                    throw IllegalStateException(missingMessage, result.exceptionOrNull())
+                }
+                return dispatcher
             }
             22 -> {
-                return TextLinkScope.e(
-                    first as TextLinkScope,
-                    second as AnnotatedString.Range<*>,
-                    third as UriHandler
-                )
+                (first as TextLinkScope).callPrivate("handleLink", (second as AnnotatedString.Range<*>).item as LinkAnnotation, third as UriHandler)
+                return Unit
             }
             23 -> {
-                return TimePickerKt.d(
-                    first as AnalogTimePickerState,
-                    second as Density,
-                    third as MutableState<*>
-                )
+                val selectorPos = (first as AnalogTimePickerState).selectorPos
+                val selectorOffset = with(second as Density) { Offset(selectorPos.x.toPx(), selectorPos.y.toPx()) }
+                @Suppress("UNCHECKED_CAST")
+                return (third as MutableState<androidx.compose.ui.geometry.Rect>).value.contains(selectorOffset)
             }
             else -> {
                 third as Rect?
-                return WindowCapture_androidKt.d(
-                    first as Window,
-                    second as TestContext,
-                    third
-                )
+                (first as Window).decorView.forceRedraw(second as TestContext)
+                return (Class.forName("androidx.compose.ui.test.android.WindowCapture_androidKt").getDeclaredMethod("generateBitmap", Window::class.java, Rect::class.java).apply { isAccessible = true }.invoke(null, first, third!!) as android.graphics.Bitmap).asImageBitmap()
             }
 
 

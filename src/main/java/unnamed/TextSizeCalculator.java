@@ -121,7 +121,7 @@ public abstract class TextSizeCalculator {
      */
     public static int hashCode(float dpValue, int currentHash, int multiplier)
     {
-        return (Dp.hashCode_impl(dpValue) + currentHash) * multiplier;
+        return (Float.hashCode(dpValue) + currentHash) * multiplier;
     }
 
     public static int intHashCombine(int value, int currentHash, int multiplier)
@@ -144,7 +144,7 @@ public abstract class TextSizeCalculator {
     {
         // Reads the numeric part of text and scales it; a value of 12 with a textSize of 1.5
         // becomes 18.
-        float textWidth = TextUnit.getValue_impl(text);
+        float textWidth = Float.intBitsToFloat((int) (text & 0xFFFFFFFFL));
         // text2 is passed as the first argument of TextUnitKt.pack, so the result pairs the scaled
         // number with whatever text2 supplies, not with the unit of text.
         return TextUnitKt.pack(text2, textWidth * textSize);
@@ -260,7 +260,7 @@ public abstract class TextSizeCalculator {
      * inspectorInfo, not from the list that was just written to.
      */
     public static ValueElementSequence setDpProperty(float f, ValueElementSequence valueElementList, String str, InspectorInfo inspectorInfo) {
-        valueElementList.set(str, Dp.box_impl(f));
+        valueElementList.set(str, DpBoxing.box(f));
         return inspectorInfo.getProperties();
     }
     /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class TypeDescriptor implements ReflectElement {
+public abstract class TypeDescriptor {
     public abstract Class getDeclaringClass();
 
     public abstract int getFlags();

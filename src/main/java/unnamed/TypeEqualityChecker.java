@@ -5,9 +5,9 @@ import kotlin.reflect.jvm.internal.impl.types.Variance;
 public abstract class TypeEqualityChecker {
     public static final EmptyTypeEqualityChecker STAR = new EmptyTypeEqualityChecker();
 
-    public abstract dy2 projectTypeArgument(sg1 kotlinType);
+    public abstract kotlin.reflect.jvm.internal.impl.types.TypeProjection projectTypeArgument(kotlin.reflect.jvm.internal.impl.types.KotlinType kotlinType);
 
-    public TypeResolver prepare(TypeResolver annotations) {
+    public kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations prepare(kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations annotations) {
         annotations.getClass();
         return annotations;
     }
@@ -16,7 +16,7 @@ public abstract class TypeEqualityChecker {
         return this instanceof EmptyTypeEqualityChecker;
     }
 
-    public sg1 capture(sg1 type, Variance variance) {
+    public kotlin.reflect.jvm.internal.impl.types.KotlinType capture(kotlin.reflect.jvm.internal.impl.types.KotlinType type, Variance variance) {
         type.getClass();
         variance.getClass();
         return type;

@@ -86,7 +86,7 @@ class UiActionHandler(
                 if (currentRoomId != null) {
                     // The message is changed in state synchronously, before the send coroutine
                     // starts, so the state already reflects it when sending begins.
-                    MessageStateUtils.updateMessage(viewModel.rawState, message.msgId, MessageTransform(15))
+                    MessageStateUtils.updateMessage(viewModel.rawState, message.msgId, GraphicsBlock(15) as (MessageUiState) -> MessageUiState)
                     viewModel.viewModelScope.launch(block = SendMessageTask(viewModel, message, currentRoomId, null))
                 }
             }
@@ -125,7 +125,7 @@ class UiActionHandler(
                 val currentRoomId = viewModel.conversationState?.roomId
                 if (currentRoomId != null) {
                     // The flag is set in state before the send coroutine is launched.
-                    viewModel.rawState.update { (it as ToggleableState).withFlag(true) as GroupChatState }
+                    viewModel.rawState.update { (it as StateCopier).withLoading(true) as GroupChatUiState }
 
                     viewModel.viewModelScope.launch(block = SendMessageTask(viewModel, currentRoomId, message, null))
                 }
@@ -139,7 +139,7 @@ class UiActionHandler(
                     // Status 0 or 3 launches a task, status 1 retries sending, and every other
                     // status is ignored.
                     0, 3 -> {
-                        viewModel.viewModelScope.launch(block = ChatTaskCoroutine(message, viewModel, null))
+                        viewModel.viewModelScope.launch { ChatTaskCoroutine().checkAndSendFile(message, viewModel) }
                     }
                     1 -> viewModel.retrySendMessage(message)
                     else -> {}

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ValueCaster extends MediaTypeParser {
+public final class ValueCaster {
     public static final ValueCaster instance;
 
     static {
@@ -12,8 +12,7 @@ public final class ValueCaster extends MediaTypeParser {
         instance = valueCaster = new ValueCaster();
     }
 
-    @Override
-    public final RequestBase cast(RequestBase value) {
-        return (Request2)value;
+    public final kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker cast(kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker value) {
+        return (kotlin.reflect.jvm.internal.impl.types.KotlinType)value;
     }
 }

@@ -1,34 +1,45 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(InternalComposeApi::class)
+
 package unnamed
 
 import android.content.Context
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.material.MenuKt
-import androidx.compose.material3.TextKt
-import androidx.compose.runtime.ComposablesKt
+import androidx.compose.material.ContentAlpha
+import androidx.compose.material.LocalContentAlpha
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
-import androidx.compose.runtime.EffectsKt
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.IntState
 import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.SnapshotIntStateKt
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.ComposedModifierKt
+import androidx.compose.ui.materialize
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.node.ComposeUiNode
-import androidx.compose.ui.res.ColorResources_androidKt
-import androidx.compose.ui.res.StringResources_androidKt
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import coil3.compose.AsyncImage
+import coil3.request.ImageRequest
 
 import com.mivara.freechat.R.color
 import com.mivara.freechat.R.drawable
@@ -36,7 +47,7 @@ import com.mivara.freechat.R.string
 
 class VoiceDialogLambda : SuspendAction {
     val res: Int
-    val closeCause: BaseFunction
+    val closeCause: Function<*>
     val highlightRole: Any?
     val enabled: Boolean
 
@@ -47,7 +58,7 @@ class VoiceDialogLambda : SuspendAction {
         this.enabled = enabled
     }
 
-    constructor(enabled: Boolean, closeCause: ActionCallback, highlightRole: RowScopeInstance) {
+    constructor(enabled: Boolean, closeCause: ActionCallback, highlightRole: RowScope) {
         res = 0
         this.enabled = enabled
         this.closeCause = closeCause
@@ -57,13 +68,12 @@ class VoiceDialogLambda : SuspendAction {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (res) {
             0 -> {
-                MenuKt.e(
-                    enabled,
-                    closeCause as ActionCallback,
-                    highlightRole as RowScope?,
-                    p1 as Composer?,
-                    p2 as Int
-                )
+                // compose material DropdownMenuItemContent's row content (Menu.kt:251)
+                val content = closeCause as @Composable RowScope.() -> Unit
+                val scope = highlightRole as RowScope
+                (p1 as Composer).composed(p2 as Int) {
+                    CompositionLocalProvider(LocalContentAlpha provides if (enabled) ContentAlpha.high else ContentAlpha.disabled) { scope.content() }
+                }
             }
             else -> {
                 val onDismissVoiceDialog = closeCause as NodeFactory
@@ -72,8 +82,8 @@ class VoiceDialogLambda : SuspendAction {
                 val changed = p2 as Int
                 val shouldExecute = composer.shouldExecute((changed and 3) != 2, changed and 1)
                 if (shouldExecute) {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(
+                    if (isTraceInProgress()) {
+                        traceEventStart(
                             -638347484,
                             changed,
                             -1,
@@ -83,36 +93,34 @@ class VoiceDialogLambda : SuspendAction {
                     // Remaining recording time in seconds, counted down by the effect below
                     var countdown = composer.rememberedValue()
                     if (countdown === Composer.Empty) {
-                        countdown = SnapshotIntStateKt.mutableIntStateOf(10)
+                        countdown = mutableIntStateOf(10)
                         composer.updateRememberedValue(countdown)
                     }
                     val seconds: IntState = countdown as MutableIntState
                     val changedDismiss = composer.changed(onDismissVoiceDialog)
                     var effect = composer.rememberedValue()
                     if (changedDismiss || effect === Composer.Empty) {
-                        effect = ChatEventCoroutine(onDismissVoiceDialog, seconds, null, 18)
+                        effect = ChatEventCoroutine(onDismissVoiceDialog, seconds, 18)
                         composer.updateRememberedValue(effect)
                     }
-                    EffectsKt.LaunchedEffect(Unit, effect as SuspendAction, composer, 6)
+                    composer.composed { LaunchedEffect(Unit) { (effect as ChatEventCoroutine)(this) } }
                     val modifier = Modifier
-                    val boxModifier = ModifierExtensions.roundedBackground(
+                    val boxModifier = BackgroundModifier.roundedBackground(
                         8.0f,
                         modifier.size(154.dp),
-                        ColorResources_androidKt.colorResource(color.color_E6000000, composer, 0)
+                        composer.composed { colorResource(color.color_E6000000) }.value.toLong()
                     )
-                    val policy: MeasurePolicy = ColumnKt.columnMeasurePolicy(
+                    val policy: MeasurePolicy = composer.composed { columnMeasurePolicy(
                         Arrangement.Center,
-                        Alignment.CenterHorizontally,
-                        composer,
-                        54
-                    )
-                    val keyHash = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0).hashCode()
+                        Alignment.CenterHorizontally
+                    ) }
+                    val keyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
-                    val materialized = ComposedModifierKt.materializeModifier(composer, boxModifier)
+                    val materialized = composer.materialize(boxModifier)
                     val node = ComposeUiNode.Companion
                     val constructor = node.Constructor
                     if (composer.applier == null) {
-                        ComposablesKt.invalidApplier()
+                        invalidApplier()
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -120,45 +128,36 @@ class VoiceDialogLambda : SuspendAction {
                     } else {
                         composer.useNode()
                     }
-                    val nodeComposer = Updater.`constructor-impl`(composer)
-                    NodeUpdates.setPolicyAndLocals(node, nodeComposer, policy, nodeComposer, localMap)
-                    Updater.`set-impl`(
-                        nodeComposer,
-                        materialized,
-                        NodeKeyHash.updateKeyHash(node, nodeComposer, keyHash, nodeComposer)
-                    )
+                    val nodeComposer = Updater<ComposeUiNode>(composer)
+                    nodeComposer.set(policy, node.SetMeasurePolicy)
+                    nodeComposer.set(localMap, node.SetResolvedCompositionLocals)
+                    nodeComposer.set(keyHash, node.SetCompositeKeyHash)
+                    nodeComposer.set(materialized, node.SetModifier)
                     val columnScope = ColumnScopeInstance
-                    val imageRequest = ImageRequestBuilder(context)
-                    imageRequest.data = drawable.ic_recording
-                    ImageComposables.asyncImage(
+                    val imageRequest = ImageRequest.Builder(context)
+                    imageRequest.data(drawable.ic_recording)
+                    composer.composed { AsyncImage(
                         imageRequest.build(),
-                        modifier.size(width = 44.dp, height = 46.dp),
-                        null,
-                        composer,
-                        432,
-                        2040
-                    )
-                    val hint = StringResources_androidKt.stringResource(
-                        if (enabled) string.str_switch_up_to_cancel_send else string.str_cancel_send,
-                        composer,
-                        0
-                    )
+                        contentDescription = null,
+                        modifier = modifier.size(width = 44.dp, height = 46.dp)
+                    ) }
+                    val hint = composer.composed { stringResource(
+                        if (enabled) string.str_switch_up_to_cancel_send else string.str_cancel_send
+                    ) }
                     val hintSize = 13.sp
                     val hintColor = Color.White
-                    TextKt.`Text-Nvy7gAk`(
-                        hint, modifier.padding(top = 20.dp), hintColor, null, hintSize, null, null, null,
-                        0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 25008, 0, 262120
-                    )
+                    composer.composed { Text(
+                        hint, modifier.padding(top = 20.dp), color = hintColor, fontSize = hintSize
+                    ) }
                     val secondsText = "${seconds.intValue}s"
                     val secondsSize = 13.sp
                     val secondsColor = Color.White
-                    TextKt.`Text-Nvy7gAk`(
-                        secondsText, modifier.padding(top = 8.dp), secondsColor, null, secondsSize, null, null, null,
-                        0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 25008, 0, 262120
-                    )
+                    composer.composed { Text(
+                        secondsText, modifier.padding(top = 8.dp), color = secondsColor, fontSize = secondsSize
+                    ) }
                     composer.endNode()
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -168,3 +167,8 @@ class VoiceDialogLambda : SuspendAction {
         }
     }
 }
+
+/** Runs composable [block] on this composer, as compiled code calls a composable with (composer, changed). */
+@Suppress("UNCHECKED_CAST")
+private fun <T> Composer.composed(changed: Int = 0, block: @Composable () -> T): T =
+    (block as (Composer, Int) -> T)(this, changed)

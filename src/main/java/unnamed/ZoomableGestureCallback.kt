@@ -3,6 +3,7 @@
  * graphics-layer block, wheel-zoom predicate and offset handler, with every kind reading or
  * changing the node's shared zoomState.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import androidx.compose.ui.geometry.Offset
@@ -16,7 +17,7 @@ import kotlinx.coroutines.launch
 //   2 - forwards the offset to the node's optional callback
 //   3 - handles the offset in a coroutine on the node's scope
 class ZoomableGestureCallback(
-    private val node: ZoomableGestureNode,
+    private val node: ZoomablePointerNode,
     private val kind: Int,
 ) : Function1<Any?, Any> {
     /**
@@ -28,26 +29,26 @@ class ZoomableGestureCallback(
             val scope = p1 as GraphicsLayerScope
             scope.scaleX = node.zoomState.scale
             scope.scaleY = node.zoomState.scale
-            scope.translationX = node.zoomState.offsetX.value
-            scope.translationY = node.zoomState.offsetY.value
+            scope.translationX = node.zoomState.offsetX
+            scope.translationY = node.zoomState.offsetY
             Unit
         }
         1 -> {
             val modifiers = p1 as PointerKeyboardModifiers
             // When wheel zoom is off, the keyboard modifiers are never checked.
-            node.zoomOnMouseWheel && node.canvasState.matchKeyboardModifiers(modifiers)
+            node.zoomEnabled && node.mouseWheelZoom.matchKeyboardModifiers(modifiers)
         }
 
         2 -> {
             val offset = p1 as Offset
-            node.cancelAnimation?.invoke(offset)
+            node.layoutBlock?.invoke(offset)
             Unit
         }
         else -> {
             val offset = p1 as Offset
             // The launch does not wait, so invoke returns Unit before the translation finishes.
             node.coroutineScope.launch {
-                node.zoomState.translate(offset)
+                (node.gestureHandler as suspend (Offset) -> Unit).invoke(offset)
             }
             Unit
         }

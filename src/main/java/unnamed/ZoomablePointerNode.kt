@@ -1,6 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 import androidx.compose.ui.input.nestedscroll.nestedScrollModifierNode
 import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
@@ -16,7 +20,7 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.toSize
 import net.engawapg.lib.zoomable.MouseWheelZoom
 import net.engawapg.lib.zoomable.ScrollGesturePropagation
-import net.engawapg.lib.zoomable.`ZoomableNode$1`
+import net.engawapg.lib.zoomable.ZoomState as ZoomState2
 
 class ZoomablePointerNode(
     var zoomState: ZoomState2,
@@ -24,7 +28,7 @@ class ZoomablePointerNode(
     var panEnabled: Boolean,
     var scrollGesturePropagation: ScrollGesturePropagation,
     var layoutBlock: Function1<Any?, Unit>?,
-    gestureHandler: DoubleTapHandler?,
+    gestureHandler: Function2<*, *, *>?,
     var mouseWheelZoom: MouseWheelZoom,
     z: Boolean
 ) : DelegatingNode(), PointerInputModifierNode, LayoutModifierNode {
@@ -37,14 +41,17 @@ class ZoomablePointerNode(
     init {
         if (z) {
             delegate(
-                nestedScrollModifierNode(`ZoomableNode$1`(this), null)
+                nestedScrollModifierNode(object : NestedScrollConnection {
+                    override fun onPostScroll(consumed: Offset, available: Offset, source: NestedScrollSource): Offset =
+                        zoomState.applyPan(available, coroutineScope)
+                }, null)
             )
         }
         primaryPointerNode = delegate(
-            SuspendingPointerInputModifierNode(PointerInputLambda(this, 1))
+            SuspendingPointerInputModifierNode(GestureHandler(this, 1))
         )
         secondaryPointerNode = delegate(
-            SuspendingPointerInputModifierNode(PointerInputLambda(this, 0))
+            SuspendingPointerInputModifierNode(GestureHandler(this, 0))
         )
     }
 
@@ -56,11 +63,16 @@ class ZoomablePointerNode(
         val measuredWidth = placeable.measuredWidth
         val size = IntSize(measuredWidth, placeable.measuredHeight).toSize()
         lastSize = size
-        zoomState.updateLayoutSize(size)
+        zoomState.setLayoutSize(size)
         return layout(
             placeable.width,
             placeable.height,
-            placementBlock = PlacementLambda(26, placeable, this@ZoomablePointerNode)
+            placementBlock = {
+                placeable.placeWithLayer(0, 0) {
+                    scaleX = zoomState.scale; scaleY = zoomState.scale
+                    translationX = zoomState.offsetX; translationY = zoomState.offsetY
+                }
+            }
         )
     }
 

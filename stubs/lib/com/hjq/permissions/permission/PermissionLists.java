@@ -12,6 +12,10 @@ public final class PermissionLists {
         return () -> Manifest.permission.POST_NOTIFICATIONS;
     }
 
+    public static IPermission getCameraPermission() {
+        return () -> Manifest.permission.CAMERA;
+    }
+
     public static IPermission getRecordAudioPermission() {
         return () -> Manifest.permission.RECORD_AUDIO;
     }

@@ -409,7 +409,7 @@ class GroupChatViewModel @Inject constructor(
         audioController.playLocalFile(
             messageId,
             filePath,
-            CaseDispatchThunk(27, this, message),
+            CaseDispatchThunk(9, this, message),
             PlaybackCallback(9, this, message),
             ErrorCallback(26)
         )

@@ -1,6 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.mivara.freechat.ui.screen.chat.item.right
 
+import android.text.format.Formatter
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.HorizontalDivider
@@ -11,6 +15,7 @@ import androidx.compose.runtime.SideEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.Ref
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextOverflow
@@ -22,9 +27,8 @@ import androidx.constraintlayout.compose.RawConstraintSet
 import com.mivara.freechat.ui.ui_state.MessageUiState
 import kotlinx.coroutines.channels.Channel
 import unnamed.ChatMessageCountdownText
-import unnamed.LengthUtil
 
-class RightFileItemRightFileItemSW7UJKQInlinedConstraintLayoutClosure(
+internal class RightFileItemRightFileItemSW7UJKQInlinedConstraintLayoutClosure(
     val `$contentTracker`: MutableState<Unit>,
     val `$compositionSource`: Ref<CompositionSource>,
     val `$scope`: ConstraintLayoutScope,
@@ -60,7 +64,7 @@ class RightFileItemRightFileItemSW7UJKQInlinedConstraintLayoutClosure(
                 maxLines = 1
             )
             Text(
-                text = LengthUtil.formatFileSize(item.fileSize),
+                text = Formatter.formatFileSize(LocalContext.current, item.fileSize),
                 color = colorResource(id = com.mivara.freechat.R.color.color_FF777777),
                 modifier = Modifier.constrainAs(ref = fileSize, constrainBlock = {
                     bottom.linkTo(anchor = parent.bottom)
@@ -89,7 +93,7 @@ class RightFileItemRightFileItemSW7UJKQInlinedConstraintLayoutClosure(
                     })
                     .padding(top = 13.dp), thickness = 0.5.dp, color = Color(color = 0xFFD8D8D8)
             )
-            ChatMessageCountdownText(
+            Box(
                 modifier = Modifier
                     .constrainAs(ref = reference2, constrainBlock = {
                         top.linkTo(anchor = reference1.bottom)
@@ -99,12 +103,13 @@ class RightFileItemRightFileItemSW7UJKQInlinedConstraintLayoutClosure(
                             end.linkTo(anchor = reference1.end)
                         }
                     })
-                    .padding(top = 6.5.dp, bottom = 6.5.dp),
+                    .padding(top = 6.5.dp, bottom = 6.5.dp)
+            ) { ChatMessageCountdownText(
                 createTime = item.createTime,
-                timedEndTime = item.retentionTime,
-                color = countdownTextColor,
-                onCountdownFinished = onCountdownFinished
-            )
+                retentionTime = item.retentionTime,
+                color = Color(countdownTextColor),
+                onTimeout = onCountdownFinished
+            ) }
         }
         SideEffect(effect = {
             val constraintSet: RawConstraintSet =

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.mivara.freechat.ui.screen.chat.item.right
 
 import androidx.compose.runtime.MutableState
@@ -11,7 +13,7 @@ import androidx.compose.ui.unit.IntSize
 import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
 import androidx.constraintlayout.compose.Measurer2
 
-class RightFileItemRightFileItemSW7UJKQInlinedConstraintLayoutClosure2(
+internal class RightFileItemRightFileItemSW7UJKQInlinedConstraintLayoutClosure2(
     val `$remeasureRequesterState`: MutableState<Boolean>,
     val `$measurer`: Measurer2,
     val `$constraintSet`: ConstraintSetForInlineDsl,
@@ -37,7 +39,7 @@ class RightFileItemRightFileItemSW7UJKQInlinedConstraintLayoutClosure2(
             width = placed.width,
             height = placed.height,
         ) {
-            `$measurer`.performLayout(this, measurables, placeables)
+            with(`$measurer`) { performLayout(measurables, placeables) }
         }
     }
 }

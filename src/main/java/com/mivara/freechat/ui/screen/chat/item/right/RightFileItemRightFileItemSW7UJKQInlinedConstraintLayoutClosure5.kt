@@ -1,6 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.mivara.freechat.ui.screen.chat.item.right
 
+import android.text.format.Formatter
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.HorizontalDivider
@@ -11,6 +15,7 @@ import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextOverflow
@@ -26,7 +31,6 @@ import unnamed.ChatMessageCountdownText
 import unnamed.ConstrainScopeLinker
 import unnamed.DividerConstraint
 import unnamed.FileIconConstraint
-import unnamed.PermissionRequester
 import unnamed.SideCountdownConstraint
 
 class RightFileItemRightFileItemSW7UJKQInlinedConstraintLayoutClosure5(
@@ -69,7 +73,7 @@ class RightFileItemRightFileItemSW7UJKQInlinedConstraintLayoutClosure5(
                 remember(component1) { BottomAnchorConstraint(component1) }
             )
             Text(
-                text = PermissionRequester.formatFileSize(item.fileSize),
+                text = Formatter.formatFileSize(LocalContext.current, item.fileSize),
                 modifier = sizeModifier,
                 color = colorResource(R.color.color_FF777777),
                 fontSize = 12.sp * sizeScale
@@ -94,13 +98,12 @@ class RightFileItemRightFileItemSW7UJKQInlinedConstraintLayoutClosure5(
                 component5,
                 remember(component4, isLeft) { SideCountdownConstraint(component4, isLeft) }
             ).padding(top = 6.5.dp, bottom = 6.5.dp)
-            ChatMessageCountdownText(
-                modifier = countdownModifier,
+            Box(modifier = countdownModifier) { ChatMessageCountdownText(
                 createTime = item.createTime,
-                imageDestroyTime = item.retentionTime,
-                tintColor = countdownTextColor,
-                onDurationFinished = onCountdownFinished
-            )
+                retentionTime = item.retentionTime,
+                color = countdownTextColor,
+                onTimeout = onCountdownFinished
+            ) }
         }
         if (scope.helpersHashCode != helpersHashCode) {
             SideEffect(onHelpersChanged)

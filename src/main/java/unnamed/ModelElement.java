@@ -1,0 +1,7 @@
+/*
+ * Marker supertype in the declaration interfaces (Declaration, ListHolder, ClassDescriptorBase).
+ */
+package unnamed;
+
+public interface ModelElement {
+}
