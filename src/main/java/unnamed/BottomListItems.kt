@@ -63,7 +63,7 @@ fun BottomListItem(onItemClick: (Int) -> Unit) {
         ) {
             BottomItem(
                 icon = R.drawable.ic_bottom_album,
-                onClick = { onItemClick(1) },
+                onClick = { onItemClick(0) },
                 modifier = Modifier.weight(1f),
                 label = stringResource(R.string.str_album)
             )
@@ -71,7 +71,7 @@ fun BottomListItem(onItemClick: (Int) -> Unit) {
                 icon = R.drawable.ic_bottom_camera,
                 onClick = {
                     if (!requestCameraPermission(context)) {
-                        onItemClick.invoke(2)
+                        onItemClick.invoke(1)
                     }
                 },
                 modifier = Modifier.weight(1f),
@@ -79,7 +79,7 @@ fun BottomListItem(onItemClick: (Int) -> Unit) {
             )
             BottomItem(
                 icon = R.drawable.ic_bottom_file,
-                onClick = { onItemClick(3) },
+                onClick = { onItemClick(2) },
                 modifier = Modifier.weight(1f),
                 label = stringResource(R.string.str_file_1)
             )

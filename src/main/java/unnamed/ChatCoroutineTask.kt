@@ -107,7 +107,7 @@ class ChatCoroutineTask private constructor(
                 val messageSender = (first as GroupChatViewModel).messageClient
                 val cmd = deleteMsgCmd {
                     (second as List<String>).forEach { addMsgId(it) }
-                    roomId = third as String
+                    setRoomId(third as String)
                 }
                 messageSender.sendCommand(MsgCommand.DELETE_MSG_CMD, cmd.toByteArray())
                 return Unit

@@ -119,6 +119,10 @@ class ChatEventCoroutine(
                 val roomId = ack.roomId
                 val jsonData = GsonFactory.getSingletonGson().toJson(ack)
                 repo.updateMembersJson(roomId, jsonData)
+                val bundle = Bundle()
+                bundle.putString("roomId", roomId)
+                bundle.putStringArrayList("memberList", ArrayList(ack.membersList.map { it.userName }))
+                AnalyticsTracker.logEvent("sync_room_members_ack", null, null, bundle, EventBus.getDefault())
             }
 
             6 -> {

@@ -83,7 +83,7 @@ class ChatRecordSyncTask(
             // TTL expired, send delete
             val deleteMsg = DeleteMsgCmd.newBuilder().apply {
                 addMsgId(msgId)
-                roomId = syncAck.roomId
+                setRoomId(syncAck.roomId)
             }.build()
             sender.sendCommand(MsgCommand.DELETE_MSG_CMD, deleteMsg.toByteArray())
             return null

@@ -54,7 +54,7 @@ fun CustomizePlanScreen(
     val deletePlanExpanded = remember { mutableStateOf(false) }
     val exitPlanExpanded = remember { mutableStateOf(false) }
     val positionState = remember { mutableFloatStateOf(0f) }
-    val setPlanFailed = remember { mutableStateOf(false) }
+    val setPlanFailed = viewModel<CustomizePlanViewModel>().setPlanFailed
 
     Column(
         modifier = Modifier

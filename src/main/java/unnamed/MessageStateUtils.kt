@@ -13,10 +13,10 @@ object MessageStateUtils {
         flow.update { state -> state.copy(messageList = state.messageList.map { if (it.msgId == msgId) transform(it) else it }) }
     }
 
-    /** Appends one message at the end. */
+    /** Appends one message at the end, unless it is shown already (a history load may have brought it). */
     @JvmStatic
     fun addMessage(flow: MutableStateFlow<GroupChatUiState>, message: MessageUiState) {
-        flow.update { state -> state.copy(messageList = state.messageList + message) }
+        flow.update { state -> if (state.messageList.any { it.msgId == message.msgId }) state else state.copy(messageList = state.messageList + message) }
     }
 
     /** Appends [messages] at the end, in their order. */

@@ -26,6 +26,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.DpOffset
@@ -83,7 +84,9 @@ fun Add(
     modifier: Modifier,
     onClick: () -> Unit,
 ) {
-    var isExecuteMenu by remember { mutableStateOf(false) }
+    val context = LocalContext.current
+    val executeMenu = remember { mutableStateOf(false) }
+    var isExecuteMenu by executeMenu
     Box(
         modifier = modifier,
         contentAlignment = Alignment.TopStart
@@ -119,7 +122,7 @@ fun Add(
 
                 MenuItemText(
                     iconRes = R.drawable.ic_personal,
-                    onClick = { },
+                    onClick = { CaseDispatchThunk(20, context, executeMenu)() },
                     text = " 个人中心"
                 )
             }

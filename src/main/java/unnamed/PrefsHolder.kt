@@ -7,7 +7,7 @@ package unnamed
 import com.tencent.mmkv.MMKV
 
 object PrefsHolder {
-    val mmkv: MMKV by lazy { MMKV.defaultMMKV() }
+    val mmkv: MMKV get() = MMKV.defaultMMKV()
 
     val prefs: MMKV
         get() = mmkv

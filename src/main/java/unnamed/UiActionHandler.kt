@@ -92,7 +92,7 @@ class UiActionHandler(
             }
 
             4 -> {
-                val messageId = p1 as String
+                val messageId = (p1 as MessageUiState).msgId
 
                 // This coroutine starts whether or not a room exists, while the second one below
                 // needs a room id.
@@ -107,7 +107,7 @@ class UiActionHandler(
             }
 
             5 -> {
-                val messageId = p1 as String
+                val messageId = (p1 as MessageUiState).msgId
                 val items = listOf(messageId)
 
                 if (!items.isEmpty()) {

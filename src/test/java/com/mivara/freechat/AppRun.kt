@@ -25,14 +25,25 @@ class AppRun : ExternalResource() {
     val context: Context get() = ApplicationProvider.getApplicationContext()
 
     override fun before() {
-        servers = StubServers.start()
+        // The app reads freechat.chatUrl once per class loader, so later tests reuse the first chat port.
+        servers = if (chatPort == 0) StubServers.start() else StubServers.start(chatPort, 0, 0, versionFile())
+        chatPort = java.net.URI(servers.chatUrl()).port
         System.setProperty("freechat.chatUrl", servers.chatUrl())
         System.setProperty("freechat.apiUrl", servers.apiUrl())
+        // The send path's network check resolves these hosts, then tries these addresses.
+        for (host in listOf("checkHost", "checkHost2", "checkIp", "checkIp2")) System.setProperty("freechat.$host", "127.0.0.1")
     }
 
     override fun after() {
         if (::main.isInitialized) main.close()
         servers.stop()
+    }
+
+    private fun versionFile() = generateSequence(File("").absoluteFile) { it.parentFile }
+        .map { File(it, "stubs/server/version.json") }.first { it.isFile }.toPath()
+
+    companion object {
+        private var chatPort = 0
     }
 
     fun start(): ActivityScenario<MainActivity> {

@@ -37,7 +37,7 @@ import unnamed.PacketEncoder;
 
 public final class ChatServer extends WebSocketServer {
 
-    /** The createTime format of BroadcastMsgAck and ChatRecord, in this machine's time zone. */
+    /** The createTime format of BroadcastMsgAck and ChatRecord, in the server's time zone (Asia/Shanghai, as the app reads it). */
     public static final String TIME_PATTERN = "yyyy-MM-dd HH:mm:ss";
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern(TIME_PATTERN);
 
@@ -86,7 +86,7 @@ public final class ChatServer extends WebSocketServer {
     }
 
     public static String formatTime(long millis) {
-        return TIME.format(LocalDateTime.ofInstant(Instant.ofEpochMilli(millis), ZoneId.systemDefault()));
+        return TIME.format(LocalDateTime.ofInstant(Instant.ofEpochMilli(millis), ZoneId.of("Asia/Shanghai")));
     }
 
     // ---- socket events
@@ -363,11 +363,23 @@ public final class ChatServer extends WebSocketServer {
 
     /** SEND_MSG_CMD of a text message by this user; returns its msgId. */
     public String send(String userId, String roomId, String text) {
+        return send(userId, roomId, text, 0);
+    }
+
+    /** SEND_MSG_CMD of a text message by this user with a lifetime of duration ms; returns its msgId. */
+    public String send(String userId, String roomId, String text, long duration) {
         synchronized (store) {
             String msgId = System.currentTimeMillis() + token(32);
             doSend(null, known(userId), AQChatMsgProtocol.SendMsgCmd.newBuilder()
-                    .setMsgId(msgId).setRoomId(roomId).setMsgType(MsgType.TEXT).setMsg(text).build());
+                    .setMsgId(msgId).setRoomId(roomId).setMsgType(MsgType.TEXT).setMsg(text).setDuration(duration).build());
             return msgId;
+        }
+    }
+
+    /** SEND_MSG_CMD of any message (a file's URL, name and size, for example) by this user. */
+    public void send(String userId, AQChatMsgProtocol.SendMsgCmd cmd) {
+        synchronized (store) {
+            doSend(null, known(userId), cmd);
         }
     }
 
@@ -430,7 +442,7 @@ public final class ChatServer extends WebSocketServer {
             return Long.parseLong(text.trim());
         } catch (NumberFormatException e) {
             try {
-                return LocalDateTime.parse(text.trim(), TIME).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+                return LocalDateTime.parse(text.trim(), TIME).atZone(ZoneId.of("Asia/Shanghai")).toInstant().toEpochMilli();
             } catch (RuntimeException e2) {
                 throw new ChatError(400, "bad messageStartTime " + text);
             }

@@ -1,5 +1,6 @@
 package com.mivara.freechat.ui.viewmodel
 
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import com.app.base.viewmodel.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -20,7 +21,10 @@ class CustomizePlanViewModel @Inject constructor(
         viewModelScope.launch { UserInfoUpdater(this@CustomizePlanViewModel, duration).invoke() }
     }
 
-    override fun onSocketError() {
+    /** Set when the server refuses the update; the screen then shows str_set_plan_failed. */
+    val setPlanFailed = mutableStateOf(false)
 
+    override fun onSocketError() {
+        setPlanFailed.value = true
     }
 }

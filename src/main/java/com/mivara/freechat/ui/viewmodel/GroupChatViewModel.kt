@@ -36,7 +36,7 @@ import unnamed.GroupChatEventListener
 import unnamed.GroupChatUiState
 import unnamed.HistoryQuery
 import unnamed.ListenerRegistry
-import unnamed.MessageBuilder
+import unnamed.GroupMessageSender
 import unnamed.MessageEvent
 import unnamed.MessageRepository
 import unnamed.MessageStateUtils
@@ -344,8 +344,11 @@ class GroupChatViewModel @Inject constructor(
         list.takeIf { it.isNotEmpty() }?.let { entities ->
             val items = entities.map { it.toMessageUiState() }
             uiStateFlow.update { current ->
+                // A message may be shown already: a sent or received row's stored time is the server's,
+                // which can fall before the time of the first row shown.
+                val shown = current.messageList.map { it.msgId }.toSet()
                 current.copy(
-                    messageList = (items + current.messageList).toMutableList()
+                    messageList = (items.filter { it.msgId !in shown } + current.messageList).toMutableList()
                 )
             }
         }
@@ -436,7 +439,7 @@ class GroupChatViewModel @Inject constructor(
 
         val newMessage = withContext(
             NonCancellable,
-            MessageBuilder(
+            GroupMessageSender(
                 this,
                 currentRoomId,
                 msgType,
@@ -447,8 +450,7 @@ class GroupChatViewModel @Inject constructor(
                 timeOffset,
                 senderId,
                 fileSize,
-                index,
-                null
+                index
             )
         )
         if (senderId.isNullOrEmpty()) {

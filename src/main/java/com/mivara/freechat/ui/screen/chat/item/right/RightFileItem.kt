@@ -48,9 +48,9 @@ fun RightFileItem(messageUiState: MessageUiState, onFileClick: () -> Unit) {
         measurePolicy = RightFileItemRightFileItemSW7UJKQInlinedConstraintLayoutClosure2(
             remeasureRequesterState, measurer, constraintSet, contentTracker
         ),
-        content = RightFileItemRightFileItemSW7UJKQInlinedConstraintLayoutClosure5(
+        content = { RightFileItemRightFileItemSW7UJKQInlinedConstraintLayoutClosure5(
             contentTracker, scope, onHelpersChanged, messageUiState, scale,
             isLeft = false, countdownTextColor = Color(0xFFFE5F57), onCountdownFinished = {}
-        )
+        )() }
     )
 }

@@ -39,7 +39,8 @@ internal class RightFileItemRightFileItemSW7UJKQInlinedConstraintLayoutClosure2(
             width = placed.width,
             height = placed.height,
         ) {
-            with(`$measurer`) { performLayout(measurables, placeables) }
+            val placement = this
+            with(`$measurer`) { placement.performLayout(measurables, placeables) }
         }
     }
 }

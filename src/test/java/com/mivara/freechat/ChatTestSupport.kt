@@ -1,0 +1,40 @@
+package com.mivara.freechat
+
+import android.app.Application
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import com.mivara.freechat.ui.activity.GroupChatActivity
+import com.tencent.mmkv.MMKV
+import org.robolectric.Shadows.shadowOf
+
+/** The send path's network check resolves this host (a setting; the code's default is a public host). */
+fun pointNetworkCheckHere() = System.setProperty("freechat.checkHost", "localhost")
+
+/** From the program's start: creates [group] through the main screen's "+", then taps it in the list; returns the opened chat. */
+fun openNewGroupChat(app: AppRun, compose: ComposeTestRule, group: String): ActivityScenario<GroupChatActivity> {
+    app.start()
+    app.waitUntil { MMKV.defaultMMKV().decodeString("login_id") != null }
+    compose.onAllNodes(hasClickAction()).onFirst().performClick()
+    compose.onNodeWithText(" 创建AI").performClick()
+    compose.onAllNodes(hasSetTextAction())[0].performTextInput(group)
+    compose.onAllNodes(hasSetTextAction())[1].performTextInput("ann")
+    compose.onAllNodesWithText(app.context.getString(R.string.str_create_group)).onLast().performClick()
+    app.waitUntil { compose.onAllNodesWithText(group).fetchSemanticsNodes().isNotEmpty() }
+    compose.onAllNodesWithText(group).onFirst().performClick()
+    var started: android.content.Intent? = null
+    app.waitUntil {
+        started = shadowOf(app.context as Application).nextStartedActivity
+        started?.component?.className == GroupChatActivity::class.java.name
+    }
+    val chat = ActivityScenario.launch<GroupChatActivity>(started!!)
+    app.waitUntil { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+    return chat
+}

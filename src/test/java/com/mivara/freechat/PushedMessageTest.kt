@@ -1,0 +1,61 @@
+package com.mivara.freechat
+
+import android.app.NotificationManager
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.lifecycle.Lifecycle
+import android.os.Looper
+import com.app.base.BaseApplication
+import java.time.Duration
+import com.mivara.freechat.ui.activity.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+
+/** J16: a message another member sends shows in the open chat; in the background it posts a notification. */
+@RunWith(RobolectricTestRunner::class)
+class PushedMessageTest {
+    @get:Rule
+    val app = AppRun()
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    init {
+        pointNetworkCheckHere()
+    }
+
+    @Test
+    fun anotherMembersMessageShowsAndNotifies() {
+        // The notification sound: media the platform would play, known to Robolectric's player.
+        val sound = android.media.RingtoneManager.getDefaultUri(android.media.RingtoneManager.TYPE_NOTIFICATION).toString()
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(sound), ShadowMediaPlayer.MediaInfo(500, 0))
+        openNewGroupChat(app, compose, "Hikers").use { chat ->
+            val server = app.servers.chat()
+            val bob = server.login("bob")
+            val roomId = server.join(bob, "Hikers", "bob")
+            server.send(bob, roomId, "hi there")
+            app.waitUntil { compose.onAllNodesWithText("hi there").fetchSemanticsNodes().isNotEmpty() }
+
+            chat.moveToState(Lifecycle.State.CREATED)
+            app.main.moveToState(Lifecycle.State.CREATED)
+            // the process counts as stopped a moment after its last activity stops
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            app.waitUntil { !BaseApplication.isForeground }
+            server.send(bob, roomId, "are you there")
+            val notifications = shadowOf(app.context.getSystemService(NotificationManager::class.java))
+            app.waitUntil { notifications.allNotifications.isNotEmpty() }
+            val posted = notifications.allNotifications.single()
+            assertEquals("modu_im_msg", posted.channelId)
+            assertEquals("are you there", shadowOf(posted).contentText)
+            val opens = shadowOf(posted.contentIntent).savedIntent
+            assertEquals("action_msg_click", opens.action)
+            assertEquals(MainActivity::class.java.name, opens.component!!.className)
+        }
+    }
+}
