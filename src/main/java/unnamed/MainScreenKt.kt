@@ -108,7 +108,8 @@ fun VersionDialog(respInfo: GetVersionResp, onDismiss: () -> Unit) {
             },
             onCancel = {
                 onDismiss()
-            })
+            },
+            force = respInfo.force)
     }
 }
 

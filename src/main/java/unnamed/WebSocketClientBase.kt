@@ -63,11 +63,11 @@ abstract class WebSocketClientBase(
 
     companion object {
         /**
-         * The chat server's address, read once: the system property freechat.chatUrl when set (runs
-         * and tests point it at the stub chat server on this machine), else the app's own server.
+         * The chat server's address, read at each connect: the system property freechat.chatUrl when
+         * set (runs and tests point it at the stub chat server on this machine), else the app's own server.
          */
-        @JvmField
-        val CHAT_URL: String = System.getProperty("freechat.chatUrl", "wss://chat-server.example/ws")
+        val CHAT_URL: String
+            get() = System.getProperty("freechat.chatUrl", "wss://chat-server.example/ws")
 
         const val RECONNECT_DELAY_MS = 3000L
     }

@@ -77,7 +77,7 @@ class WebSocketClientBaseTest {
 
     @Before
     fun setUp() {
-        // The address is read once per class loader: set it unless an earlier test already has.
+        // Use the address an earlier test set (read at each connect), else a free port.
         if (System.getProperty("freechat.chatUrl") == null) {
             val port = ServerSocket(0).use { it.localPort }
             System.setProperty("freechat.chatUrl", "ws://127.0.0.1:$port/ws")

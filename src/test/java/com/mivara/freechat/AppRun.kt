@@ -4,12 +4,14 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.mivara.freechat.stubs.StubServers
 import com.mivara.freechat.ui.activity.MainActivity
 import java.io.File
+import java.time.Duration
 import org.junit.Assert.assertTrue
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
@@ -25,9 +27,7 @@ class AppRun : ExternalResource() {
     val context: Context get() = ApplicationProvider.getApplicationContext()
 
     override fun before() {
-        // The app reads freechat.chatUrl once per class loader, so later tests reuse the first chat port.
-        servers = if (chatPort == 0) StubServers.start() else StubServers.start(chatPort, 0, 0, versionFile())
-        chatPort = java.net.URI(servers.chatUrl()).port
+        servers = StubServers.start()
         System.setProperty("freechat.chatUrl", servers.chatUrl())
         System.setProperty("freechat.apiUrl", servers.apiUrl())
         // The send path's network check resolves these hosts, then tries these addresses.
@@ -35,20 +35,21 @@ class AppRun : ExternalResource() {
     }
 
     override fun after() {
-        if (::main.isInitialized) main.close()
+        if (::main.isInitialized) {
+            main.close()
+            // Lets the process lifecycle register the app's stop (it waits 700 ms), as it would on a device;
+            // its owner is a static that the next test in this sandbox finds again.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        }
         servers.stop()
-    }
-
-    private fun versionFile() = generateSequence(File("").absoluteFile) { it.parentFile }
-        .map { File(it, "stubs/server/version.json") }.first { it.isFile }.toPath()
-
-    companion object {
-        private var chatPort = 0
     }
 
     fun start(): ActivityScenario<MainActivity> {
         assertTrue(context is App)
         // The platform starts the manifest's providers with the process; Robolectric leaves that to the test.
+        // Each test's App is a new process: androidx.startup keeps the initializers it ran in a static, which
+        // Robolectric keeps between the tests of one sandbox; without this they would run only for the first.
+        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         Robolectric.setupContentProvider(InitializationProvider::class.java, "${context.packageName}.androidx-startup")
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         main = ActivityScenario.launch(launch)

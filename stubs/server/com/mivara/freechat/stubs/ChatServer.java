@@ -6,7 +6,7 @@
  * recall), the chat list, global info, heartbeat and upload credentials for the stub object store.
  * Its state is a ChatStore; every answer is computed from it and from the request. Errors go back
  * as EXCEPTION_MSG. Public methods let tests act as a user that has no socket (login, createRoom,
- * join, leave, send, recall).
+ * join, leave, send, recall), see what a user's sockets sent (commandsFrom) and drop them (drop).
  */
 package com.mivara.freechat.stubs;
 
@@ -21,6 +21,7 @@ import java.time.Instant;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -31,6 +32,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import org.java_websocket.WebSocket;
 import org.java_websocket.exceptions.WebsocketNotConnectedException;
+import org.java_websocket.framing.CloseFrame;
 import org.java_websocket.handshake.ClientHandshake;
 import org.java_websocket.server.WebSocketServer;
 import unnamed.PacketEncoder;
@@ -56,6 +58,7 @@ public final class ChatServer extends WebSocketServer {
     private final String bucket;
     private final Map<String, Set<WebSocket>> sockets = new HashMap<>();
     private final Map<String, String[]> credentials = new HashMap<>();
+    private final Map<String, List<MsgCommand>> received = new HashMap<>();
     private final CountDownLatch started = new CountDownLatch(1);
     private volatile Exception startError;
 
@@ -83,6 +86,29 @@ public final class ChatServer extends WebSocketServer {
 
     public ChatStore store() {
         return store;
+    }
+
+    /** The commands the server has handled from a user's sockets (login and recover count once bound). */
+    public List<MsgCommand> commandsFrom(String userId) {
+        synchronized (store) {
+            return new ArrayList<>(received.getOrDefault(userId, List.of()));
+        }
+    }
+
+    /** Closes the user's open sockets from the server's side, as a server restart or a dropped link would. */
+    public void drop(String userId) {
+        List<WebSocket> open;
+        synchronized (store) {
+            open = new ArrayList<>(sockets.getOrDefault(userId, Set.of()));
+        }
+        for (WebSocket conn : open) conn.close(CloseFrame.GOING_AWAY, "dropped");
+    }
+
+    /** Whether the user has an open socket. */
+    public boolean online(String userId) {
+        synchronized (store) {
+            return !sockets.getOrDefault(userId, Set.of()).isEmpty();
+        }
     }
 
     public static String formatTime(long millis) {
@@ -125,6 +151,8 @@ public final class ChatServer extends WebSocketServer {
         synchronized (store) {
             try {
                 handle(conn, packet.getCommand(), packet.getPayload());
+                String userId = conn.getAttachment();
+                if (userId != null) received.computeIfAbsent(userId, k -> new ArrayList<>()).add(packet.getCommand());
             } catch (InvalidProtocolBufferException e) {
                 error(conn, 400, "bad payload for " + packet.getCommand());
             } catch (ChatError e) {

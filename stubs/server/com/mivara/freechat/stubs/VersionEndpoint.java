@@ -4,7 +4,7 @@
  * {code, message, data} (code 200 = success) around the version data read from a small JSON file
  * (stubs/server/version.json): versionCode, versionName, force, updateUrl, and content - the file's
  * notes, {language, title, content} items, sent as one JSON string. Tests can change the versionCode
- * served (setVersionCode).
+ * served (setVersionCode) and count the requests answered (requests).
  */
 package com.mivara.freechat.stubs;
 
@@ -31,6 +31,7 @@ public final class VersionEndpoint {
     private final HttpServer server;
     private final ExecutorService executor = Executors.newCachedThreadPool();
     private volatile int versionCode;
+    private final java.util.concurrent.atomic.AtomicInteger requests = new java.util.concurrent.atomic.AtomicInteger();
 
     /** port 0 takes any free port; versionFile is the JSON data file. */
     public VersionEndpoint(int port, Path versionFile) throws IOException {
@@ -65,6 +66,11 @@ public final class VersionEndpoint {
         this.versionCode = versionCode;
     }
 
+    /** How many requests have been answered so far. */
+    public int requests() {
+        return requests.get();
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         try (exchange) {
             JsonObject envelope = new JsonObject();
@@ -89,6 +95,7 @@ public final class VersionEndpoint {
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);
             }
+            requests.incrementAndGet();
         }
     }
 
