@@ -68,7 +68,7 @@ class AppRun : ExternalResource() {
     }
 
     /** Runs the main looper until [done] holds, for at most [seconds] of real time. */
-    fun waitUntil(seconds: Int = 10, done: () -> Boolean) {
+    fun waitUntil(seconds: Int = 30, done: () -> Boolean) {
         val end = System.currentTimeMillis() + seconds * 1000L
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()

@@ -28,11 +28,13 @@ fun openNewGroupChat(app: AppRun, compose: ComposeTestRule, group: String): Acti
     compose.onAllNodes(hasSetTextAction())[1].performTextInput("ann")
     compose.onAllNodesWithText(app.context.getString(R.string.str_create_group)).onLast().performClick()
     app.waitUntil { compose.onAllNodesWithText(group).fetchSemanticsNodes().isNotEmpty() }
-    compose.onAllNodesWithText(group).onFirst().performClick()
     var started: android.content.Intent? = null
     app.waitUntil {
-        started = shadowOf(app.context as Application).nextStartedActivity
-        started?.component?.className == GroupChatActivity::class.java.name
+        // a tap the row's ripple throttle swallowed is repeated
+        if (started == null) compose.onAllNodesWithText(group).onFirst().performClick()
+        started = generateSequence { shadowOf(app.context as Application).nextStartedActivity }
+            .firstOrNull { it.component?.className == GroupChatActivity::class.java.name }
+        started != null
     }
     val chat = ActivityScenario.launch<GroupChatActivity>(started!!)
     app.waitUntil { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
