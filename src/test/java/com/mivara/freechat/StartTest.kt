@@ -3,6 +3,7 @@ package com.mivara.freechat
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import com.tencent.mmkv.MMKV
@@ -42,5 +43,7 @@ class StartTest {
         val userId = MMKV.defaultMMKV().decodeString("login_id")
         app.waitUntil { app.servers.chat().store().user(userId) != null }
         assertNotNull(app.servers.chat().store().user(userId))
+        val online = app.context.getString(R.string.str_online_num, "1")
+        app.waitUntil { compose.onAllNodesWithText(online).fetchSemanticsNodes().isNotEmpty() }
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.mivara.freechat.ui.component
 
 import androidx.compose.material3.Text
@@ -22,11 +24,11 @@ import com.mivara.freechat.R
 
 import kotlinx.coroutines.channels.Channel
 
-import unnamed.AddButton
-import unnamed.Divider
-import unnamed.TopBarConfig
+import androidx.compose.material3.HorizontalDivider as Divider
+import unnamed.Add as AddButton
+import unnamed.UiStateHolder as TopBarConfig
 
-class ModuAppBarModuTopBarLambdaInlinedConstraintLayoutClosure0x1(
+internal class ModuAppBarModuTopBarLambdaInlinedConstraintLayoutClosure0x1(
     private val contentTracker: MutableState<Unit>,
     private val compositionSource: Ref<CompositionSource>,
     private val scope: ConstraintLayoutScope,

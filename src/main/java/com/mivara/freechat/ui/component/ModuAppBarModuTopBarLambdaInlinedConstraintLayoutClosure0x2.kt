@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.mivara.freechat.ui.component
 
 import androidx.compose.runtime.MutableState
@@ -10,7 +12,7 @@ import androidx.compose.ui.unit.Constraints
 import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
 import androidx.constraintlayout.compose.Measurer2
 
-class ModuAppBarModuTopBarLambdaInlinedConstraintLayoutClosure0x2(
+internal class ModuAppBarModuTopBarLambdaInlinedConstraintLayoutClosure0x2(
     val stateBeforeMeasure: MutableState<Unit>,
     val measurer: Measurer2,
     val constraintSet: ConstraintSetForInlineDsl,
@@ -30,7 +32,7 @@ class ModuAppBarModuTopBarLambdaInlinedConstraintLayoutClosure0x2(
             ).let { size ->
                 stateAfterMeasure.value
                 layout(size.width, size.height) {
-                    measurer.performLayout(this, measurables, placeableMap)
+                    with(measurer) { this@layout.performLayout(measurables, placeableMap) }
                 }
             }
         }

@@ -1,9 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.mivara.freechat.ui.component
 
 import androidx.compose.runtime.MutableState
 import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
 
-class ModuAppBarModuTopBarLambdaInlinedConstraintLayoutClosure0x3(
+internal class ModuAppBarModuTopBarLambdaInlinedConstraintLayoutClosure0x3(
     private val remeasureRequesterState: MutableState<Boolean>,
     private val constraintSet: ConstraintSetForInlineDsl
 ) : () -> Unit {

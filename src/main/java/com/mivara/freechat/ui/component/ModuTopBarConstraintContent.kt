@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 /*
  * Builds a top bar inside a ConstraintLayout scope that the caller supplies. A title text and an
  * add button are pinned to a reference block. When UiStateHolder.visible is true, a row showing
@@ -12,6 +14,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SideEffect
+import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalViewConfiguration
@@ -21,8 +24,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 import com.mivara.freechat.R
-import unnamed.AddButton
-import unnamed.Separator
+import androidx.compose.material3.HorizontalDivider as Separator
+import unnamed.Add as AddButton
 import unnamed.UiStateHolder
 
 @Composable
@@ -72,7 +75,7 @@ fun ModuTopBarConstraintContent(
             end.linkTo(referenceBlock.end)
             top.linkTo(referenceBlock.top)
             bottom.linkTo(referenceBlock.bottom)
-        }, onEnterGroupClick = { onEnterGroupClick() })
+        }, onClick = { onEnterGroupClick() })
 
         // Read during composition, so a change to visible recomposes the bar and adds or drops the
         // whole stats row.
@@ -107,7 +110,7 @@ fun ModuTopBarConstraintContent(
                 modifier = Modifier.constrainAs(verticalSeparator) {
                     start.linkTo(groupCountText.end)
                     linkTo(groupCountText.top, groupCountText.bottom)
-                },
+                }.width(6.dp),
                 color = Color(0x00000000),
                 thickness = 6.dp
             )
