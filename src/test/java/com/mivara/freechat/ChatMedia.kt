@@ -29,10 +29,7 @@ object ChatMedia {
     fun openNewGroup(app: AppRun, compose: ComposeTestRule, name: String): String {
         app.start()
         app.waitUntil { MMKV.defaultMMKV().decodeString("login_id") != null }
-        compose.onAllNodes(hasClickAction()).onFirst().performClick()
-        compose.onNodeWithText(" 创建AI").performClick()
-        compose.onAllNodes(hasSetTextAction())[0].performTextInput(name)
-        compose.onAllNodes(hasSetTextAction())[1].performTextInput("ann")
+        openCreateGroupDialog(app, compose, name, "ann")
         compose.onAllNodesWithText(app.context.getString(R.string.str_create_group)).onLast().performClick()
         app.waitUntil { compose.onAllNodesWithText(name).fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodesWithText(name).onFirst().performClick()

@@ -18,14 +18,30 @@ import org.robolectric.Shadows.shadowOf
 /** The send path's network check resolves this host (a setting; the code's default is a public host). */
 fun pointNetworkCheckHere() = System.setProperty("freechat.checkHost", "localhost")
 
+/**
+ * "+" -> " 创建AI": the create-group dialog with its two fields filled. A "+" tap that lands while the
+ * screen still settles (a dialog closing, the list refreshing) opens nothing, so it is repeated.
+ */
+fun openCreateGroupDialog(app: AppRun, compose: ComposeTestRule, group: String, nickname: String) {
+    var tapped = 0L
+    app.waitUntil {
+        val open = compose.onAllNodesWithText(" 创建AI").fetchSemanticsNodes().isNotEmpty()
+        if (!open && System.currentTimeMillis() - tapped > 2000) {
+            compose.onAllNodes(hasClickAction()).onFirst().performClick()
+            tapped = System.currentTimeMillis()
+        }
+        open
+    }
+    compose.onNodeWithText(" 创建AI").performClick()
+    compose.onAllNodes(hasSetTextAction())[0].performTextInput(group)
+    compose.onAllNodes(hasSetTextAction())[1].performTextInput(nickname)
+}
+
 /** From the program's start: creates [group] through the main screen's "+", then taps it in the list; returns the opened chat. */
 fun openNewGroupChat(app: AppRun, compose: ComposeTestRule, group: String): ActivityScenario<GroupChatActivity> {
     app.start()
     app.waitUntil { MMKV.defaultMMKV().decodeString("login_id") != null }
-    compose.onAllNodes(hasClickAction()).onFirst().performClick()
-    compose.onNodeWithText(" 创建AI").performClick()
-    compose.onAllNodes(hasSetTextAction())[0].performTextInput(group)
-    compose.onAllNodes(hasSetTextAction())[1].performTextInput("ann")
+    openCreateGroupDialog(app, compose, group, "ann")
     compose.onAllNodesWithText(app.context.getString(R.string.str_create_group)).onLast().performClick()
     app.waitUntil { compose.onAllNodesWithText(group).fetchSemanticsNodes().isNotEmpty() }
     var started: android.content.Intent? = null

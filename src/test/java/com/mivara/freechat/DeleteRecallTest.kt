@@ -56,10 +56,7 @@ class DeleteRecallTest {
     private fun joinAndOpen() {
         app.start()
         app.waitUntil { MMKV.defaultMMKV().decodeString("login_id") != null }
-        compose.onAllNodes(hasClickAction()).onFirst().performClick()
-        compose.onNodeWithText(" 创建AI").performClick()
-        compose.onAllNodes(hasSetTextAction())[0].performTextInput("Hikers")
-        compose.onAllNodes(hasSetTextAction())[1].performTextInput("ann")
+        openCreateGroupDialog(app, compose, "Hikers", "ann")
         compose.onAllNodesWithText(app.context.getString(R.string.str_enter)).onLast().performClick()
         app.waitUntil { compose.onAllNodesWithText("Hikers").fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodesWithText("Hikers").onFirst().performClick()

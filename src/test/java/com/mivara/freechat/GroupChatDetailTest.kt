@@ -47,10 +47,7 @@ class GroupChatDetailTest {
     val compose = createEmptyComposeRule()
 
     private fun createGroup(name: String) {
-        compose.onAllNodes(hasClickAction()).onFirst().performClick()
-        compose.onNodeWithText(" 创建AI").performClick()
-        compose.onAllNodes(hasSetTextAction())[0].performTextInput(name)
-        compose.onAllNodes(hasSetTextAction())[1].performTextInput("ann")
+        openCreateGroupDialog(app, compose, name, "ann")
         compose.onAllNodesWithText(app.context.getString(R.string.str_create_group)).onLast().performClick()
         app.waitUntil { app.servers.chat().store().roomByName(name) != null }
         app.waitUntil { compose.onAllNodesWithText(name).fetchSemanticsNodes().isNotEmpty() }

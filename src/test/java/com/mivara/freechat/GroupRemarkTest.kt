@@ -61,10 +61,7 @@ class GroupRemarkTest {
     fun remarkShowsEverywhereAndEmptyGivesTheNameBack() {
         app.start()
         app.waitUntil { MMKV.defaultMMKV().decodeString("login_id") != null }
-        compose.onAllNodes(hasClickAction()).onFirst().performClick()
-        compose.onNodeWithText(" 创建AI").performClick()
-        compose.onAllNodes(hasSetTextAction())[0].performTextInput("Hikers")
-        compose.onAllNodes(hasSetTextAction())[1].performTextInput("ann")
+        openCreateGroupDialog(app, compose, "Hikers", "ann")
         compose.onAllNodesWithText(app.context.getString(R.string.str_create_group)).onLast().performClick()
         app.waitUntil { count("Hikers") > 0 }
 

@@ -49,10 +49,7 @@ abstract class MainScreenTest {
 
     /** "+" -> " 创建AI": the create-group dialog, its two fields filled. */
     protected fun openDialog(group: String, nickname: String) {
-        compose.onAllNodes(hasClickAction()).onFirst().performClick()
-        compose.onNodeWithText(" 创建AI").performClick()
-        compose.onAllNodes(hasSetTextAction())[0].performTextInput(group)
-        compose.onAllNodes(hasSetTextAction())[1].performTextInput(nickname)
+        openCreateGroupDialog(app, compose, group, nickname)
     }
 
     /** The app's user joins the named group, as JOIN_ROOM_CMD from another of his devices would. */
