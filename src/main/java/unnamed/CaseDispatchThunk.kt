@@ -299,7 +299,7 @@ internal class CaseDispatchThunk(
                 (((first as androidx.compose.material3.DrawerState).requireOffset() - minValue) / (0f - minValue)).coerceIn(0f, 1f)
             }
             23 -> androidx.compose.material3.DrawerState(first as androidx.compose.material3.DrawerValue, second as (androidx.compose.material3.DrawerValue) -> Boolean)
-            24 -> if ((first!!.privateField("isFrameOngoing") as java.util.concurrent.atomic.AtomicInteger).get() == 0) (second as Function0<*>)() else Unit
+            24 -> if (first!!.privateField<java.util.concurrent.atomic.AtomicInteger>("isFrameOngoing").get() == 0) (second as Function0<*>)() else Unit
             25 -> (first as MutableIntState).let { index -> index.intValue = (index.intValue + 1) % (second as Array<Any?>).size }
             26 -> (first as MutableScatterSet<Any>).forEach { (second as ControlledComposition).recordWriteOf(it) }
             27 -> (first as Class<*>).getMethod((second as Method).name, *second.parameterTypes).let { impl ->
@@ -308,7 +308,7 @@ internal class CaseDispatchThunk(
             28 -> (first as RetainedValueHolder<*>).readoptUnder(second as RetainedValuesStore)
             else -> first!!.javaClass.getMethod("getWindowAreaComponent").let { m ->
                 val provider = second as SafeWindowAreaComponentProvider
-                val componentClass = provider.javaClass.getDeclaredMethod("getWindowAreaComponentClass").apply { isAccessible = true }.invoke(provider) as Class<*>
+                val componentClass = provider.callPrivate("getWindowAreaComponentClass") as Class<*>
                 with(ReflectionUtils) { m.isPublic && m.doesReturn(componentClass) }
             }
         }
@@ -316,11 +316,8 @@ internal class CaseDispatchThunk(
 }
 
 /** Private library state the merged lambdas read: inner-class owner, private queue and fields. */
-private fun Any.privateField(name: String): Any? =
-    javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this)
-
 private val SessionReader.owner: Any? get() = privateField("this\$0")
 
-private val Http2Session.taskQueue: TaskQueue get() = privateField("settingsListenerQueue") as TaskQueue
+private val Http2Session.taskQueue: TaskQueue get() = privateField("settingsListenerQueue")
 
-private val EnumTypeSerializer<*>.values: Array<out Enum<*>> get() = privateField("values") as Array<out Enum<*>>
+private val EnumTypeSerializer<*>.values: Array<out Enum<*>> get() = privateField("values")

@@ -232,16 +232,13 @@ class ChatCoroutineTask private constructor(
 
 // The image loader's own steps are private in coil: reached by reflection.
 private fun updateRequestOf(painter: AsyncImagePainter, request: v21, isPreview: Boolean): v21 =
-    AsyncImagePainter::class.java.getDeclaredMethod("updateRequest", v21::class.java, Boolean::class.javaPrimitiveType)
-        .apply { isAccessible = true }.invoke(painter, request, isPreview) as v21
+    painter.callPrivate("updateRequest", request, isPreview) as v21
 
 private fun updateStateOf(painter: AsyncImagePainter, state: xh) {
-    AsyncImagePainter::class.java.getDeclaredMethod("updateState", xh::class.java)
-        .apply { isAccessible = true }.invoke(painter, state)
+    painter.callPrivate("updateState", state)
 }
 
 private suspend fun executeOf(loader: s62, request: v21): coil3.request.ImageResult =
     kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { continuation ->
-        s62::class.java.getDeclaredMethod("execute", v21::class.java, Int::class.javaPrimitiveType, kotlin.coroutines.Continuation::class.java)
-            .apply { isAccessible = true }.invoke(loader, request, 1, continuation)
+        loader.callPrivate("execute", request, 1, continuation)
     }
