@@ -12,7 +12,7 @@ object DateUtil {
         if (timestamp.isEmpty()) {
             return 0
         }
-        val format = SimpleDateFormat("yyyy-MM-dd HH:mm:SSSS", Locale.getDefault())
+        val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
         format.timeZone = TimeZone.getTimeZone("Asia/Shanghai")
         return try {
             format.parse(timestamp)!!.time

@@ -58,14 +58,15 @@ class GroupMessageSender(
 
         viewModel.messageRepository.insertMessage(entity)
 
-        // Only some of the fields are forwarded here; size, duration and dimensions exist only in
-        // the local entity until the upload sends them.
+        // Only some of the fields are forwarded here, a text with the delete plan as its lifetime
+        // (duration); size and dimensions exist only in the local entity until the upload sends them.
         if (msgType == MsgType.TEXT) {
             viewModel.messageClient.sendWithPayload(
                 MsgCommand.SEND_MSG_CMD,
                 msgId,
                 SendMsgCmd.newBuilder().setMsgId(msgId).setRoomId(groupId).setMsgType(msgType)
                     .setMsg(content).setFileSource(fileSource).setReplayMsgId(referenceId ?: "")
+                    .setDuration(DelegateReader.planDuration())
                     .build().toByteArray()
             )
         } else {

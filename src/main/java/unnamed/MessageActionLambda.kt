@@ -66,6 +66,7 @@ class MessageActionLambda(private val caseIndex: Int, private val firstArg: Any?
                         .setFileName(pendingMsg.fileName ?: "")
                         .setFileSize(pendingMsg.fileSize.toInt())
                         .setExt(DelegateReader.planDuration().toString())
+                        .setDuration(DelegateReader.planDuration())
                         .setWidth(pendingMsg.imageWidth)
                         .setHeight(pendingMsg.imageHeight)
                         .build()

@@ -27,14 +27,7 @@ object ChatMedia {
 
     /** Starts the program, makes group [name] as "ann" through the main screen and opens its chat; returns the room id. */
     fun openNewGroup(app: AppRun, compose: ComposeTestRule, name: String): String {
-        app.start()
-        app.waitUntil { MMKV.defaultMMKV().decodeString("login_id") != null }
-        openCreateGroupDialog(app, compose, name, "ann")
-        compose.onAllNodesWithText(app.context.getString(R.string.str_create_group)).onLast().performClick()
-        app.waitUntil { compose.onAllNodesWithText(name).fetchSemanticsNodes().isNotEmpty() }
-        compose.onAllNodesWithText(name).onFirst().performClick()
-        launchStarted(app)
-        app.waitUntil { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        openNewGroupChat(app, compose, name)
         return app.servers.chat().store().roomByName(name).id
     }
 

@@ -41,18 +41,29 @@ fun openCreateGroupDialog(app: AppRun, compose: ComposeTestRule, group: String, 
 fun openNewGroupChat(app: AppRun, compose: ComposeTestRule, group: String): ActivityScenario<GroupChatActivity> {
     app.start()
     app.waitUntil { MMKV.defaultMMKV().decodeString("login_id") != null }
+    return createAndOpenGroupChat(app, compose, group)
+}
+
+/** With the app started: creates [group] through the main screen's "+", then taps it in the list; returns the opened chat. */
+fun createAndOpenGroupChat(app: AppRun, compose: ComposeTestRule, group: String): ActivityScenario<GroupChatActivity> {
     openCreateGroupDialog(app, compose, group, "ann")
     compose.onAllNodesWithText(app.context.getString(R.string.str_create_group)).onLast().performClick()
     app.waitUntil { compose.onAllNodesWithText(group).fetchSemanticsNodes().isNotEmpty() }
+    val chat = ActivityScenario.launch<GroupChatActivity>(tapUntilChatStarts(app, compose, group))
+    app.waitUntil { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+    return chat
+}
+
+/** Taps the row of [group] in the chat list until the app starts its chat; returns that intent. */
+fun tapUntilChatStarts(app: AppRun, compose: ComposeTestRule, group: String): android.content.Intent {
     var started: android.content.Intent? = null
     app.waitUntil {
-        // a tap the row's ripple throttle swallowed is repeated
-        if (started == null) compose.onAllNodesWithText(group).onFirst().performClick()
+        // the list may redraw meanwhile (the row is briefly gone); a tap the row's ripple throttle swallowed is repeated
+        val row = compose.onAllNodesWithText(group)
+        if (started == null && row.fetchSemanticsNodes().isNotEmpty()) row.onFirst().performClick()
         started = generateSequence { shadowOf(app.context as Application).nextStartedActivity }
             .firstOrNull { it.component?.className == GroupChatActivity::class.java.name }
         started != null
     }
-    val chat = ActivityScenario.launch<GroupChatActivity>(started!!)
-    app.waitUntil { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
-    return chat
+    return started!!
 }

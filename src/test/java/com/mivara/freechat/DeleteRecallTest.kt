@@ -59,13 +59,7 @@ class DeleteRecallTest {
         openCreateGroupDialog(app, compose, "Hikers", "ann")
         compose.onAllNodesWithText(app.context.getString(R.string.str_enter)).onLast().performClick()
         app.waitUntil { compose.onAllNodesWithText("Hikers").fetchSemanticsNodes().isNotEmpty() }
-        compose.onAllNodesWithText("Hikers").onFirst().performClick()
-        var started: android.content.Intent? = null
-        app.waitUntil {
-            started = shadowOf(app.context as Application).nextStartedActivity
-            started?.component != null
-        }
-        chatIntent = started!!
+        chatIntent = tapUntilChatStarts(app, compose, "Hikers")
         assertEquals(GroupChatActivity::class.java.name, chatIntent.component!!.className)
         chatScreen = ActivityScenario.launch(chatIntent)
         // only the chat on screen from here (the chat list shows last messages too)

@@ -29,6 +29,8 @@ import kotlinx.coroutines.runBlocking
 import androidx.compose.ui.test.isToggleable
 import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
+import com.branonor.aqchat.message.AQChatMsgProtocol.LeaveRoomNotify
+import com.branonor.aqchat.message.AQChatMsgProtocol.MsgCommand
 import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
@@ -83,8 +85,7 @@ class GroupChatDetailTest {
         chat.send(bob, room, "old news")
 
         // the chat, then its top bar "more" (the icon button right of the title)
-        compose.onNodeWithText("Hikers").performClick()
-        val chatScreen = ActivityScenario.launch<android.app.Activity>(startedOf(GroupChatActivity::class.java))
+        val chatScreen = ActivityScenario.launch<android.app.Activity>(tapUntilChatStarts(app, compose, "Hikers"))
         app.waitUntil { shown("old news") }
         compose.onAllNodes(hasClickAction() and hasAnySibling(hasAnyDescendant(hasText("Hikers")))).onLast().performClick()
         val detail = ActivityScenario.launch<GroupChatDetailActivity>(startedOf(GroupChatDetailActivity::class.java))
@@ -128,8 +129,7 @@ class GroupChatDetailTest {
         compose.onNodeWithText(str(R.string.str_confirm)).performClick()
         app.waitUntil { !shown("old news") }
         chatScreen.close()
-        compose.onAllNodesWithText("Hikers").onFirst().performClick()
-        val again = ActivityScenario.launch<android.app.Activity>(startedOf(GroupChatActivity::class.java))
+        val again = ActivityScenario.launch<android.app.Activity>(tapUntilChatStarts(app, compose, "Hikers"))
         app.waitUntil { shown("2 online") }
         val end = System.currentTimeMillis() + 2000
         while (System.currentTimeMillis() < end) assertFalse(shown("old news"))
@@ -142,6 +142,39 @@ class GroupChatDetailTest {
         app.waitUntil { chat.store().members(room).none { it.userId == me } }
         detail.close()
         app.waitUntil { !shown("Hikers") && shown("Anglers") }
+    }
+
+    @Test
+    fun leavingGivesTheOtherMembersTheLeaveNotice() {
+        app.start()
+        app.waitUntil { MMKV.defaultMMKV().decodeString("login_id") != null }
+        val me = MMKV.defaultMMKV().decodeString("login_id")!!
+        createGroup("Hikers")
+        val chat = app.servers.chat()
+        val room = chat.store().roomByName("Hikers").id
+        val bob = chat.login("bob")
+        chat.join(bob, "Hikers", "bob")
+        PeerSocket(app.servers.chatUrl(), bob).use { peer ->
+            app.waitUntil { peer.received(MsgCommand.RECOVER_USER_ACK).isNotEmpty() }
+            val chatScreen = ActivityScenario.launch<android.app.Activity>(tapUntilChatStarts(app, compose, "Hikers"))
+            app.waitUntil { shown(app.context.getString(R.string.str_online_num, "2")) }
+            compose.onAllNodes(hasClickAction() and hasAnySibling(hasAnyDescendant(hasText("Hikers")))).onLast().performClick()
+            val detail = ActivityScenario.launch<GroupChatDetailActivity>(startedOf(GroupChatDetailActivity::class.java))
+            app.waitUntil { shown(str(R.string.str_delete_exit)) }
+
+            compose.onNodeWithText(str(R.string.str_delete_exit)).performClick()
+            compose.onNodeWithText(str(R.string.str_confirm)).performClick()
+            // the app asks to leave; the server tells bob, naming ann, whose "left" row his chat shows
+            app.waitUntil { MsgCommand.LEAVE_ROOM_CMD in chat.commandsFrom(me) }
+            app.waitUntil { peer.received(MsgCommand.LEAVE_ROOM_NOTIFY).isNotEmpty() }
+            val notice = LeaveRoomNotify.parseFrom(peer.received(MsgCommand.LEAVE_ROOM_NOTIFY).single())
+            assertEquals(room, notice.roomId)
+            assertEquals(me, notice.user.userId)
+            assertEquals("ann left the group", app.context.getString(R.string.str_leave_group, notice.user.userName))
+            assertEquals(listOf(bob), chat.store().members(room).map { it.userId })
+            detail.close()
+            chatScreen.close()
+        }
     }
 
     private fun ActivityScenario<GroupChatDetailActivity>.viewModel(): GroupChatDetailViewModel {

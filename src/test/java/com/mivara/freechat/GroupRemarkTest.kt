@@ -65,8 +65,7 @@ class GroupRemarkTest {
         compose.onAllNodesWithText(app.context.getString(R.string.str_create_group)).onLast().performClick()
         app.waitUntil { count("Hikers") > 0 }
 
-        compose.onNodeWithText("Hikers").performClick()
-        val chatScreen = ActivityScenario.launch<android.app.Activity>(startedOf(GroupChatActivity::class.java))
+        val chatScreen = ActivityScenario.launch<android.app.Activity>(tapUntilChatStarts(app, compose, "Hikers"))
         app.waitUntil { count("Hikers") == 2 }
         compose.onAllNodes(hasClickAction() and hasAnySibling(hasAnyDescendant(hasText("Hikers")))).onLast().performClick()
         val detail = ActivityScenario.launch<GroupChatDetailActivity>(startedOf(GroupChatDetailActivity::class.java))
