@@ -115,9 +115,9 @@ fun GroupChatScreenRoot(viewModel: GroupChatViewModel) {
                 },
                 onAvatarLongClick = remember(viewModel) { UiActionHandler(viewModel, 5) },
                 onItemLongClick = remember(viewModel) { UiActionHandler(viewModel, 6) },
-                onClickMsgRepost = remember(viewModel) { UiActionHandler(viewModel, 7) },
+                onClickMsgRepost = remember { { msg: MessageUiState -> msgContent.value = msg.content ?: ""; showDialog.value = true } },
                 onClickMsgRevoke = { onTextClick(it) },
-                onReplayVoice = remember { { msg: MessageUiState -> msgContent.value = msg.content ?: ""; showDialog.value = true } },
+                onReplayVoice = remember(viewModel) { UiActionHandler(viewModel, 7) },
                 onClickQuote = { onFileClick.invoke(it) },
                 onClickReceivedFile = remember { { msg: MessageUiState -> replayMessage.value = msg } },
                 onGroupMemberClick = remember(viewModel) {
