@@ -99,7 +99,7 @@ public final class AnnotationDescriptor {
                 .append(this.isNullabilityQualifierForWarning)
                 .append(", isMutabilityQualifierForWarning=");
 
-        return AnalyticsTracker.finish(builder, this.isMutabilityQualifierForWarning, ')');
+        return builder.append(this.isMutabilityQualifierForWarning).append(')').toString();
     }
 
     static {

@@ -5,12 +5,14 @@
 package unnamed;
 
 import android.content.res.AssetFileDescriptor;
+import coil3.decode.ImageSource;
+import coil3.Uri;
 
-public final class AssetFileSource extends PermissionRequester {
-    public final ImageDataType source;
+public final class AssetFileSource extends ImageSource.Metadata {
+    public final Uri source;
     public final AssetFileDescriptor fileDescriptor;
 
-    public AssetFileSource(ImageDataType source, AssetFileDescriptor fileDescriptor) {
+    public AssetFileSource(Uri source, AssetFileDescriptor fileDescriptor) {
         this.source = source;
         this.fileDescriptor = fileDescriptor;
     }

@@ -6,16 +6,21 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotated;
+import kotlin.reflect.jvm.internal.impl.descriptors.Named;
+import kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptorVisitor;
 
 public abstract interface CallableDescriptor
-        extends Annotated, Nameable, Declaration2 {
+        extends Annotated, Named, Declaration2 {
     public CallableDescriptor getOriginal();
 
     public Collection getOverriddenDescriptors();
 
-    public ReceiverParameter getDispatchReceiverParameter();
+    public ReceiverParameterDescriptor getDispatchReceiverParameter();
 
-    public ReceiverParameter getExtensionReceiverParameter();
+    public ReceiverParameterDescriptor getExtensionReceiverParameter();
 
     public List getContextReceiverParameters();
 
@@ -27,5 +32,5 @@ public abstract interface CallableDescriptor
 
     public List getTypeParameters();
 
-    public Object accept(DescriptorVisitor visitor);
+    public Object accept(DeclarationDescriptorVisitor visitor);
 }

@@ -3,18 +3,21 @@
  * both parts, and toString gives a slash-separated form.
  */
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import java.util.Collections;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClassId2 {
-   public final OwnerRef relativeClassName;
-   public final PackageName packageFqName;
+   public final FqName relativeClassName;
+   public final FqName packageFqName;
 
    static {
-      OwnerRef rootName = OwnerRefs.DEFAULT;
-      PackageName root = PackageName.ROOT;
-      CollectionFactory.singleton(rootName);
+      FqName rootName = FqName.ROOT;
+      FqName root = FqName.ROOT;
+      Collections.singleton(rootName);
    }
 
-   public ClassId2(PackageName packageFqName, OwnerRef relativeClassName) {
+   public ClassId2(FqName packageFqName, FqName relativeClassName) {
       // Fails fast with a NullPointerException on a null package; the relative name is not
       // checked.
       packageFqName.getClass();
@@ -30,7 +33,7 @@ public final class ClassId2 {
       } else {
          if (other instanceof ClassId2) {
             ClassId2 that = (ClassId2)other;
-            if (!Equality.areEqual(this.packageFqName, that.packageFqName) || !this.relativeClassName.equals(that.relativeClassName)) {
+            if (!Intrinsics.areEqual(this.packageFqName, that.packageFqName) || !this.relativeClassName.equals(that.relativeClassName)) {
                equal = false;
             }
          } else {
@@ -51,6 +54,6 @@ public final class ClassId2 {
    @Override
    public final String toString() {
       // Example: package a.b and relative name C print as a/b/C.
-      return StringReplace.replace(this.packageFqName.fqName.value, '.', '/') + "/" + this.relativeClassName;
+      return this.packageFqName.asString().replace('.', '/') + "/" + this.relativeClassName;
    }
 }

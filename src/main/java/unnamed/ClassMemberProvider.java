@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 public interface ClassMemberProvider {
    Collection getSupertypes(ClassDescriptorBase classDescriptor);

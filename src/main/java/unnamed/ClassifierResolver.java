@@ -4,15 +4,20 @@
  */
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+
 public final class ClassifierResolver extends ValueWrapper {
     public ClassifierResolver(Object arg) {
         super(arg);
     }
 
     @Override
-    public final KotlinType resolveType(TypeContext2 descriptor) {
+    public final KotlinType resolve(ModuleDescriptor descriptor) {
         descriptor.getClass();
-        SimpleKotlinType typeRef = descriptor.getOwner().getTypes().getAnyType(true);
+        SimpleType typeRef = descriptor.getBuiltIns().getNullableAnyType();
         if (typeRef == null) {
             NullChecks.reportNull(50);
             throw null;

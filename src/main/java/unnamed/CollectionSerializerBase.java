@@ -8,19 +8,22 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-public abstract class CollectionSerializerBase implements SupertypeMarker {
+public abstract class CollectionSerializerBase implements KSerializer {
     @Override
-    public Object deserialize(ValueDecoder decoder) {
+    public Object deserialize(Decoder decoder) {
         return decodeCollection(decoder);
     }
 
-    public final Object decodeCollection(ValueDecoder decoder) {
+    public final Object decodeCollection(Decoder decoder) {
         Object builder = newBuilder();
         // Read before any element is added, so decoded indices become offsets past existing
         // content. A fresh empty builder gives 0, so decoded index 3 is stored at position 3.
         int builderSize = builderSize(builder);
-        StructureDecoder structure = decoder.beginStructure(getDescriptor());
+        CompositeDecoder structure = decoder.beginStructure(getDescriptor());
         if (structure.decodeSequentially()) {
             int size = structure.decodeCollectionSize(getDescriptor());
             ensureCapacity(size, builder);
@@ -51,9 +54,9 @@ public abstract class CollectionSerializerBase implements SupertypeMarker {
 
     public abstract int collectionSize(Object collection);
 
-    public abstract void readAll(StructureDecoder decoder, Object builder, int startIndex, int size);
+    public abstract void readAll(CompositeDecoder decoder, Object builder, int startIndex, int size);
 
-    public abstract void readElement(StructureDecoder decoder, int index, Object builder);
+    public abstract void readElement(CompositeDecoder decoder, int index, Object builder);
 
     public abstract Object toBuilder(Object collection);
 

@@ -3,6 +3,7 @@
  * contract.
  */
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.types.model.RigidTypeMarker;
 
-public interface ComponentMarker extends TestDescriptor {
+public interface ComponentMarker extends RigidTypeMarker {
 }

@@ -3,26 +3,27 @@
  * returned by getFlags.
  */
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindExclude;
 
-public final class DefaultFlagsHolder extends CountProvider
+public final class DefaultFlagsHolder extends DescriptorKindExclude
 {
     public static final DefaultFlagsHolder INSTANCE;
     public static final int flags;
 
     @Override
-    public final int getFlags() {
+    public final int getFullyExcludedDescriptorKinds() {
         return flags;
     }
 
     static {
         DefaultFlagsHolder instance;
         int computedFlags;
-        DescriptorKindFilterCompanion converter;
+        ConverterRegistry converter;
         int mask;
         int mask2;
         instance = new DefaultFlagsHolder();
         INSTANCE = instance;
-        converter = DescriptorKindFilter.companion;
+        converter = DescriptorKindFilter.cache;
         converter.getClass();
         mask = DescriptorKindFilter.nonSingletonMask;
         converter.getClass();

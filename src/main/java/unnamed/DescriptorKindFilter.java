@@ -16,6 +16,8 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindExclude;
 
 public final class DescriptorKindFilter {
     public static final ConverterRegistry cache;
@@ -54,7 +56,7 @@ public final class DescriptorKindFilter {
         excludes.getClass();
         this.excludes = excludes;
         for (Object exclude : this.excludes) {
-            kindMask &= ~((CountProvider)exclude).count();
+            kindMask &= ~((DescriptorKindExclude)exclude).getFullyExcludedDescriptorKinds();
         }
         this.kindMask = kindMask;
     }
@@ -77,7 +79,7 @@ public final class DescriptorKindFilter {
             return false;
         }
         DescriptorKindFilter descriptorKindFilter = (DescriptorKindFilter)other;
-        if (!KotlinUtils.areEqual(this.excludes, descriptorKindFilter.excludes)) {
+        if (!Intrinsics.areEqual(this.excludes, descriptorKindFilter.excludes)) {
             return false;
         }
         return this.kindMask == descriptorKindFilter.kindMask;
@@ -114,9 +116,9 @@ public final class DescriptorKindFilter {
                 if (string3 == null) continue;
                 names.add(string3);
             }
-            string2 = CollectionsUtil.joinToString(names, " | ", null, null, null, 62);
+            string2 = String.join(" | ", names);
         }
-        return HashCombiner.buildPrefix("DescriptorKindFilter(", string2, ", ").append(this.excludes).append(')').toString();
+        return new StringBuilder("DescriptorKindFilter(").append(string2).append(", ").append(this.excludes).append(')').toString();
     }
 
     public DescriptorKindFilter(int kindMask) {
@@ -187,7 +189,7 @@ public final class DescriptorKindFilter {
             for (Object candidate : staticFields2) {
                 // Keeps only int-typed static fields, which takes in flagBits as well as the mask
                 // fields.
-                if (!KotlinUtils.areEqual(((Field)candidate).getType(), int.class)) continue;
+                if (!Intrinsics.areEqual(((Field)candidate).getType(), int.class)) continue;
                 intFields.add(candidate);
             }
             ArrayList bitKinds = new ArrayList<>();

@@ -3,11 +3,15 @@
  * time; collections and structures continue through the StructureWriter returned when they begin.
  */
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.modules.SerializersModule;
 
 public interface Encoder2 {
-    public StructureWriter beginCollection(ElementDescriptor descriptor, int size);
+    public CompositeEncoder beginCollection(SerialDescriptor descriptor, int size);
 
-    public StructureWriter beginStructure(ElementDescriptor descriptor);
+    public CompositeEncoder beginStructure(SerialDescriptor descriptor);
 
     public void encodeBoolean(boolean value);
 
@@ -17,14 +21,14 @@ public interface Encoder2 {
 
     public void encodeDouble(double value);
 
-    public void encodeEnum(ElementDescriptor descriptor, int index);
+    public void encodeEnum(SerialDescriptor descriptor, int index);
 
     public void encodeFloat(float value);
 
     /**
      * Returns the Encoder2 that writes the contents of the inline element described by descriptor.
      */
-    public Encoder2 encodeInline(ElementDescriptor descriptor);
+    public Encoder2 encodeInline(SerialDescriptor descriptor);
 
     public void encodeInt(int value);
 
@@ -34,11 +38,11 @@ public interface Encoder2 {
 
     public void encodeNull();
 
-    public void encodeSerializableValue(ValueSerializer serializer, Object value);
+    public void encodeSerializableValue(SerializationStrategy serializer, Object value);
 
     public void encodeShort(short value);
 
     public void encodeString(String value);
 
-    public SerializerRegistry getSerializersModule();
+    public SerializersModule getSerializersModule();
 }

@@ -8,6 +8,16 @@ package unnamed;
 import kotlin.Pair;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind;
 import kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.descriptors.FindClassInModuleKt;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils;
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils;
 
 public final class EnumEntryErrorType extends ValueWrapper {
     public final ClassId classId;
@@ -20,14 +30,14 @@ public final class EnumEntryErrorType extends ValueWrapper {
     }
 
     @Override
-    public final KotlinType resolve(TypeContext2 context) {
-        ClassDescriptor classDescriptor = DelegateReader.findClass(context, this.classId);
+    public final KotlinType resolve(ModuleDescriptor context) {
+        ClassDescriptor classDescriptor = FindClassInModuleKt.findClassAcrossModuleDependencies(context, this.classId);
         if (classDescriptor != null) {
             // A found class that is not an enum class is treated as missing, and so is a null
             // default type.
-            if (!DescriptorChecks.isKind(classDescriptor, ClassKind.ENUM_CLASS)) classDescriptor = null;
+            if (!DescriptorUtils.isEnumClass(classDescriptor)) classDescriptor = null;
             if (classDescriptor != null) {
-                TypeRef defaultType = classDescriptor.getDefaultType();
+                SimpleType defaultType = classDescriptor.getDefaultType();
                 if (defaultType != null) {
                     return defaultType;
                 }
@@ -37,13 +47,13 @@ public final class EnumEntryErrorType extends ValueWrapper {
         // entry RED yields an ERROR_ENUM_TYPE that carries both.
         ErrorTypeKind errorTypeKind = ErrorTypeKind.ERROR_ENUM_TYPE;
         String className = this.classId.toString();
-        String entryName = this.name.identifier;
-        return ErrorTypes.createErrorType(errorTypeKind, className, entryName);
+        String entryName = this.name.asString();
+        return ErrorUtils.createErrorType(errorTypeKind, className, entryName);
     }
 
     @Override
     public final String toString() {
         // Prints the qualified class name, a dot and the entry name, for example a.b.Color.RED.
-        return this.classId.getQualifiedName() + "." + this.name;
+        return this.classId.asSingleFqName() + "." + this.name;
     }
 }

@@ -1,8 +1,11 @@
 package unnamed
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeChecker as TypeEqualityChecker
+import kotlinx.serialization.descriptors.SerialDescriptor
 
-class EqualTypesReference : FunctionReferenceImpl, (Any?, Any?) -> Any {
+class EqualTypesReference : FunctionReferenceImpl, (Any?, Any?) -> Any? {
     private val mode: Int
 
     constructor(receiver: Any?) : super(
@@ -30,14 +33,14 @@ class EqualTypesReference : FunctionReferenceImpl, (Any?, Any?) -> Any {
                 val descriptor = p1 as SerialDescriptor
                 val index = (p2 as Number).toInt()
                 val reader = receiver as SerialFieldReader
-                val isNullable = !descriptor.isOptionalAt(index) && descriptor.elementAt(index).isNullable()
+                val isNullable = !descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).isNullable
                 reader.found = isNullable
                 return isNullable
             }
             1 -> {
                 val first = p1 as KotlinType
                 val second = p2 as KotlinType
-                val checker = TypeEqualityCheckers.checker
+                val checker = TypeEqualityChecker.DEFAULT
                 return checker.isSubtypeOf(first, second) && !checker.isSubtypeOf(second, first)
             }
             else -> {

@@ -4,11 +4,10 @@
  */
 package unnamed;
 
-import kotlin.reflect.jvm.internal.impl.resolve.ExternalOverridabilityCondition$Contract;
-import kotlin.reflect.jvm.internal.impl.resolve.ExternalOverridabilityCondition$Result;
+import kotlin.reflect.jvm.internal.impl.resolve.ExternalOverridabilityCondition;
 
 public interface ExternalOverridabilityCheck {
-    ExternalOverridabilityCondition$Result checkOverridability(CallableDescriptor superDescriptor, CallableDescriptor subDescriptor, ClassDescriptorBase subClass);
+    ExternalOverridabilityCondition.Result checkOverridability(CallableDescriptor superDescriptor, CallableDescriptor subDescriptor, ClassDescriptorBase subClass);
 
-    ExternalOverridabilityCondition$Contract getContract();
+    ExternalOverridabilityCondition.Contract getContract();
 }

@@ -10,8 +10,7 @@ public final class FrameworkMethod extends TypeDescriptor {
 
     public FrameworkMethod(Method method) {
         if (method == null) {
-            ExceptionHelper.throwNullPointer("FrameworkMethod cannot be created without an underlying method.");
-            throw null;
+            throw new NullPointerException("FrameworkMethod cannot be created without an underlying method.");
         }
         this.method = method;
         if (Modifier.isPublic(getFlags())) {
@@ -63,12 +62,10 @@ public final class FrameworkMethod extends TypeDescriptor {
         return ((FrameworkMethod) other).method.equals(this.method);
     }
 
-    @Override
     public final Annotation getAnnotation(Class annotationType) {
         return this.method.getAnnotation(annotationType);
     }
 
-    @Override
     public final Annotation[] getAnnotations() {
         return this.method.getAnnotations();
     }

@@ -3,6 +3,9 @@
  */
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassData;
+
 public interface HandleFactory {
-    HandleResult create(ClassDescriptor classDescriptor);
+    ClassData create(ClassDescriptor classDescriptor);
 }

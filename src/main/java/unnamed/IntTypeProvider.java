@@ -5,6 +5,9 @@
 package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 public final class IntTypeProvider extends ValueHolder2
 {
@@ -13,10 +16,10 @@ public final class IntTypeProvider extends ValueHolder2
     }
     
     @Override
-    public TypeModel resolve(final TypeContext2 typeContext2) {
+    public KotlinType resolve(final ModuleDescriptor typeContext2) {
         typeContext2.getClass();
-        final BuiltInTypes builtIns = typeContext2.getBuiltIns();
+        final KotlinBuiltIns builtIns = typeContext2.getBuiltIns();
         builtIns.getClass();
-        return builtIns.getPrimitiveType(PrimitiveType.INT);
+        return builtIns.getPrimitiveKotlinType(PrimitiveType.INT);
     }
 }

@@ -6,19 +6,21 @@
 package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.load.java.ReportLevel;
+import kotlin.KotlinVersion;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JavaNullabilityStatus {
     public final ReportLevel reportLevelBefore;
-    public final ApiVersion sinceVersion;
+    public final KotlinVersion sinceVersion;
     public final ReportLevel reportLevelAfter;
     public static final JavaNullabilityStatus DEFAULT;
 
     public JavaNullabilityStatus(ReportLevel reportLevel, int i) {
         // Only bit 2 of i is read: set gives ApiVersion(1, 0, 0), clear gives null.
-        this(reportLevel, (i & 2) != 0 ? new ApiVersion(1, 0, 0) : null, reportLevel);
+        this(reportLevel, (i & 2) != 0 ? new KotlinVersion(1, 0, 0) : null, reportLevel);
     }
 
-    public JavaNullabilityStatus(ReportLevel reportLevelBefore, ApiVersion sinceVersion, ReportLevel reportLevelAfter) {
+    public JavaNullabilityStatus(ReportLevel reportLevelBefore, KotlinVersion sinceVersion, ReportLevel reportLevelAfter) {
         // Both levels must be non-null, while sinceVersion may be null.
         reportLevelBefore.getClass();
         reportLevelAfter.getClass();
@@ -38,7 +40,7 @@ public final class JavaNullabilityStatus {
             JavaNullabilityStatus status = (JavaNullabilityStatus)other;
             if (this.reportLevelBefore != status.reportLevelBefore) {
                 return false;
-            } else if (!z41.c(this.sinceVersion, status.sinceVersion)) {
+            } else if (!Intrinsics.areEqual(this.sinceVersion, status.sinceVersion)) {
                 return false;
             } else {
                 return this.reportLevelAfter == status.reportLevelAfter;
@@ -49,9 +51,9 @@ public final class JavaNullabilityStatus {
     @Override
     public int hashCode() {
         int beforeHash = this.reportLevelBefore.hashCode() * 31;
-        ApiVersion version = this.sinceVersion;
+        KotlinVersion version = this.sinceVersion;
         // A null version adds 0; otherwise its version field is mixed in.
-        int combined = (beforeHash + (version == null ? 0 : version.version)) * 31;
+        int combined = (beforeHash + (version == null ? 0 : version.hashCode())) * 31;
         return combined + this.reportLevelAfter.hashCode();
     }
 

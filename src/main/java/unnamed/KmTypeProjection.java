@@ -1,9 +1,11 @@
 package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.km.KmVariance;
+import kotlin.reflect.jvm.internal.impl.km.KmType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KmTypeProjection {
-    public final re1 type;
+    public final KmType type;
     public final KmVariance variance;
     public static final KmTypeProjection STAR;
 
@@ -11,7 +13,7 @@ public final class KmTypeProjection {
         STAR = new KmTypeProjection(null, null);
     }
 
-    public KmTypeProjection(KmVariance variance, re1 type) {
+    public KmTypeProjection(KmVariance variance, KmType type) {
         this.variance = variance;
         this.type = type;
     }
@@ -27,7 +29,7 @@ public final class KmTypeProjection {
         if(this.variance != ((KmTypeProjection)other).variance) {
             return false;
         }
-        if(!z41.c(this.type, ((KmTypeProjection)other).type)) {
+        if(!Intrinsics.areEqual(this.type, ((KmTypeProjection)other).type)) {
             return false;
         }
         return true;
@@ -38,7 +40,7 @@ public final class KmTypeProjection {
         KmVariance variance = this.variance;
         int typeHash = 0;
         int varianceHash = variance == null ? 0 : variance.hashCode();
-        re1 type = this.type;
+        KmType type = this.type;
         if(type != null) {
             typeHash = type.hashCode();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
 public final class LocalClassType extends AbstractTypeKey {
     public final KotlinType type;
 

@@ -4,6 +4,9 @@
 package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
 
 public final class LongConstant extends ValueHolder2 {
     public LongConstant(long value) {
@@ -11,9 +14,9 @@ public final class LongConstant extends ValueHolder2 {
     }
 
     @Override
-    public final KotlinType resolve(TypeContext2 context) {
-        BuiltIns builtIns = context.getBuiltIns();
-        return builtIns.getPrimitiveType(PrimitiveType.LONG);
+    public final KotlinType resolve(ModuleDescriptor context) {
+        KotlinBuiltIns builtIns = context.getBuiltIns();
+        return builtIns.getPrimitiveKotlinType(PrimitiveType.LONG);
     }
 
     @Override

@@ -4,14 +4,19 @@
  * primitive kotlin.Long kind.
  */
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class LongSerializer implements ValueSerializer {
+public final class LongSerializer implements KSerializer {
     public static final LongSerializer instance;
     public static final PrimitiveSerialDescriptor descriptor;
 
     static {
         instance = new LongSerializer();
-        descriptor = new PrimitiveSerialDescriptor("kotlin.Long", PrimitiveKind.LONG);
+        descriptor = new PrimitiveSerialDescriptor("kotlin.Long", PrimitiveKind.LONG.INSTANCE);
     }
 
     @Override
@@ -25,7 +30,7 @@ public final class LongSerializer implements ValueSerializer {
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         // Any Number is accepted, and longValue truncates a fractional value, so a Double of 2.9
         // is written as 2; a non-Number throws ClassCastException.
         encoder.encodeLong(((Number) value).longValue());

@@ -3,6 +3,8 @@
  */
 package unnamed
 
+import kotlin.reflect.jvm.internal.impl.name.ClassId as QualifiedClassId
+
 /** outerClassId 属性引用的 get() 访问器。 */
 object OuterClassIdProperty {
 

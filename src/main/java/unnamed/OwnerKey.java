@@ -3,12 +3,15 @@
  * so two keys with different values still match.
  */
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassData;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OwnerKey {
-    public final OwnerDescriptor owner;
-    public final HandleResult value;
+    public final ClassId owner;
+    public final ClassData value;
 
-    public OwnerKey(OwnerDescriptor classDescriptor, HandleResult valueParameterDescriptor) {
+    public OwnerKey(ClassId classDescriptor, ClassData valueParameterDescriptor) {
         // getClass is used as a null check, so a null owner fails at construction.
         classDescriptor.getClass();
         this.owner = classDescriptor;
@@ -17,7 +20,7 @@ public final class OwnerKey {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof OwnerKey) && RuntimeHelpers.areEqual(owner, ((OwnerKey) obj).owner);
+        return (obj instanceof OwnerKey) && Intrinsics.areEqual(owner, ((OwnerKey) obj).owner);
     }
 
     @Override

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
 
 public final class PlatformMutabilityMapping {
-    public final QualifiedClassId javaClass;
-    public final QualifiedClassId kotlinReadOnly;
-    public final QualifiedClassId kotlinMutable;
+    public final ClassId javaClass;
+    public final ClassId kotlinReadOnly;
+    public final ClassId kotlinMutable;
 
-    public PlatformMutabilityMapping(QualifiedClassId javaClass, QualifiedClassId kotlinReadOnly, QualifiedClassId kotlinMutable) {
+    public PlatformMutabilityMapping(ClassId javaClass, ClassId kotlinReadOnly, ClassId kotlinMutable) {
         this.javaClass = javaClass;
         this.kotlinReadOnly = kotlinReadOnly;
         this.kotlinMutable = kotlinMutable;

@@ -3,6 +3,10 @@ package unnamed;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrimitiveSerialDescriptor implements SerialDescriptor {
     public final PrimitiveKind kind;
@@ -62,7 +66,7 @@ public final class PrimitiveSerialDescriptor implements SerialDescriptor {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendAndClose(new StringBuilder("PrimitiveDescriptor("), this.serialName, ')');
+        return new StringBuilder("PrimitiveDescriptor(").append(this.serialName).append(')').toString();
     }
 
     @Override

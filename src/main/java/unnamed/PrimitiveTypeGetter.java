@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
+import kotlin.reflect.jvm.internal.impl.builtins.StandardNames;
 
 public final class PrimitiveTypeGetter implements NodeFactory {
     public final int kind;
@@ -20,9 +21,9 @@ public final class PrimitiveTypeGetter implements NodeFactory {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return PrimitiveType.accessor$PrimitiveType$lambda0(this.type);
+                return StandardNames.BUILT_INS_PACKAGE_FQ_NAME.child(this.type.getTypeName());
             default:
-                return PrimitiveType.accessor$PrimitiveType$lambda1(this.type);
+                return StandardNames.BUILT_INS_PACKAGE_FQ_NAME.child(this.type.getArrayTypeName());
         }
     }
 }

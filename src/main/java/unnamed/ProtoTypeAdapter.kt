@@ -5,6 +5,7 @@
 package unnamed
 
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.TypeDeserializer as TypeResolver2
 
 /**
  * 适配函数引用：将 ProtoBuf.Type 交给 TypeResolver2 处理。
@@ -12,7 +13,7 @@ import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf
 class ProtoTypeAdapter(private val inner: TypeResolver2) : ArgAction {
     override fun invoke(proto: Any): Any? {
         // A value that is not a ProtoBuf.Type causes a ClassCastException here.
-        val result = inner.toType(proto as ProtoBuf.Type, true)
+        val result = inner.simpleType(proto as ProtoBuf.Type, true)
         return result
     }
 }

@@ -9,13 +9,14 @@ import java.util.Set;
 
 import kotlin.reflect.jvm.internal.impl.renderer.ParameterNameRenderingPolicy;
 import kotlin.reflect.jvm.internal.impl.renderer.RenderingFormat;
+import kotlin.reflect.jvm.internal.impl.renderer.ClassifierNamePolicy;
 
 public interface RendererOptions {
     Set getExcludedAnnotationClasses();
 
     void setAnnotationFilter(LinkedHashSet linkedHashSet);
 
-    void setClassifierNamePolicy(ClassifierNameStyle classifierNameStyle);
+    void setClassifierNamePolicy(ClassifierNamePolicy classifierNameStyle);
 
     void setExcludedAnnotationClasses(Set set);
 

@@ -4,16 +4,21 @@
  */
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+
 public interface ScopeWriter {
-    void visitProperty(Name name, PropertyInfo value);
+    void visitProperty(Name name, ClassLiteralValue value);
 
     void flush();
 
-    ArrayArgumentVisitor visitArray(Name name);
+    KotlinJvmBinaryClass.AnnotationArrayArgumentVisitor visitArray(Name name);
 
-    void visitEnumEntry(Name name, ClassIdentifier enumClass, Name entryName);
+    void visitEnumEntry(Name name, ClassId enumClass, Name entryName);
 
-    ScopeWriter visitField(ClassIdentifier classIdentifier, Name name);
+    ScopeWriter visitField(ClassId classIdentifier, Name name);
 
     void visitValue(Name name, Object value);
 }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.descriptors.SerialKind;
 
 public interface SerialDescriptor {
     String getFqName();

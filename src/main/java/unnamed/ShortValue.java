@@ -5,6 +5,9 @@
 package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
 
 public final class ShortValue extends ValueHolder2 {
     public ShortValue(short value) {
@@ -12,9 +15,9 @@ public final class ShortValue extends ValueHolder2 {
     }
 
     @Override
-    public KotlinType resolve(TypeContext2 typeContext) {
-        BuiltInTypes builtIns = typeContext.getBuiltIns();
-        return builtIns.primitiveType(PrimitiveType.SHORT);
+    public KotlinType resolve(ModuleDescriptor typeContext) {
+        KotlinBuiltIns builtIns = typeContext.getBuiltIns();
+        return builtIns.getPrimitiveKotlinType(PrimitiveType.SHORT);
     }
 
     @Override

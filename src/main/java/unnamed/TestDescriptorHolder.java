@@ -1,3 +1,4 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.types.model.RigidTypeMarker;
 
-public interface TestDescriptorHolder extends TestDescriptor {}
+public interface TestDescriptorHolder extends RigidTypeMarker {}

@@ -3,9 +3,12 @@
  */
 package unnamed;
 
-public final class TransientType extends TypeHolder {
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.receivers.AbstractReceiverValue;
+
+public final class TransientType extends AbstractReceiverValue {
     public TransientType(KotlinType proposedType) {
-        super(proposedType);
+        super(proposedType, null);
     }
 
     @Override

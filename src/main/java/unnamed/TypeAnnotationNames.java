@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.collections.ArraysKt;
 
 public abstract class TypeAnnotationNames {
     public static final Set annotations;
 
     static {
-        ClassId[] classIds = new ClassId[]{new ClassId("kotlin.internal.NoInfer"), new ClassId("kotlin.internal.Exact")};
-        annotations = ArraysHelper.toSet(classIds);
+        FqName[] classIds = new FqName[]{new FqName("kotlin.internal.NoInfer"), new FqName("kotlin.internal.Exact")};
+        annotations = ArraysKt.toSet(classIds);
     }
 }

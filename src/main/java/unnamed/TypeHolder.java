@@ -4,9 +4,11 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 public interface TypeHolder {
-    ClassId getConfig();
+    FqName getConfig();
     Map getAttributes();
     SharedDefaults getSource();
     KotlinType getType();

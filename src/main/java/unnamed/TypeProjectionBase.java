@@ -1,8 +1,12 @@
 package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.types.Variance;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
+import kotlin.reflect.jvm.internal.impl.types.TypeUtils;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
 
-public abstract class TypeProjectionBase implements TypeProjectionApi {
+public abstract class TypeProjectionBase implements TypeProjection {
     @Override
     public boolean equals(Object obj) {
         if (this == obj) return true;
@@ -15,7 +19,7 @@ public abstract class TypeProjectionBase implements TypeProjectionApi {
     @Override
     public int hashCode() {
         int result = getVariance().hashCode();
-        return TypeChecks.isPlaceholderType(getType())
+        return TypeUtils.noExpectedType(getType())
                 ? result * 31 + 19
                 : result * 31 + (isStarProjection()
                         ? 17
@@ -33,5 +37,5 @@ public abstract class TypeProjectionBase implements TypeProjectionApi {
      public abstract KotlinType getType();
     public abstract boolean isStarProjection();
      public abstract Variance getVariance();
-    public abstract TypeProjectionBase refine(TypeRefiner kotlinTypeRefiner);
+    public abstract TypeProjectionBase refine(KotlinTypeRefiner kotlinTypeRefiner);
 }

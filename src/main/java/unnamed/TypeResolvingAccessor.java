@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+
 public final class TypeResolvingAccessor extends ValueWrapper {
     public TypeResolvingAccessor(TypeHolder holder) {
-        holder.getClass();
         super(holder);
+        holder.getClass();
     }
 
     @Override
-    public final KotlinType resolve(TypeContext2 context) {
+    public final KotlinType resolve(ModuleDescriptor context) {
         context.getClass();
         return ((TypeHolder) value).getType();
     }

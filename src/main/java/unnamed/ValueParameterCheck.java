@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
 
 public final class ValueParameterCheck extends FunctionCheck {
     public static final ValueParameterCheck NO_PARAMS = new ValueParameterCheck("must have no value parameters", 0);

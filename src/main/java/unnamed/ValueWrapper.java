@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+
 public abstract class ValueWrapper {
     public final Object value;
 
@@ -7,7 +11,7 @@ public abstract class ValueWrapper {
         this.value = obj;
     }
 
-    public abstract KotlinType resolve(TypeContext typeContext);
+    public abstract KotlinType resolve(ModuleDescriptor typeContext);
 
     public Object getValue() {
         return this.value;

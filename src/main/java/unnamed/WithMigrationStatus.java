@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.NullabilityQualifier;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WithMigrationStatus
 {
@@ -38,7 +39,7 @@ public final class WithMigrationStatus
             final WithMigrationStatus withMigrationStatus = (WithMigrationStatus)o;
             // The qualifier comparison goes through ObjectEquality.areEqual, so two null
             // qualifiers compare as equal.
-            if (!ObjectEquality.areEqual(this.qualifier, withMigrationStatus.qualifier)) {
+            if (!Intrinsics.areEqual(this.qualifier, withMigrationStatus.qualifier)) {
                 return false;
             }
             if (this.isForWarningOnly == withMigrationStatus.isForWarningOnly) {

@@ -1,0 +1,13 @@
+/*
+ * Step of a data-class style hash: adds a boolean's hash to the running value, then multiplies.
+ */
+package unnamed;
+
+public final class HashCodes {
+    private HashCodes() {
+    }
+
+    public static int addBoolean(int running, int factor, boolean value) {
+        return (running + Boolean.hashCode(value)) * factor;
+    }
+}

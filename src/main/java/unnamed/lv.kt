@@ -1,0 +1,4 @@
+package unnamed
+
+/** Owner class named by the javaTypeNotSupported function reference in iv. */
+class lv
