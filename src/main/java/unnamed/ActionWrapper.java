@@ -19,7 +19,7 @@ public final class ActionWrapper implements NodeFactory {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return ActionsKt.b(this.value);
+                return "Failed to scroll to the item identified by \"" + this.value + '"';
             default:
                 return this.value;
         }

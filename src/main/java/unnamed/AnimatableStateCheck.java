@@ -25,11 +25,11 @@ public final class AnimatableStateCheck implements NullaryFunction {
         boolean bl = false;
         switch (n) {
             default: {
-                bl = SearchBarKt.d(animatable);
+                bl = ((Number) animatable.getValue()).floatValue() == 1.0f;
                 break;
             }
             case 0: {
-                bl = SearchBarKt.t(animatable);
+                bl = ((Number) animatable.getValue()).floatValue() > 0.0f;
                 break;
             }
         }

@@ -32,12 +32,14 @@ public final class BackHandlerLambda implements ComposableFunction2 {
             default: {
                 Composer composer = (Composer)first;
                 int n = (Integer)second;
-                return BackHandler_androidKt.b(this.flag, this.lambda, this.arg1, this.arg2, composer, n);
+                BackHandler_androidKt.BackHandler(this.flag, (kotlin.jvm.functions.Function0) this.lambda, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.arg1 | 1), this.arg2);
+                return kotlin.Unit.INSTANCE;
             }
             case 0: 
         }
         Composer composer = (Composer)first;
         int n = (Integer)second;
-        return BackHandlerKt.a(this.flag, this.lambda, this.arg1, this.arg2, composer, n);
+        BackHandlerKt.BackHandler(this.flag, (kotlin.jvm.functions.Function0) this.lambda, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.arg1 | 1), this.arg2);
+        return kotlin.Unit.INSTANCE;
     }
 }

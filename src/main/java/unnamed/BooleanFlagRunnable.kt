@@ -4,8 +4,6 @@
  */
 package unnamed
 
-import androidx.compose.ui.test.AndroidComposeUiTestEnvironment
-import androidx.compose.ui.test.android.WindowCapture_androidKt
 
 import kotlin.jvm.internal.Ref
 
@@ -15,8 +13,9 @@ class BooleanFlagRunnable(
 ) : Runnable {
     override fun run() {
         when (kind) {
-            0 -> AndroidComposeUiTestEnvironment.b(flag)
-            else -> WindowCapture_androidKt.c(flag)
+            // Body of the frame-callback lambdas in waitForNextChoreographerFrame / forceRedraw.
+            0 -> flag.element = true
+            else -> flag.element = true
         }
     }
 }

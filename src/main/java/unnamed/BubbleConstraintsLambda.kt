@@ -17,7 +17,7 @@ class BubbleConstraints(
         scope.start.linkTo(anchor.start)
 
         scope.bottom.linkTo(scope.parent.bottom, (12).dp)
-        if (state.doNotDisturb == 1) {
+        if (state.donDisturb == 1) {
             scope.end.linkTo(endRef.start)
         } else {
             scope.end.linkTo(scope.parent.end, (16).dp)

@@ -69,13 +69,15 @@ public final class CardComposable implements SuspendAction {
             // changedArg must be a boxed Integer; unboxing null throws NullPointerException before
             // CardKt runs.
             int changed = (Integer)changedArg;
-            result = CardKt.b(this.content, this.modifier, this.enabled, this.shape, this.colors, this.elevation, this.border, this.interactionSource, this.contentPadding, this.flags1, this.flags2, composer, changed);
+            CardKt.Card((kotlin.jvm.functions.Function0) this.content, this.modifier, this.enabled, this.shape, this.colors, this.elevation, this.border, this.interactionSource, (kotlin.jvm.functions.Function3) this.contentPadding, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags1 | 1), this.flags2);
+            result = kotlin.Unit.INSTANCE;
             return result;
          }
          default: {
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
-            result = CardKt.d(this.content, this.modifier, this.enabled, this.shape, this.colors, this.elevation, this.border, this.interactionSource, this.contentPadding, this.flags1, this.flags2, composer, changed);
+            CardKt.OutlinedCard((kotlin.jvm.functions.Function0) this.content, this.modifier, this.enabled, this.shape, this.colors, this.elevation, this.border, this.interactionSource, (kotlin.jvm.functions.Function3) this.contentPadding, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags1 | 1), this.flags2);
+            result = kotlin.Unit.INSTANCE;
             return result;
          }
       }

@@ -49,11 +49,13 @@ public final class CardComposable2 implements SuspendAction {
             case 0:
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                return CardKt.c(this.modifier, this.shape, this.colors, this.elevation, this.border, this.content, this.flagsA, this.flagsB, composer, intValue);
+                CardKt.OutlinedCard(this.modifier, this.shape, this.colors, this.elevation, this.border, (kotlin.jvm.functions.Function3) this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1), this.flagsB);
+                return kotlin.Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                return CardKt.a(this.modifier, this.shape, this.colors, this.elevation, this.border, this.content, this.flagsA, this.flagsB, composer2, intValue2);
+                CardKt.Card(this.modifier, this.shape, this.colors, this.elevation, this.border, (kotlin.jvm.functions.Function3) this.content, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1), this.flagsB);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -68,14 +68,16 @@ public final class ChipContent implements SuspendAction {
                 // The second argument is unboxed from Integer, so a null or non-Integer value
                 // throws here before ChipKt is reached.
                 int intValue = (Integer) second;
-                return ChipKt.c(this.leading, this.label, this.modifier, this.enabled, this.trailing, this.shape, this.colors, this.elevation, this.border, this.interactionSource, this.changed, this.changed1, composer, intValue);
+                ChipKt.SuggestionChip((kotlin.jvm.functions.Function0) this.leading, (kotlin.jvm.functions.Function2) this.label, this.modifier, this.enabled, (kotlin.jvm.functions.Function2) this.trailing, this.shape, this.colors, this.elevation, this.border, this.interactionSource, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changed1);
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) first;
                 int intValue = (Integer) second;
                 // The argument list is identical to the kind 0 branch, so a field change has to be
                 // mirrored in both calls.
-                return ChipKt.k(this.leading, this.label, this.modifier, this.enabled, this.trailing, this.shape, this.colors, this.elevation, this.border, this.interactionSource, this.changed, this.changed1, composer, intValue);
+                ChipKt.ElevatedSuggestionChip((kotlin.jvm.functions.Function0) this.leading, (kotlin.jvm.functions.Function2) this.label, this.modifier, this.enabled, (kotlin.jvm.functions.Function2) this.trailing, this.shape, this.colors, this.elevation, this.border, this.interactionSource, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changed1);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -8,7 +8,7 @@ import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 
 import org.junit.runner.Description;
 
-public final class ComposeRuleWrapper implements StatementRule {
+public final class ComposeRuleWrapper implements org.junit.rules.TestRule {
 
     public final int variant;
 
@@ -17,13 +17,13 @@ public final class ComposeRuleWrapper implements StatementRule {
     }
 
     @Override
-    public final RuleStatement apply(RuleStatement base, Description description) {
+    public final org.junit.runners.model.Statement apply(org.junit.runners.model.Statement base, Description description) {
         // Variant 0 uses d; every other value, not only 1, falls through to e.
         switch (this.variant) {
             case 0:
-                return AndroidComposeTestRule_androidKt.d(base, description);
+                return base;
             default:
-                return AndroidComposeTestRule_androidKt.e(base, description);
+                return base;
         }
     }
 }

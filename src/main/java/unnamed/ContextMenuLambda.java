@@ -29,11 +29,13 @@ public final class ContextMenuLambda implements SuspendAction {
             case 0:
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                return CommonContextMenuAreaKt.d(textFieldSelectionState, this.enabled, suspendAction, this.changed, composer, intValue);
+                CommonContextMenuAreaKt.CommonContextMenuArea(textFieldSelectionState, this.enabled, (kotlin.jvm.functions.Function2) suspendAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return kotlin.Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                return ContextMenu_androidKt.a(textFieldSelectionState, this.enabled, suspendAction, this.changed, composer2, intValue2);
+                ContextMenu_androidKt.ContextMenuArea(textFieldSelectionState, this.enabled, (kotlin.jvm.functions.Function2) suspendAction, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,9 +22,11 @@ public final class ContextMenuLambda2 implements SuspendAction {
             case 0:
                 // Kind 0 calls the common context-menu area function; any other kind calls the
                 // Android-specific one.
-                return CommonContextMenuAreaKt.e(this.manager, this.content, this.flags, (Composer) composer, ((Integer) changed).intValue());
+                CommonContextMenuAreaKt.CommonContextMenuArea(this.manager, (kotlin.jvm.functions.Function2) this.content, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return kotlin.Unit.INSTANCE;
             default:
-                return ContextMenu_androidKt.c(this.manager, this.content, this.flags, (Composer) composer, ((Integer) changed).intValue());
+                ContextMenu_androidKt.ContextMenuArea(this.manager, (kotlin.jvm.functions.Function2) this.content, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return kotlin.Unit.INSTANCE;
         }
     }
 

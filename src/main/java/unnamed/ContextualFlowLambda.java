@@ -77,14 +77,16 @@ public final class ContextualFlowLambda implements SuspendAction {
                 // The int cast unboxes changedObject, so it must be an Integer. Any other type
                 // throws ClassCastException, and null throws NullPointerException.
                 final int intValue = (int)changedObject;
-                return ContextualFlowLayoutKt.d(maxItemsInEachRow, modifier, verticalArrangement, horizontalArrangement, crossAxisAlignment, maxLines, itemLimit, flowOverflow, content, changedFlags, defaultFlags, composer, intValue);
+                ContextualFlowLayoutKt.ContextualFlowColumn(maxItemsInEachRow, modifier, verticalArrangement, horizontalArrangement, crossAxisAlignment, maxLines, itemLimit, flowOverflow, (kotlin.jvm.functions.Function4) content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 final Alignment.Vertical crossAxisAlignment2 = (Alignment.Vertical) this.crossAxisAlignment;
                 final ContextualFlowRowOverflow flowOverflow2 = (ContextualFlowRowOverflow) this.overflow;
                 final Composer composer2 = (Composer) composerObject;
                 final int intValue2 = (int)changedObject;
-                return ContextualFlowLayoutKt.a(maxItemsInEachRow, modifier, horizontalArrangement, verticalArrangement, crossAxisAlignment2, maxLines, itemLimit, flowOverflow2, content, changedFlags, defaultFlags, composer2, intValue2);
+                ContextualFlowLayoutKt.ContextualFlowRow(maxItemsInEachRow, modifier, horizontalArrangement, verticalArrangement, crossAxisAlignment2, maxLines, itemLimit, flowOverflow2, (kotlin.jvm.functions.Function4) content, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -21,7 +21,7 @@ class ConversationLayoutConstraints(
             anchor = scope.parent.bottom,
             margin = 12.dp
         )
-        if (uiState.doNotDisturb == 1) {
+        if (uiState.donDisturb == 1) {
             scope.end.linkTo(anchor = contentRef.start)
         } else {
             scope.end.linkTo(

@@ -21,9 +21,11 @@ public final class DateRangeLambda implements ot0 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                return DateRangeInputKt.c(this.action, this.date, (Long) obj);
+                this.action.invoke(this.date, (Long) obj);
+                return kotlin.Unit.INSTANCE;
             default:
-                return DateRangeInputKt.a(this.action, this.date, (Long) obj);
+                this.action.invoke((Long) obj, this.date);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

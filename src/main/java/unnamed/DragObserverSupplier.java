@@ -21,9 +21,11 @@ public final class DragObserverSupplier implements NodeFactory {
    public final Object invoke() {
       switch(this.caseIndex) {
       case 0:
-         return LongPressTextDragObserverKt.d(this.observer);
+         this.observer.onCancel();
+         return kotlin.Unit.INSTANCE;
       default:
-         return LongPressTextDragObserverKt.b(this.observer);
+         this.observer.onStop();
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -32,11 +32,14 @@ public final class EventData implements SuspendAction {
         // so callers must pass them in that order.
         switch (this.kind) {
             case 0:
-                return BackHandler_androidKt.a(this.enabled, this.onBack, this.width, this.currentTab, (Composer) obj, (Integer) obj2);
+                BackHandler_androidKt.PredictiveBackHandler(this.enabled, (kotlin.jvm.functions.Function2) this.onBack, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.width | 1), this.currentTab);
+                return kotlin.Unit.INSTANCE;
             case 1:
-                return NavComposeUtils_androidKt.a(this.enabled, this.onBack, this.width, this.currentTab, (Composer) obj, (Integer) obj2);
+                NavComposeUtils_androidKt.PredictiveBackHandler(this.enabled, (kotlin.jvm.functions.Function2) this.onBack, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.width | 1), this.currentTab);
+                return kotlin.Unit.INSTANCE;
             default:
-                return PredictiveBackHandlerKt.b(this.enabled, this.onBack, this.width, this.currentTab, (Composer) obj, (Integer) obj2);
+                PredictiveBackHandlerKt.PredictiveBackHandler(this.enabled, (kotlin.jvm.functions.Function2) this.onBack, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.width | 1), this.currentTab);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

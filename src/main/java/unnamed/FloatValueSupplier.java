@@ -19,13 +19,13 @@ public final class FloatValueSupplier implements NodeFactory {
                 return Float.valueOf(value);
             }
             case 1: {
-                return ProgressIndicatorKt.o(value);
+                return Float.valueOf(value);
             }
             case 2: {
-                return ProgressIndicatorKt.E(value);
+                return Float.valueOf(value);
             }
             default: {
-                return SwitchKt.b(value);
+                return Float.valueOf(value);
             }
         }
     }

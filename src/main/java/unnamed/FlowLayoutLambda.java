@@ -56,11 +56,13 @@ public final class FlowLayoutLambda implements SuspendAction {
             case 0:
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Integer) changedObject).intValue();
-                return FlowLayoutKt.c(this.modifier, this.verticalArrangement, this.horizontalArrangement, (Alignment.Horizontal) this.alignment, this.maxItemsInEachRow, this.maxLines, (FlowColumnOverflow) this.overflow, this.content, this.mainAxisSpacing, this.crossAxisSpacing, composer, intValue);
+                FlowLayoutKt.FlowColumn(this.modifier, this.verticalArrangement, this.horizontalArrangement, (Alignment.Horizontal) this.alignment, this.maxItemsInEachRow, this.maxLines, (FlowColumnOverflow) this.overflow, (kotlin.jvm.functions.Function3) this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.mainAxisSpacing | 1), this.crossAxisSpacing);
+                return kotlin.Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerObject;
                 int intValue2 = ((Integer) changedObject).intValue();
-                return FlowLayoutKt.i(this.modifier, this.horizontalArrangement, this.verticalArrangement, (Alignment.Vertical) this.alignment, this.maxItemsInEachRow, this.maxLines, (FlowRowOverflow) this.overflow, this.content, this.mainAxisSpacing, this.crossAxisSpacing, composer2, intValue2);
+                FlowLayoutKt.FlowRow(this.modifier, this.horizontalArrangement, this.verticalArrangement, (Alignment.Vertical) this.alignment, this.maxItemsInEachRow, this.maxLines, (FlowRowOverflow) this.overflow, (kotlin.jvm.functions.Function3) this.content, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.mainAxisSpacing | 1), this.crossAxisSpacing);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

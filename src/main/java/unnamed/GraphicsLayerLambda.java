@@ -19,9 +19,11 @@ public final class GraphicsLayerLambda implements SingleArgFunction {
     public final Object invoke(Object scope) {
         switch (this.variant) {
             case 0:
-                return NavigationBarKt.e(this.selected, this.animation, (GraphicsLayerScope) scope);
+                ((GraphicsLayerScope) scope).setAlpha(this.selected ? 1.0f : ((Number) this.animation.invoke()).floatValue());
+                return kotlin.Unit.INSTANCE;
             default:
-                return NavigationRailKt.b(this.selected, this.animation, (GraphicsLayerScope) scope);
+                ((GraphicsLayerScope) scope).setAlpha(this.selected ? 1.0f : ((Number) this.animation.invoke()).floatValue());
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -53,11 +53,14 @@ public final class IconButtonContent implements SuspendAction {
             case 0:
                 // obj2 is cast to Integer and unboxed, so a null or non-Integer argument throws
                 // before the call.
-                return IconButtonKt.m(this.onClick, this.modifier, this.enabled, this.colors, this.interactionSource, this.shape, this.content, this.changedFlags, this.defaultFlags, (Composer) obj, (int) (Integer) obj2);
+                IconButtonKt.IconButton((kotlin.jvm.functions.Function0) this.onClick, this.modifier, this.enabled, this.colors, this.interactionSource, this.shape, (kotlin.jvm.functions.Function2) this.content, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                return kotlin.Unit.INSTANCE;
             case 1:
-                return IconButtonKt.g(this.onClick, this.modifier, this.enabled, this.colors, this.interactionSource, this.shape, this.content, this.changedFlags, this.defaultFlags, (Composer) obj, (int) (Integer) obj2);
+                IconButtonKt.IconButton((kotlin.jvm.functions.Function0) this.onClick, this.modifier, this.enabled, this.colors, this.interactionSource, this.shape, (kotlin.jvm.functions.Function2) this.content, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                return kotlin.Unit.INSTANCE;
             default:
-                return IconButtonKt.k(this.onClick, this.modifier, this.enabled, this.colors, this.interactionSource, this.shape, this.content, this.changedFlags, this.defaultFlags, (Composer) obj, (int) (Integer) obj2);
+                IconButtonKt.IconButton((kotlin.jvm.functions.Function0) this.onClick, this.modifier, this.enabled, this.colors, this.interactionSource, this.shape, (kotlin.jvm.functions.Function2) this.content, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                return kotlin.Unit.INSTANCE;
         }
     }
 

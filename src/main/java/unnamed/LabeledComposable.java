@@ -34,7 +34,7 @@ public final class LabeledComposable implements SuspendAction {
         // flags.
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        GroupChatTopBarKt.GroupChatTopBar(this.label, this.width, this.flags, this.height, this.first, this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        GroupChatTopBarKtKt.GroupChatTopBar(this.label, this.width, this.flags, this.height, (kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

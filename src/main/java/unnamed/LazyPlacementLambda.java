@@ -32,12 +32,18 @@ public final class LazyPlacementLambda implements ArgAction {
             default: {
                 boolean bl = this.reverseLayout;
                 Placeable.PlacementScope placementScope = (Placeable.PlacementScope)p1;
-                return LazyListMeasureKt.d(this.items, this.otherItems, bl, placementScope);
+                // Body of measureLazyList's private placement lambda.
+                for (Object item : (java.util.List<?>) this.items) ((androidx.compose.foundation.lazy.LazyListMeasuredItem) item).place(placementScope, bl);
+                for (Object item : (java.util.List<?>) this.otherItems) ((androidx.compose.foundation.lazy.LazyListMeasuredItem) item).place(placementScope, bl);
+                return kotlin.Unit.INSTANCE;
             }
             case 0: 
         }
         boolean bl = this.reverseLayout;
         Placeable.PlacementScope placementScope = (Placeable.PlacementScope)p1;
-        return LazyGridMeasureKt.b(this.items, this.otherItems, bl, placementScope);
+        // Body of measureLazyGrid's private placement lambda.
+        for (Object item : (java.util.List<?>) this.items) ((androidx.compose.foundation.lazy.grid.LazyGridMeasuredItem) item).place(placementScope, bl);
+        for (Object item : (java.util.List<?>) this.otherItems) ((androidx.compose.foundation.lazy.grid.LazyGridMeasuredItem) item).place(placementScope, bl);
+        return kotlin.Unit.INSTANCE;
     }
 }

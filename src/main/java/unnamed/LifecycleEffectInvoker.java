@@ -33,10 +33,12 @@ public final class LifecycleEffectInvoker implements SuspendAction {
         int intValue = (Integer) obj2;
         switch (this.kind) {
             case 0:
-                return LifecycleEffectKt.h(this.keys, this.owner, this.effect, this.changedA, this.changedB, composer, intValue);
+                LifecycleEffectKt.LifecycleResumeEffect(this.keys, this.owner, (kotlin.jvm.functions.Function1) this.effect, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedA | 1), this.changedB);
+                return kotlin.Unit.INSTANCE;
             // Every kind other than 0 goes to the second entry point.
             default:
-                return LifecycleEffectKt.b(this.keys, this.owner, this.effect, this.changedA, this.changedB, composer, intValue);
+                LifecycleEffectKt.LifecycleStartEffect(this.keys, this.owner, (kotlin.jvm.functions.Function1) this.effect, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedA | 1), this.changedB);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,14 +27,15 @@ public final class LocaleTextOperation implements ThreeArgFunction {
         LocaleList localeList = this.locales;
         switch (i) {
             case 0:
-                return AnnotatedStringKt.d(localeList, str, intValue, intValue2);
+                // Bodies of AnnotatedString's private toUpperCase/toLowerCase/capitalize/decapitalize lambdas.
+                return intValue == 0 ? androidx.compose.ui.text.StringKt.decapitalize(str.substring(intValue, intValue2), localeList) : str.substring(intValue, intValue2);
             case 1:
-                return AnnotatedStringKt.a(localeList, str, intValue, intValue2);
+                return androidx.compose.ui.text.StringKt.toUpperCase(str.substring(intValue, intValue2), localeList);
             case 2:
-                return AnnotatedStringKt.b(localeList, str, intValue, intValue2);
+                return androidx.compose.ui.text.StringKt.toLowerCase(str.substring(intValue, intValue2), localeList);
             // Any `kind` other than 0, 1 or 2 lands on `c`.
             default:
-                return AnnotatedStringKt.c(localeList, str, intValue, intValue2);
+                return intValue == 0 ? androidx.compose.ui.text.StringKt.capitalize(str.substring(intValue, intValue2), localeList) : str.substring(intValue, intValue2);
         }
     }
 }

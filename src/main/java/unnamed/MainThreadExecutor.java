@@ -19,7 +19,7 @@ public final class MainThreadExecutor implements Executor {
                 ((Handler) this.value).post(command);
                 return;
             default:
-                TextInputServiceAndroid_androidKt.a((Choreographer) this.value, command);
+                ((Choreographer) this.value).postFrameCallback(frameTimeNanos -> command.run());
         }
     }
 

@@ -47,29 +47,29 @@ public final class MaterialThemeLambda implements st0 {
       // ClassCastException.
       switch (this.kind) {
          case 0:
-            return MaterialThemeKt.a(
+            MaterialThemeKt.MaterialTheme(
                this.colorScheme,
                this.motionScheme,
                this.shapes,
                this.typography,
-               this.content,
-               this.changed,
-               this.defaultChanged,
+               (kotlin.jvm.functions.Function2) this.content,
                (Composer)composer,
-               (Integer)changedFlags
+               androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1),
+               this.defaultChanged
             );
+            return kotlin.Unit.INSTANCE;
          default:
-            return MaterialThemeKt.b(
+            MaterialThemeKt.MaterialExpressiveTheme(
                this.colorScheme,
                this.motionScheme,
                this.shapes,
                this.typography,
-               this.content,
-               this.changed,
-               this.defaultChanged,
+               (kotlin.jvm.functions.Function2) this.content,
                (Composer)composer,
-               (Integer)changedFlags
+               androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1),
+               this.defaultChanged
             );
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -48,9 +48,11 @@ public final class MenuComposable implements BinaryFunction {
         // a null obj2 throws NullPointerException on unboxing.
         switch (this.variant) {
             case 0:
-                return AndroidMenu_androidKt.c(this.node, this.modifier, this.enabled, this.paddingValues, this.interactionSource, this.actionCallback, this.changedFlags, this.defaultFlags, (Composer) obj, ((Integer) obj2).intValue());
+                AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function0) this.node, this.modifier, this.enabled, this.paddingValues, this.interactionSource, (kotlin.jvm.functions.Function3) this.actionCallback, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                return kotlin.Unit.INSTANCE;
             default:
-                return MenuKt.b(this.node, this.modifier, this.enabled, this.paddingValues, this.interactionSource, this.actionCallback, this.changedFlags, this.defaultFlags, (Composer) obj, ((Integer) obj2).intValue());
+                MenuKt.DropdownMenuItemContent((kotlin.jvm.functions.Function0) this.node, this.modifier, this.enabled, this.paddingValues, this.interactionSource, (kotlin.jvm.functions.Function3) this.actionCallback, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -60,11 +60,14 @@ public final class NavHostLambda implements ComposableFunction2 {
             case 0:
                 // p0 is cast to Composer and p1 to Integer before the call; arguments of other
                 // types throw ClassCastException.
-                return NavHostKt.i(this.controller, this.graph, this.modifier, this.contentAlignment, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, this.sizeTransform, this.changed, this.defaults, (Composer) p0, (Integer) p1);
+                NavHostKt.NavHost(this.controller, this.graph, this.modifier, this.contentAlignment, (kotlin.jvm.functions.Function1) this.enterTransition, (kotlin.jvm.functions.Function1) this.exitTransition, (kotlin.jvm.functions.Function1) this.popEnterTransition, (kotlin.jvm.functions.Function1) this.popExitTransition, (kotlin.jvm.functions.Function1) this.sizeTransform, (Composer) p0, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+                return kotlin.Unit.INSTANCE;
             case 1:
-                return NavHostKt.f(this.controller, this.graph, this.modifier, this.contentAlignment, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, this.sizeTransform, this.changed, this.defaults, (Composer) p0, (Integer) p1);
+                NavHostKt.NavHost(this.controller, this.graph, this.modifier, this.contentAlignment, (kotlin.jvm.functions.Function1) this.enterTransition, (kotlin.jvm.functions.Function1) this.exitTransition, (kotlin.jvm.functions.Function1) this.popEnterTransition, (kotlin.jvm.functions.Function1) this.popExitTransition, (kotlin.jvm.functions.Function1) this.sizeTransform, (Composer) p0, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+                return kotlin.Unit.INSTANCE;
             default:
-                return NavHostKt.e(this.controller, this.graph, this.modifier, this.contentAlignment, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, this.sizeTransform, this.changed, this.defaults, (Composer) p0, (Integer) p1);
+                NavHostKt.NavHost(this.controller, this.graph, this.modifier, this.contentAlignment, (kotlin.jvm.functions.Function1) this.enterTransition, (kotlin.jvm.functions.Function1) this.exitTransition, (kotlin.jvm.functions.Function1) this.popEnterTransition, (kotlin.jvm.functions.Function1) this.popExitTransition, (kotlin.jvm.functions.Function1) this.sizeTransform, (Composer) p0, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -20,7 +20,7 @@ class PagerPageCollector(private val pagerState: PagerState, private val loadPre
                 pagerState.scrollToPage(1)
             }
         }
-        if (page == ArrayUtils.lastIndex(messageList)) {
+        if (page == messageList.lastIndex) {
             loadNext()?.let { messageList.add(it) }
         }
         if (pendingFlag.element) {

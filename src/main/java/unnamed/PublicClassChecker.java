@@ -8,15 +8,15 @@ import java.lang.reflect.Modifier;
 import java.util.Collections;
 import java.util.List;
 
-public final class PublicClassChecker implements ClassRule2 {
+public final class PublicClassChecker implements org.junit.validator.TestClassValidator {
    public static final List EMPTY = Collections.emptyList();
 
    @Override
-   public final List validate(ClassHolder holder) {
-      if(Modifier.isPublic(holder.javaClass.getModifiers())) {
+   public final List validateTestClass(org.junit.runners.model.TestClass holder) {
+      if(Modifier.isPublic(holder.getJavaClass().getModifiers())) {
          return EMPTY;
       } else {
-         Class type = holder.javaClass;
+         Class type = holder.getJavaClass();
          String name;
          if(type == null) {
             name = "null";

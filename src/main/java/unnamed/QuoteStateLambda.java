@@ -41,7 +41,7 @@ public final class QuoteStateLambda implements SuspendAction {
                 int changedFlags = nextFlags | 1;
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags);
 
-                QuoteKt.quote(modifier, state, callback, composerValue, updatedFlags, flags);
+                QuoteKtKt.Quote(modifier, state, (kotlin.jvm.functions.Function0) callback, composerValue, updatedFlags, flags);
                 break;
             default:
                 Composer composerValue2 = (Composer) composer;
@@ -51,7 +51,7 @@ public final class QuoteStateLambda implements SuspendAction {
                 int changedFlags2 = nextFlags2 | 1;
                 int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(changedFlags2);
 
-                QuoteKt.quote(modifier, state, callback, composerValue2, updatedFlags2, flags);
+                QuoteKtKt.Quote(modifier, state, (kotlin.jvm.functions.Function0) callback, composerValue2, updatedFlags2, flags);
         }
 
         // The result is kotlin.Unit.INSTANCE whichever branch ran.

@@ -19,10 +19,10 @@ public final class ScrollStateQuery implements NodeFactory {
     public final Object invoke() {
         switch (this.kind) {
             default: {
-                return ScrollState.a(this.state);
+                return this.state.getValue() < this.state.getMaxValue();
             }
             case 0: {
-                return ScrollState.c(this.state);
+                return this.state.getValue() > 0;
             }
         }
     }

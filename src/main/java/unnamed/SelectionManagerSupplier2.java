@@ -28,21 +28,28 @@ public final class SelectionManagerSupplier2 implements NodeFactory {
         // TextFieldSelectionManager_androidKt.b.
         switch (this.variant) {
             case 0:
-                return TextFieldSelectionManagerKt.f(manager);
+                manager.autofill$foundation();
+                return kotlin.Unit.INSTANCE;
             case 1:
-                return TextFieldSelectionManagerKt.a(manager);
+                manager.cut$foundation();
+                return kotlin.Unit.INSTANCE;
             case 2:
-                return TextFieldSelectionManagerKt.e(manager);
+                manager.selectAll$foundation();
+                return kotlin.Unit.INSTANCE;
             case 3:
-                return TextFieldSelectionManagerKt.d(manager);
+                manager.paste$foundation();
+                return kotlin.Unit.INSTANCE;
             case 4:
-                return TextFieldSelectionManagerKt.b(manager);
+                manager.copy$foundation(false);
+                return kotlin.Unit.INSTANCE;
             case 5:
-                return TextFieldSelectionManager_androidKt.h(manager);
+                manager.autofill$foundation();
+                return kotlin.Unit.INSTANCE;
             case 6:
-                return TextFieldSelectionManager_androidKt.e(manager);
+                manager.selectAll$foundation();
+                return kotlin.Unit.INSTANCE;
             default:
-                return TextFieldSelectionManager_androidKt.b(manager);
+                return !manager.getTextToolbarShown$foundation();
         }
     }
 }

@@ -31,12 +31,12 @@ public final class SemanticsMatcherCombiner implements UnaryFunction {
         boolean bl = false;
         switch (n) {
             default: {
-                bl = SemanticsMatcher.b(semanticsMatcher2, semanticsMatcher, (SemanticsNode)object);
+                bl = semanticsMatcher2.matches((SemanticsNode)object) || semanticsMatcher.matches((SemanticsNode)object);
                 break;
             }
             // Case 0 is the last branch, so its missing break cannot fall into another one.
             case 0: {
-                bl = SemanticsMatcher.a(semanticsMatcher2, semanticsMatcher, (SemanticsNode)object);
+                bl = semanticsMatcher2.matches((SemanticsNode)object) && semanticsMatcher.matches((SemanticsNode)object);
             }
         }
         return bl;

@@ -29,6 +29,6 @@ public final class SheetStateLambda implements NodeFactory {
     public final Object invoke() {
         ot0 callback = this.valueCallback;
         boolean z = this.secondFlag;
-        return SheetDefaultsKt.c(this.firstFlag, this.firstFactory, this.secondFactory, callback, z, this.sheetValue);
+        return new androidx.compose.material3.SheetState(this.firstFlag, (kotlin.jvm.functions.Function0) this.firstFactory, (kotlin.jvm.functions.Function0) this.secondFactory, this.sheetValue, (kotlin.jvm.functions.Function1) callback, z);
     }
 }

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.material.SliderKt
 import androidx.compose.ui.input.pointer.PointerInputChange
 import kotlin.jvm.internal.Ref
 
@@ -10,8 +9,9 @@ class SliderDragHandler(
 ) : SuspendAction {
     override fun invoke(change: Any?, value: Any?): Any? {
         return when (kind) {
-            0 -> SliderKt.s(valueRef, change as PointerInputChange, value as Float)
-            else -> androidx.compose.material3.SliderKt.p(valueRef, change as PointerInputChange, value as Float)
+            // Body of the Slider awaitSlop lambdas (material and material3 alike).
+            0 -> { (change as PointerInputChange).consume(); valueRef.element = value as Float; Unit }
+            else -> { (change as PointerInputChange).consume(); valueRef.element = value as Float; Unit }
         }
     }
 }

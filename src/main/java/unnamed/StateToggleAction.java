@@ -27,12 +27,13 @@ public final class StateToggleAction implements NodeFactory {
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 3:
-                return TooltipKt.j(state);
+                return state.getValue();
             case 2:
                 state.setValue(Boolean.FALSE);
                 return unit;
             default:
-                return WideNavigationRailKt.l(state);
+                state.setValue(Boolean.TRUE);
+                return Boolean.TRUE;
         }
     }
 }

@@ -29,10 +29,12 @@ public final class TextComposableLambda implements SuspendAction {
       Object result;
       switch (this.kind) {
          case 0:
-            result = TextKt.d(this.style, this.content, this.changed, composer, changedFlags);
+            TextKt.ProvideTextStyle(this.style, (kotlin.jvm.functions.Function2) this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            result = kotlin.Unit.INSTANCE;
             break;
          default:
-            result = androidx.compose.material.TextKt.i(this.style, this.content, this.changed, composer, changedFlags);
+            androidx.compose.material.TextKt.ProvideTextStyle(this.style, (kotlin.jvm.functions.Function2) this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            result = kotlin.Unit.INSTANCE;
       }
 
       return result;

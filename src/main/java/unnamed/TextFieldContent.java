@@ -84,16 +84,16 @@ public final class TextFieldContent implements SuspendAction {
     public Object invoke(Object composer, Object changedRaw) {
         switch (kind) {
             case 0:
-                return OutlinedTextFieldKt.k(
+                OutlinedTextFieldKt.OutlinedTextField(
                         (TextFieldState) state,
                         (Modifier) modifier,
                         enabled,
                         readOnly,
                         (TextStyle) textStyle,
-                        labelContent,
-                        placeholderContent,
-                        leadingContent,
-                        trailingContent,
+                        (kotlin.jvm.functions.Function2) labelContent,
+                        (kotlin.jvm.functions.Function2) placeholderContent,
+                        (kotlin.jvm.functions.Function2) leadingContent,
+                        (kotlin.jvm.functions.Function2) trailingContent,
                         singleLine,
                         (InputTransformation) inputTransformation,
                         (OutputTransformation) outputTransformation,
@@ -104,22 +104,23 @@ public final class TextFieldContent implements SuspendAction {
                         shape,
                         (TextFieldColors) colors,
                         (MutableInteractionSource) interactionSource,
-                        flags1,
-                        flags2,
-                        flags3,
                         (Composer) composer,
-                        (Integer) changedRaw);
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags1 | 1),
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags2),
+                        flags3
+                );
+                return kotlin.Unit.INSTANCE;
             case 1:
-                return TextFieldKt.e(
+                TextFieldKt.TextField(
                         (TextFieldState) state,
                         (Modifier) modifier,
                         enabled,
                         readOnly,
                         (TextStyle) textStyle,
-                        labelContent,
-                        placeholderContent,
-                        leadingContent,
-                        trailingContent,
+                        (kotlin.jvm.functions.Function2) labelContent,
+                        (kotlin.jvm.functions.Function2) placeholderContent,
+                        (kotlin.jvm.functions.Function2) leadingContent,
+                        (kotlin.jvm.functions.Function2) trailingContent,
                         singleLine,
                         (InputTransformation) inputTransformation,
                         (OutputTransformation) outputTransformation,
@@ -130,37 +131,38 @@ public final class TextFieldContent implements SuspendAction {
                         shape,
                         (TextFieldColors) colors,
                         (MutableInteractionSource) interactionSource,
-                        flags1,
-                        flags2,
-                        flags3,
                         (Composer) composer,
-                        (Integer) changedRaw);
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags1 | 1),
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags2),
+                        flags3
+                );
+                return kotlin.Unit.INSTANCE;
             default:
-                return TextFieldDefaults.b(
-                        (TextFieldDefaults) state,
+                ((TextFieldDefaults) state).DecorationBox(
                         (String) modifier,
-                        labelContent,
+                        (kotlin.jvm.functions.Function2) labelContent,
                         enabled,
                         readOnly,
                         (VisualTransformation) textStyle,
                         (InteractionSource) inputTransformation,
                         singleLine,
-                        placeholderContent,
-                        leadingContent,
-                        trailingContent,
-                        (SuspendAction) outputTransformation,
-                        (SuspendAction) keyboardOptions,
-                        (SuspendAction) keyboardHandler,
-                        (SuspendAction) lineLimits,
+                        (kotlin.jvm.functions.Function2) placeholderContent,
+                        (kotlin.jvm.functions.Function2) leadingContent,
+                        (kotlin.jvm.functions.Function2) trailingContent,
+                        (kotlin.jvm.functions.Function2) (SuspendAction) outputTransformation,
+                        (kotlin.jvm.functions.Function2) (SuspendAction) keyboardOptions,
+                        (kotlin.jvm.functions.Function2) (SuspendAction) keyboardHandler,
+                        (kotlin.jvm.functions.Function2) (SuspendAction) lineLimits,
                         shape,
                         (androidx.compose.material3.TextFieldColors) scrollState,
                         (PaddingValues) colors,
-                        (SuspendAction) interactionSource,
-                        flags1,
-                        flags2,
-                        flags3,
+                        (kotlin.jvm.functions.Function2) (SuspendAction) interactionSource,
                         (Composer) composer,
-                        (Integer) changedRaw);
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags1 | 1),
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags2),
+                        flags3
+                );
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -17,9 +17,23 @@ public final class TextLinkLambda implements SingleArgFunction {
     public final Object invoke(Object range) {
         switch (this.variant) {
             case 0:
-                return TextKt.f(this.linkStyles, (AnnotatedString.Range) range);
+                return withLinkStyles(this.linkStyles, (AnnotatedString.Range) range);
             default:
-                return androidx.compose.material3.TextKt.g(this.linkStyles, (AnnotatedString.Range) range);
+                return withLinkStyles(this.linkStyles, (AnnotatedString.Range) range);
         }
+    }
+
+    // Body of the Text composables' private createTextWithLinkStyles lambda.
+    private static AnnotatedString.Range withLinkStyles(TextLinkStyles styles, AnnotatedString.Range range) {
+        Object item = range.getItem();
+        if (item instanceof androidx.compose.ui.text.LinkAnnotation.Url && ((androidx.compose.ui.text.LinkAnnotation.Url) item).getStyles() == null) {
+            androidx.compose.ui.text.LinkAnnotation.Url url = (androidx.compose.ui.text.LinkAnnotation.Url) item;
+            return range.copy(url.copy(url.getUrl(), styles, url.getLinkInteractionListener()), range.getStart(), range.getEnd(), range.getTag());
+        }
+        if (item instanceof androidx.compose.ui.text.LinkAnnotation.Clickable && ((androidx.compose.ui.text.LinkAnnotation.Clickable) item).getStyles() == null) {
+            androidx.compose.ui.text.LinkAnnotation.Clickable clickable = (androidx.compose.ui.text.LinkAnnotation.Clickable) item;
+            return range.copy(clickable.copy(clickable.getTag(), styles, clickable.getLinkInteractionListener()), range.getStart(), range.getEnd(), range.getTag());
+        }
+        return range;
     }
 }

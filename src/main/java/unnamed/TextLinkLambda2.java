@@ -23,11 +23,14 @@ public final class TextLinkLambda2 implements NodeFactory {
         TextLinkScope textLinkScope = this.scope;
         switch (i) {
             case 0:
-                return Boolean.valueOf(BasicTextKt.e(textLinkScope));
+                return Boolean.valueOf(textLinkScope != null && ((Boolean) textLinkScope.getShouldMeasureLinks().invoke()).booleanValue());
             case 1:
-                return Boolean.valueOf(BasicTextKt.k(textLinkScope));
+                return Boolean.valueOf(textLinkScope != null && ((Boolean) textLinkScope.getShouldMeasureLinks().invoke()).booleanValue());
             default:
-                return Boolean.valueOf(TextLinkScope.l(textLinkScope));
+                // Body of TextLinkScope's private shouldMeasureLinks lambda.
+                androidx.compose.ui.text.TextLayoutResult layout = textLinkScope.getTextLayoutResult();
+                androidx.compose.ui.text.TextLayoutInput input = layout != null ? layout.getLayoutInput() : null;
+                return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(textLinkScope.getText$foundation(), input != null ? input.getText() : null));
         }
     }
 }

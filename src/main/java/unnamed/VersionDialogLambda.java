@@ -28,13 +28,13 @@ public final class VersionDialogLambda implements SuspendAction {
 			case 0 -> {
 				Composer composer = (Composer)p1;
 				((Integer)p2).getClass();
-				MainScreenKt.VersionDialog(resp, content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+				MainScreenKtKt.VersionDialog(resp, (kotlin.jvm.functions.Function0) content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
 				return kotlin.Unit.INSTANCE;
 			}
 			default -> {
 				Composer composer = (Composer)p1;
 				((Integer)p2).getClass();
-				MainScreenKt.VersionDialog(resp, content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+				MainScreenKtKt.VersionDialog(resp, (kotlin.jvm.functions.Function0) content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
 				return kotlin.Unit.INSTANCE;
 			}
 		}

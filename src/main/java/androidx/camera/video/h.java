@@ -16,6 +16,16 @@ public final class h implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        Recorder.RecordingRecord.h(this.c, this.d, (Uri) obj);
+        // Body of RecordingRecord's private lambda$initializeRecording$4(MediaStoreOutputOptions, Context, Uri).
+        Uri uri = (Uri) obj;
+        if (uri.equals(Uri.EMPTY)) {
+            return;
+        }
+        String path = androidx.camera.video.internal.utils.OutputUtil.getAbsolutePathFromUri(this.c.getContentResolver(), uri, "_data");
+        if (path != null) {
+            android.media.MediaScannerConnection.scanFile(this.d, new String[]{path}, null, new i());
+        } else {
+            androidx.camera.core.Logger.d("Recorder", "Skipping media scanner scan. Unable to retrieve file path from URI: " + uri);
+        }
     }
 }

@@ -7,6 +7,6 @@ import androidx.core.util.Consumer;
 public final class k implements Consumer {
     @Override
     public final void accept(Object obj) {
-        Recorder.RecordingRecord.g((Uri) obj);
+        // Body of RecordingRecord's lambda$new$0(Uri), which is empty.
     }
 }

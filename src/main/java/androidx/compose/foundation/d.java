@@ -21,11 +21,18 @@ public final class d implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.c) {
             case 0:
-                return ClickableNode$createPointerInputNodeIfNeeded$1.a((ClickableNode) this.d, (Offset) obj);
+                ClickableNode node = (ClickableNode) this.d;
+                if (node.getEnabled()) {
+                    node.getOnClick().invoke();
+                }
+                return kotlin.Unit.INSTANCE;
             case 1:
-                return MarqueeModifierNode.b((ContentDrawScope) this.d, (DrawScope) obj);
+                ((ContentDrawScope) this.d).drawContent();
+                return kotlin.Unit.INSTANCE;
             default:
-                return MarqueeModifierNode.a((Placeable) this.d, (Placeable.PlacementScope) obj);
+                // placeWithLayer with its default zIndex and the library's empty default layer block.
+                ((Placeable.PlacementScope) obj).placeWithLayer((Placeable) this.d, 0, 0, 0f, layer -> kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

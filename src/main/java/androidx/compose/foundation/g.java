@@ -16,9 +16,9 @@ public final class g implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.c) {
             case 0:
-                return ImageKt$Image$1$1.a((Placeable.PlacementScope) obj);
+                return kotlin.Unit.INSTANCE;
             default:
-                return MagnifierNode$onAttach$1.a((Long) obj);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

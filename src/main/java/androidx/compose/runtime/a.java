@@ -5,6 +5,6 @@ import unnamed.Function0;
 public final class a implements Function0 {
     @Override
     public final Object invoke() {
-        return ActualAndroid_androidKt__MonotonicFrameClock_androidKt.a();
+        return android.os.Looper.getMainLooper() != null ? (MonotonicFrameClock) DefaultChoreographerFrameClock.INSTANCE : (MonotonicFrameClock) FallbackFrameClock.INSTANCE;
     }
 }

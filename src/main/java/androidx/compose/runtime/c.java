@@ -5,6 +5,6 @@ import java.util.Comparator;
 public final class c implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return ComposerImplKt.a((Invalidation) obj, (Invalidation) obj2);
+        return kotlin.jvm.internal.Intrinsics.compare(((Invalidation) obj).getLocation(), ((Invalidation) obj2).getLocation());
     }
 }

@@ -25,6 +25,14 @@ public final class a implements Function1 {
     public final Object invoke(Object obj) {
         DialogNavigator dialogNavigator = this.e;
         // The argument must be a DisposableEffectScope, or the cast throws ClassCastException.
-        return DialogHostKt$DialogHost$1$2.a(this.c, this.d, dialogNavigator, (DisposableEffectScope) obj);
+        DisposableEffectScope scope = (DisposableEffectScope) obj;
+        // Body of DialogHost's private DisposableEffect lambda.
+        SnapshotStateList list = this.c;
+        NavBackStackEntry entry = this.d;
+        list.add(entry);
+        return (androidx.compose.runtime.DisposableEffectResult) () -> {
+            dialogNavigator.onTransitionComplete$navigation_compose_release(entry);
+            list.remove(entry);
+        };
     }
 }

@@ -12,6 +12,6 @@ import unnamed.SuspendAction;
 public final class c implements SuspendAction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return NavHostControllerKt__NavHostController_androidKt.c((SaverScope) obj, (NavHostController) obj2);
+        return ((NavHostController) obj2).saveState();
     }
 }

@@ -11,6 +11,6 @@ import unnamed.Function1;
 public final class a implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        return ComposeNavigationEventHandler.e((NavigationEventTransitionState) obj);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,14 +17,14 @@ public final class b implements NodeFactory {
     public final Object invoke() {
         switch (c) {
             case 0:
-                return ComposeNavigationEventHandler.d();
+                return kotlin.Unit.INSTANCE;
             case 1:
-                return ComposeNavigationEventHandler.c();
+                return kotlin.Unit.INSTANCE;
             case 2:
-                return ComposeNavigationEventHandler.a();
+                return kotlin.Unit.INSTANCE;
             // Any selector other than 0, 1 or 2, negatives included, falls through to b.
             default:
-                return ComposeNavigationEventHandler.b();
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

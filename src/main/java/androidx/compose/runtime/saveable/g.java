@@ -7,6 +7,6 @@ import unnamed.Function1;
 public final class g implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        return SaveableStateHolderImpl.a((Map) obj);
+        return new SaveableStateHolderImpl((Map) obj);
     }
 }

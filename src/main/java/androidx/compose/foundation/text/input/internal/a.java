@@ -14,9 +14,9 @@ public final class a implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.c) {
             case 0:
-                return AndroidLegacyPlatformTextInputServiceAdapter$startInput$2$1$1.a((Long) obj);
+                return kotlin.Unit.INSTANCE;
             default:
-                return AndroidTextInputSession_androidKt$platformSpecificTextInputSession$3$2$1.a((Long) obj);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -18,10 +18,10 @@ public final class e implements Runnable {
     public final void run() {
         switch (this.c) {
             case 0:
-                Api34LegacyPerformHandwritingGestureImpl.a(this.d, this.e);
+                this.d.accept(this.e);
                 return;
             default:
-                Api34PerformHandwritingGestureImpl.a(this.d, this.e);
+                this.d.accept(this.e);
                 return;
         }
     }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package com.mivara.freechat.ui.screen.chat
 
 import androidx.compose.runtime.MutableState
@@ -42,7 +44,7 @@ class GroupChatTopBarTitleInlinedConstraintLayoutClosure2(
 
         remeasureRequesterState.value
 
-        return layout(width, height) { measurer.performLayout(this, measurables, placeables) }
+        return layout(width, height) { with(measurer) { performLayout(measurables, placeables) } }
     }
 
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package com.mivara.freechat.ui.screen.chat
 
 import androidx.compose.runtime.MutableState
@@ -10,6 +12,6 @@ class GroupChatTopBarTitleInlinedConstraintLayoutClosure3(
     Function0<Unit> {
     override fun invoke() {
         remeasureRequesterState.value = !remeasureRequesterState.value
-        constraintSet.isKnownDirty = true
+        constraintSet.knownDirty = true
     }
 }
