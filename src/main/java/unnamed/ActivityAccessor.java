@@ -17,15 +17,15 @@ public final class ActivityAccessor implements Function0 {
     public final Object invoke() {
         switch (this.action) {
             case 0:
-                return ComponentActivity.g(this.activity);
+                return StaticPrivateAccess.callStatic(ComponentActivity.class, "fullyDrawnReporter_delegate$lambda$0$0", this.activity);
             case 1:
-                return ComponentActivity.f(this.activity);
+                return StaticPrivateAccess.callStatic(ComponentActivity.class, "fullyDrawnReporter_delegate$lambda$0", this.activity);
             case 2:
-                return ComponentActivity.o(this.activity);
+                return StaticPrivateAccess.callStatic(ComponentActivity.class, "onBackPressedDispatcher_delegate$lambda$0", this.activity);
             case 3:
-                return ComponentActivity.j(this.activity);
+                return StaticPrivateAccess.callStatic(ComponentActivity.class, "onBackPressedInput_delegate$lambda$0", this.activity);
             default:
-                return ComponentActivity.l(this.activity);
+                return StaticPrivateAccess.callStatic(ComponentActivity.class, "defaultViewModelProviderFactory_delegate$lambda$0", this.activity);
         }
     }
 }

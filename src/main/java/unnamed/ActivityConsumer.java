@@ -26,10 +26,10 @@ public final class ActivityConsumer implements Consumer {
         // that does not match its event type throws ClassCastException.
         switch (this.variant) {
             case 0:
-                FragmentActivity.r(this.activity, (Configuration) obj);
+                PrivateAccessKt.callPrivate(this.activity, "lambda$init$1", (Configuration) obj);
                 break;
             default:
-                FragmentActivity.t(this.activity, (Intent) obj);
+                PrivateAccessKt.callPrivate(this.activity, "lambda$init$2", (Intent) obj);
                 break;
         }
     }

@@ -27,10 +27,10 @@ public final class ActivityRuleFilter implements Predicate2 {
         switch (this.kind) {
             case 0:
                 Activity activity = (Activity) obj;
-                return EmbeddingAdapter.d(this.rule, activity);
+                for (androidx.window.embedding.ActivityFilter f : this.rule.getFilters()) { if (f.matchesActivity(activity)) return true; } return false;
             default:
                 Intent intent = (Intent) obj;
-                return EmbeddingAdapter.b(this.rule, intent);
+                for (androidx.window.embedding.ActivityFilter f : this.rule.getFilters()) { if (f.matchesIntent(intent)) return true; } return false;
         }
     }
 }

@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface Annotated3 {
-    TypeResolver getAnnotations();
+    kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations getAnnotations();
 }

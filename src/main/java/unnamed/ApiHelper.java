@@ -12,7 +12,7 @@ import android.view.WindowManager;
 import android.view.textclassifier.TextClassification;
 import android.view.textclassifier.TextSelection;
 
-import androidx.camera.camera2.impl.FeatureCombinationQueryImpl$Companion$NO_OP_CALLBACK$1;
+import android.hardware.camera2.CameraCaptureSession;
 
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -21,7 +21,7 @@ public abstract class ApiHelper {
     public static void noOpA() {
     }
 
-    public static SessionConfiguration createSessionConfiguration(List list, Executor executor, FeatureCombinationQueryImpl$Companion$NO_OP_CALLBACK$1 featureCombinationQueryImpl$Companion$NO_OP_CALLBACK$1) {
+    public static SessionConfiguration createSessionConfiguration(List list, Executor executor, CameraCaptureSession.StateCallback featureCombinationQueryImpl$Companion$NO_OP_CALLBACK$1) {
         // Session type 0 is the regular session type, and the given executor delivers calls to the
         // state callback.
         return new SessionConfiguration(0, list, executor, featureCombinationQueryImpl$Companion$NO_OP_CALLBACK$1);

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import coil3.request.RequestDelegate;
 import kotlinx.coroutines.Job;
 
 public final class BaseRequestDelegate implements RequestDelegate {

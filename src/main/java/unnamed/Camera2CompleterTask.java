@@ -25,13 +25,13 @@ public final class Camera2CompleterTask implements Runnable {
       // Kinds 0 and 1 pick their own methods; any other value falls through to the last one.
       switch (this.kind) {
          case 0:
-            Camera2CameraControl.c(control, completer);
+            PrivateAccessKt.callPrivate(control, "lambda$setCaptureRequestOptions$0", completer);
             break;
          case 1:
-            Camera2CameraControl.f(control, completer);
+            PrivateAccessKt.callPrivate(control, "lambda$addCaptureRequestOptions$2", completer);
             break;
          default:
-            Camera2CameraControl.h(control, completer);
+            PrivateAccessKt.callPrivate(control, "lambda$clearCaptureRequestOptions$4", completer);
       }
 
    }

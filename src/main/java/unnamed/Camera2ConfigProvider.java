@@ -13,6 +13,6 @@ public final class Camera2ConfigProvider implements UseCaseConfigFactory.Provide
 
     @Override
     public final UseCaseConfigFactory newInstance(Context context) {
-        return Camera2Config.a(context);
+        return new androidx.camera.camera2.internal.Camera2UseCaseConfigFactory(context);
     }
 }

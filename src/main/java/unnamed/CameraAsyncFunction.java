@@ -27,21 +27,21 @@ public final class CameraAsyncFunction implements AsyncFunction {
     }
 
     @Override
-    public final ListenableFuture apply(Object obj) {
+    public final ListenableFuture apply(Object obj) throws Exception {
         int kind = this.kind;
         ListenableFuture result;
         Object target = this.target;
         switch (kind) {
             case 0:
-                result = VirtualCameraControl.c((ListenableFuture) target, (CameraCapturePipeline) obj);
+                result = ((CameraCapturePipeline) ((ListenableFuture) target).get()).invokePreCapture();
                 return result;
             case 1:
                 // The input here is typed Void, so obj is normally null and only target carries
                 // data into the step.
-                result = VirtualCameraControl.b((ListenableFuture) target, (Void) obj);
+                result = ((CameraCapturePipeline) ((ListenableFuture) target).get()).invokePostCapture();
                 return result;
             default:
-                return LifecycleCameraProviderImpl.c((MessageUpdateAction) target, obj);
+                return (ListenableFuture) ((kotlin.jvm.functions.Function1) target).invoke(obj);
         }
     }
 }

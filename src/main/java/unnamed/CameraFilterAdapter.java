@@ -27,11 +27,11 @@ public final class CameraFilterAdapter implements CameraFilter {
    public List filter(List camera) {
       switch (this.kind) {
          case 0:
-         return Camera2CameraCoordinator.a((String) this.arg, camera);
+         return (List) StaticPrivateAccess.callStatic(Camera2CameraCoordinator.class, "lambda$createCameraSelectorById$0", (String) this.arg, camera);
          case 1:
-            return CameraInfoInternal.a((CameraInfoInternal) this.arg, camera);
+            return (List) StaticPrivateAccess.callOn(CameraInfoInternal.class, (CameraInfoInternal) this.arg, "lambda$getCameraSelector$0", camera);
          default:
-         return CameraSelector.a((CameraIdentifier[]) this.arg, camera);
+         return (List) StaticPrivateAccess.callStatic(CameraSelector.class, "lambda$of$0", (CameraIdentifier[]) this.arg, camera);
       }
    }
 

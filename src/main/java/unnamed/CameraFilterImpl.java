@@ -16,9 +16,9 @@ public final class CameraFilterImpl implements CameraFilter {
     public final List filter(List list) {
         switch (this.filterType) {
             case 0:
-                return CameraFilters.a(list);
+                return CameraFilters.ANY.filter(list);
             default:
-                return CameraFilters.b(list);
+                return CameraFilters.NONE.filter(list);
         }
     }
 }

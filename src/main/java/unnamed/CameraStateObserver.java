@@ -15,6 +15,6 @@ public final class CameraStateObserver implements Observer {
 
     @Override
     public final void onChanged(Object value) {
-        CameraPresenceProvider.a(this.presenceProvider, this.cameraId, (CameraState) value);
+        PrivateAccessKt.callPrivate(this.presenceProvider, "setupCameraStateObserver$lambda$12$lambda$10", this.presenceProvider, this.cameraId, (CameraState) value);
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class CancelOnException implements Function1 {
     public final int kind;
-    public final CancellableJob job;
+    public final retrofit2.Call job;
 
-    public CancelOnException(CancellableJob job, int kind) {
+    public CancelOnException(retrofit2.Call job, int kind) {
         this.kind = kind;
         this.job = job;
     }
@@ -12,7 +12,7 @@ public final class CancelOnException implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        CancellableJob job = this.job;
+        retrofit2.Call job = this.job;
 
         switch (kind) {
             case 0:

@@ -20,9 +20,9 @@ public final class ChatListState {
         this.tags = tags;
         this.pending = pending;
         this.selected = selected;
-        var lock = new ChatListStateInitializer(this, 0);
+        var lock = new ListFlusher(this, 0);
         this.idsFlow$delegate = new LazyHolder(lock);
-        lock = new ChatListStateInitializer(this, 1);
+        lock = new ListFlusher(this, 1);
         this.namesFlow$delegate = new LazyHolder(lock);
     }
 }

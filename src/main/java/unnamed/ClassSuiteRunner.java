@@ -5,8 +5,10 @@
 package unnamed;
 
 import org.junit.runner.Description;
+import org.junit.runner.Runner;
+import org.junit.runner.notification.RunNotifier;
 
-public final class ClassSuiteRunner extends TestCaseBase {
+public final class ClassSuiteRunner extends Runner {
     public final Class suiteClass;
 
     public ClassSuiteRunner(Class cls) {
@@ -19,7 +21,7 @@ public final class ClassSuiteRunner extends TestCaseBase {
     }
 
     @Override
-    public final void run(TestNotifier notifier) {
+    public final void run(RunNotifier notifier) {
         notifier.fireTestIgnored(Description.createSuiteDescription(this.suiteClass));
     }
 }

@@ -20,9 +20,9 @@ public final class ComponentDialogSupplier implements NodeFactory {
         switch (this.switchId) {
             case 0:
                 // A switchId of 0 calls a; any other value, not only 1, falls through to c.
-                return ComponentDialog.a(this.dialog);
+                return PrivateAccessKt.callPrivate(this.dialog, "onBackPressedInput_delegate$lambda$0", this.dialog);
             default:
-                return ComponentDialog.c(this.dialog);
+                return PrivateAccessKt.callPrivate(this.dialog, "onBackPressedDispatcher_delegate$lambda$0", this.dialog);
         }
     }
 }

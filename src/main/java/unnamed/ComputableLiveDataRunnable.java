@@ -19,10 +19,10 @@ public final class ComputableLiveDataRunnable implements Runnable {
 
       switch (kind) {
          case 0:
-            ComputableLiveData.a(liveData);
+            liveData.refreshRunnable.run();
             break;
          default:
-            ComputableLiveData.b(liveData);
+            liveData.invalidationRunnable.run();
             break;
       }
    }

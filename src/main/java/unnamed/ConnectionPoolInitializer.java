@@ -27,11 +27,11 @@ public final class ConnectionPoolInitializer implements NodeFactory {
         // invoke makes a fresh call.
         switch (i) {
             case 0:
-                return ConnectionPoolImpl.g(sQLiteDriver, str);
+                return StaticPrivateAccess.callStatic(ConnectionPoolImpl.class, "_init_$lambda$0", sQLiteDriver, str);
             case 1:
-                return ConnectionPoolImpl.h(sQLiteDriver, str);
+                return StaticPrivateAccess.callStatic(ConnectionPoolImpl.class, "_init_$lambda$4", sQLiteDriver, str);
             default:
-                return ConnectionPoolImpl.i(sQLiteDriver, str);
+                return StaticPrivateAccess.callStatic(ConnectionPoolImpl.class, "_init_$lambda$5", sQLiteDriver, str);
         }
     }
 }

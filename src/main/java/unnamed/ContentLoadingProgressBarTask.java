@@ -17,16 +17,16 @@ public final class ContentLoadingProgressBarTask implements Runnable {
     public final void run() {
         switch (kind) {
             case 0:
-                ContentLoadingProgressBar.d(bar);
+                PrivateAccessKt.callPrivate(bar, "showOnUiThread");
                 return;
             case 1:
-                ContentLoadingProgressBar.c(bar);
+                PrivateAccessKt.callPrivate(bar, "hideOnUiThread");
                 return;
             case 2:
-                ContentLoadingProgressBar.a(bar);
+                PrivateAccessKt.callPrivate(bar, "lambda$new$0");
                 return;
             default:
-                ContentLoadingProgressBar.b(bar);
+                PrivateAccessKt.callPrivate(bar, "lambda$new$1");
                 return;
         }
     }

@@ -7,6 +7,6 @@ import androidx.core.view.ViewCompat;
 public final class ContentReceiveBehavior implements OnReceiveContentViewBehavior {
     @Override
     public final ContentInfoCompat onReceiveContent(ContentInfoCompat payload) {
-        return ViewCompat.a(payload);
+        return payload;
     }
 }

@@ -6,12 +6,12 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-public final class CoroutineErrorHandler extends AbstractContextElement implements CoroutineExceptionHandler {
-    public CoroutineErrorHandler(ContextKey2 contextKey2) {
+public final class CoroutineErrorHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+    public CoroutineErrorHandler(kotlin.coroutines.CoroutineContext.Key contextKey2) {
         super(contextKey2);
     }
 
     @Override
-    public final void handleException(ContextElementSet contextElementSet, Throwable th) {
+    public final void handleException(kotlin.coroutines.CoroutineContext contextElementSet, Throwable th) {
     }
 }

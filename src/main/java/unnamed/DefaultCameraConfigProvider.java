@@ -9,6 +9,6 @@ import androidx.camera.core.impl.CameraConfigProvider;
 public final class DefaultCameraConfigProvider implements CameraConfigProvider {
     @Override
     public final CameraConfig getConfig(CameraInfo cameraInfo, Context context) {
-        return CameraConfigProvider.a(cameraInfo, context);
+        return CameraConfigProvider.EMPTY.getConfig(cameraInfo, context);
     }
 }

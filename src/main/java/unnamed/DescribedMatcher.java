@@ -13,7 +13,7 @@ public abstract class DescribedMatcher implements ValueMatcher {
     }
 
     @Override
-    public void describeMismatch(Object item, DescriptionSink description) {
+    public void describeMismatch(Object item, org.hamcrest.Description description) {
         // Subclasses that want richer mismatch text override this; otherwise the raw value is
         // appended.
         description.appendText("was ").appendValue(item);
@@ -21,7 +21,7 @@ public abstract class DescribedMatcher implements ValueMatcher {
 
     @Override
     public String toString() {
-        return DescriptionBuilder.describe(this);
+        return org.hamcrest.StringDescription.toString(this);
     }
 
     public DescribedMatcher(int i) {

@@ -6,6 +6,8 @@ package unnamed;
 
 import java.io.Serializable;
 
+import org.hamcrest.Description;
+
 public final class DescriptionCapturingMatcher extends DescribedMatcher implements Serializable {
     public final String description;
 
@@ -13,7 +15,7 @@ public final class DescriptionCapturingMatcher extends DescribedMatcher implemen
         super(0);
         // Converted to a string once, so later changes to the source do not affect the stored
         // text.
-        this.description = DescriptionBuilder.asString(valueSource);
+        this.description = org.hamcrest.StringDescription.asString(valueSource);
     }
 
     @Override

@@ -21,14 +21,14 @@ public final class DiagnosticsRunnable implements Runnable {
             case 0: {
                 int code = this.code;
                 Object data = this.data;
-                ProfileInstaller.a(callback, code, data);
+                callback.onResultReceived(code, data);
             }
             break;
             case 1:
             default: {
                 int code = this.code;
                 Object data = this.data;
-                ProfileInstaller.b(callback, code, data);
+                callback.onDiagnosticReceived(code, data);
             }
             break;
 

@@ -33,9 +33,9 @@ public final class DispatchPredicate implements Predicate {
    ;
 
       return switch (kind) {
-         case 0 -> Predicate.d(p, (Predicate) o, t);
-         case 1 -> Predicate.b(p, (Predicate) o, t);
-         default -> IntentSanitizer.Builder.e(((Class) o), p, t);
+         case 0 -> (Boolean) StaticPrivateAccess.callOn(Predicate.class, p, "lambda$or$2", (Predicate) o, t);
+         case 1 -> (Boolean) StaticPrivateAccess.callOn(Predicate.class, p, "lambda$and$0", (Predicate) o, t);
+         default -> (Boolean) StaticPrivateAccess.callStatic(IntentSanitizer.Builder.class, "lambda$allowExtra$13", ((Class) o), p, t);
       };
    }
 

@@ -61,7 +61,7 @@ public final class DrawableImage implements CanvasPainter {
    }
 
    @Override
-   public final boolean isAvailable() {
+   public final boolean isValid() {
       return false;
    }
 

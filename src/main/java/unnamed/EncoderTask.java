@@ -25,10 +25,10 @@ public final class EncoderTask implements Runnable {
 		// Kind 0 calls l, and every other kind value goes to e.
 		switch(kind) {
 			case 0 -> {
-				EncoderImpl.l(encoder, timestamp);
+				PrivateAccessKt.callPrivate(encoder, "lambda$pause$5", timestamp);
 			}
 			default -> {
-				EncoderImpl.e(encoder, timestamp);
+				PrivateAccessKt.callPrivate(encoder, "lambda$start$1", timestamp);
 			}
 		}
 	}

@@ -18,16 +18,16 @@ public final class ErrorListenerAdapter implements SessionConfig.ErrorListener {
     public final void onError(SessionConfig sessionConfig, SessionConfig.SessionError sessionError) {
         switch (this.kind) {
             case 0:
-                ImageCapture.a((ImageCapture) this.target, sessionConfig, sessionError);
+                PrivateAccessKt.callPrivate((ImageCapture) this.target, "lambda$createPipeline$4", sessionConfig, sessionError);
                 return;
             case 1:
-                Preview.a((Preview) this.target, sessionConfig, sessionError);
+                PrivateAccessKt.callPrivate((Preview) this.target, "lambda$addCameraSurfaceAndErrorListener$1", sessionConfig, sessionError);
                 return;
             case 2:
-                SessionConfig.ValidatingBuilder.a((SessionConfig.ValidatingBuilder) this.target, sessionConfig, sessionError);
+                PrivateAccessKt.callPrivate((SessionConfig.ValidatingBuilder) this.target, "lambda$build$0", sessionConfig, sessionError);
                 return;
             default:
-                VideoCapture.b((VideoCapture) this.target, sessionConfig, sessionError);
+                PrivateAccessKt.callPrivate((VideoCapture) this.target, "lambda$createPipeline$3", sessionConfig, sessionError);
                 return;
         }
     }

@@ -37,25 +37,25 @@ public final class EventConsumer implements Consumer<Object> {
             case 0:
                 // kind 0 expects a Surface and a SurfaceTexture, with a SurfaceRequest.Result as
                 // the value.
-                CameraUseCaseAdapter.b((Surface)this.first, (SurfaceTexture)this.second, (SurfaceRequest.Result)value);
+                StaticPrivateAccess.callStatic(CameraUseCaseAdapter.class, "lambda$createExtraPreview$0", (Surface)this.first, (SurfaceTexture)this.second, (SurfaceRequest.Result)value);
                 return;
             case 1:
                 // kinds 1 and 2 share the shape processor, SurfaceOutput and SurfaceOutput.Event,
                 // but target different processor classes.
-                DefaultSurfaceProcessor.h((DefaultSurfaceProcessor)this.first, (SurfaceOutput)this.second, (SurfaceOutput.Event)value);
+                PrivateAccessKt.callPrivate((DefaultSurfaceProcessor)this.first, "lambda$onOutputSurface$3", (SurfaceOutput)this.second, (SurfaceOutput.Event)value);
                 return;
             case 2:
-                DualSurfaceProcessor.e((DualSurfaceProcessor)this.first, (SurfaceOutput)this.second, (SurfaceOutput.Event)value);
+                PrivateAccessKt.callPrivate((DualSurfaceProcessor)this.first, "lambda$onOutputSurface$2", (SurfaceOutput)this.second, (SurfaceOutput.Event)value);
                 return;
             case 3:
                 // Here the delivered value is a Throwable, passed with the Recorder and a future
                 // completer.
-                Recorder.d((Recorder)this.first, (CallbackToFutureAdapter.Completer)this.second, (Throwable)value);
+                PrivateAccessKt.callPrivate((Recorder)this.first, "lambda$updateEncoderCallbacks$12", (CallbackToFutureAdapter.Completer)this.second, (Throwable)value);
                 return;
             default:
                 // Any kind above 3 lands here, expecting a SidecarCompat, an Activity and a
                 // Configuration.
-                SidecarCompat.a((SidecarCompat)this.first, (Activity)this.second, (Configuration)value);
+                StaticPrivateAccess.callStatic(SidecarCompat.class, "registerConfigurationChangeListener$lambda$0", (SidecarCompat)this.first, (Activity)this.second, (Configuration)value);
         }
     }
 }

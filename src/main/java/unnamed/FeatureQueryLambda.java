@@ -23,15 +23,15 @@ public final class FeatureQueryLambda implements NodeFactory {
         // through to a.
         switch (kind) {
             case 0:
-                return FeatureCombinationQueryImpl.e(query);
+                return StaticPrivateAccess.callStatic(FeatureCombinationQueryImpl.class, "isDeferredSurfaceSupported_delegate$lambda$4", query);
             case 1:
-                return FeatureCombinationQueryImpl.c(query);
+                return StaticPrivateAccess.callStatic(FeatureCombinationQueryImpl.class, "cameraCharacteristics_delegate$lambda$2", query);
             case 2:
-                return FeatureCombinationQueryImpl.d(query);
+                return StaticPrivateAccess.callStatic(FeatureCombinationQueryImpl.class, "dynamicRangeProfiles_delegate$lambda$3", query);
             case 3:
-                return FeatureCombinationQueryImpl.b(query);
+                return StaticPrivateAccess.callStatic(FeatureCombinationQueryImpl.class, "cameraDeviceSetup_delegate$lambda$1", query);
             default:
-                return FeatureCombinationQueryImpl.a(query);
+                return StaticPrivateAccess.callStatic(FeatureCombinationQueryImpl.class, "cameraDeviceSetupCompat_delegate$lambda$0", query);
         }
     }
 }

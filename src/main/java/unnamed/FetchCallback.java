@@ -1,10 +1,12 @@
 package unnamed;
 
 import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.data.DataFetcher;
 
 public interface FetchCallback {
 
-    void onFetchFailed(FetchKey fetchKey, Exception exception, t80 fetcher, DataSource dataSource);
+    void onFetchFailed(Key fetchKey, Exception exception, DataFetcher fetcher, DataSource dataSource);
 
-    void onFetchReady(FetchKey fetchKey, Object obj, t80 fetcher, DataSource dataSource, FetchKey fetchKey2);
+    void onFetchReady(Key fetchKey, Object obj, DataFetcher fetcher, DataSource dataSource, Key fetchKey2);
 }

@@ -5,9 +5,10 @@
 package unnamed;
 
 import java.lang.reflect.Field;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaMember;
 import java.lang.reflect.Member;
 
-public final class FieldWrapper extends MemberWrapper {
+public final class FieldWrapper extends ReflectJavaMember {
    public final Field field;
 
    public FieldWrapper(Field field) {

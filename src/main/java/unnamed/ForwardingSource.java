@@ -10,6 +10,8 @@ import kotlin.DeprecationLevel;
 import kotlin.ReplaceWith;
 import kotlin.jvm.JvmName;
 
+import okio.Timeout;
+
 import org.jetbrains.annotations.NotNull;
 
 public abstract class ForwardingSource implements Source {
@@ -54,7 +56,7 @@ public abstract class ForwardingSource implements Source {
    }
 
    @Override
-   public long read(@NotNull Buffer2 sink, long byteCount) {
+   public long read(@NotNull okio.Buffer sink, long byteCount) {
       return this.delegate.read(sink, byteCount);
    }
 

@@ -27,16 +27,16 @@ public final class FragmentManagerCallback implements Consumer {
       // ClassCastException. Any kind other than 0 to 2 falls to the picture-in-picture branch.
       switch (this.kind){
          case 0:
-            FragmentManager.e(this.manager, (Configuration)value);
+            PrivateAccessKt.callPrivate(this.manager, "lambda$new$0", (Configuration)value);
             return ;
          case 1:
-            FragmentManager.a(this.manager, (Integer)value);
+            PrivateAccessKt.callPrivate(this.manager, "lambda$new$1", (Integer)value);
             return ;
          case 2:
-            FragmentManager.d(this.manager, (MultiWindowModeChangedInfo)value);
+            PrivateAccessKt.callPrivate(this.manager, "lambda$new$2", (MultiWindowModeChangedInfo)value);
             return ;
          default:
-            FragmentManager.c(this.manager, (PictureInPictureModeChangedInfo)value);
+            PrivateAccessKt.callPrivate(this.manager, "lambda$new$3", (PictureInPictureModeChangedInfo)value);
             return ;
       }
    }

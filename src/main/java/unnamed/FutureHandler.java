@@ -23,9 +23,9 @@ public final class FutureHandler implements BiFunction {
             case 0:
                 // Variant 0 requires callback to be a LambdaAdapter, because it is cast before the
                 // call.
-                return FutureKt.d((LambdaAdapter) callback, p1, (Throwable) p2);
+                return StaticPrivateAccess.callStatic(FutureKt.class, "setupCancellation$lambda$3", callback, p1, (Throwable) p2);
             default:
-                return FutureKt.e(callback, p1, (Throwable) p2);
+                return StaticPrivateAccess.callStatic(FutureKt.class, "asDeferred$lambda$6", callback, p1, (Throwable) p2);
         }
     }
 }

@@ -11,11 +11,11 @@ public final class HighSpeedResolverInvoker implements NodeFactory {
     public final Object invoke() {
         switch(this.opt_mode) {
             case 0:
-                return HighSpeedResolver.a(this.resolver);
+                return StaticPrivateAccess.callStatic(HighSpeedResolver.class, "isHighSpeedSupported_delegate$lambda$1", this.resolver);
             case 1:
-                return HighSpeedResolver.c(this.resolver);
+                return StaticPrivateAccess.callStatic(HighSpeedResolver.class, "supportedSizes_delegate$lambda$5", this.resolver);
             default:
-                return HighSpeedResolver.b(this.resolver);
+                return StaticPrivateAccess.callStatic(HighSpeedResolver.class, "maxSize_delegate$lambda$4", this.resolver);
         }
     }
 

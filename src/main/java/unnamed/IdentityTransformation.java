@@ -8,11 +8,13 @@ import android.content.Context;
 
 import java.security.MessageDigest;
 
+import com.bumptech.glide.load.engine.Resource;
+
 public final class IdentityTransformation implements ImageTransformation {
     public static final IdentityTransformation INSTANCE = new IdentityTransformation();
 
     @Override
-    public final ResourceHolder transform(Context context, ResourceHolder resource, int width, int height) {
+    public final Resource transform(Context context, Resource resource, int width, int height) {
         return resource;
     }
 
@@ -20,6 +22,6 @@ public final class IdentityTransformation implements ImageTransformation {
      * Writes nothing into the digest, so this transformation adds no bytes to a cache key.
      */
     @Override
-    public final void updateCacheKey(MessageDigest digest) {
+    public final void updateDiskCacheKey(MessageDigest digest) {
     }
 }

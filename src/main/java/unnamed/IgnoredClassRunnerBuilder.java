@@ -5,11 +5,13 @@
 package unnamed;
 
 import org.junit.Ignore;
+import org.junit.runner.Runner;
+import org.junit.runners.model.RunnerBuilder;
 
-public final class IgnoredClassRunnerBuilder extends ie2 {
+public final class IgnoredClassRunnerBuilder extends RunnerBuilder {
 
     @Override
-    public final TestCaseBase runnerForClass(Class testClass) {
+    public final Runner runnerForClass(Class testClass) {
         if (testClass.getAnnotation(Ignore.class) != null) {
             return new ClassSuiteRunner(testClass);
         }

@@ -25,10 +25,10 @@ public final class ImageAvailableAdapter implements ImageReaderProxy.OnImageAvai
    public final void onImageAvailable(ImageReaderProxy proxy) {
       switch(this.kind) {
          case 0:
-            CaptureOutputSurfaceForCaptureProcessor.a((CaptureOutputSurfaceForCaptureProcessor)this.data, proxy);
+            PrivateAccessKt.callPrivate((CaptureOutputSurfaceForCaptureProcessor)this.data, "lambda$new$0", proxy);
             return;
          default:
-            MetadataImageReader.b((MetadataImageReader)this.data, proxy);
+            PrivateAccessKt.callPrivate((MetadataImageReader)this.data, "lambda$new$0", proxy);
       }
    }
 }

@@ -10,6 +10,6 @@ public final class ImageCaptureListener implements ImageReaderProxy.OnImageAvail
     @Override
     public final void onImageAvailable(
             ImageReaderProxy imageReaderProxy) {
-        ImageCapture.b(imageReaderProxy);
+        StaticPrivateAccess.callStatic(ImageCapture.class, "lambda$new$0", imageReaderProxy);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import coil3.decode.DataSource;
 
-public final class ImageFetchResult implements wo0 {
+public final class ImageFetchResult implements coil3.fetch.FetchResult {
     public final DataSource dataSource;
     public final CanvasPainter image;
     public final boolean isSampled;

@@ -4,9 +4,9 @@
 package unnamed;
 
 public interface ImageTargetCallbacks {
-   void onStart(ImageData drawable);
+   void onStart(coil3.Image drawable);
 
-   void onSuccess(ImageData drawable);
+   void onSuccess(coil3.Image drawable);
 
-   void onError(ImageData drawable);
+   void onError(coil3.Image drawable);
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
-public interface ImageTransformation extends FetchKey {
-    ImageResource transform(Context context, ImageResource image, int width, int height);
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.Resource;
+
+public interface ImageTransformation extends Transformation {
+    Resource transform(Context context, Resource image, int width, int height);
 }

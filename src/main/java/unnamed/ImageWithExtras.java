@@ -7,10 +7,10 @@ package unnamed;
 import java.util.Map;
 
 public final class ImageWithExtras {
-   public final g21 image;
+   public final coil3.Image image;
    public final Map extras;
 
-   public ImageWithExtras(g21 image, Map extras) {
+   public ImageWithExtras(coil3.Image image, Map extras) {
       this.image = image;
       // extras holds whatever k53.I returns for the given map, and equals and hashCode use that
       // stored value.

@@ -8,11 +8,11 @@ public final class IncompatibleVersionErrorData {
 
     public final Object languageVersion;
 
-    public final VersionNumber expectedVersion;
+    public final kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion expectedVersion;
 
     public final String filePath;
 
-    public IncompatibleVersionErrorData(Object actualVersion, Object compilerVersion, VersionNumber languageVersion, VersionNumber expectedVersion, String filePath) {
+    public IncompatibleVersionErrorData(Object actualVersion, Object compilerVersion, kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion languageVersion, kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion expectedVersion, String filePath) {
         this.actualVersion = actualVersion;
         this.compilerVersion = compilerVersion;
         this.languageVersion = languageVersion;

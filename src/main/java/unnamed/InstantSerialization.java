@@ -22,11 +22,11 @@ public final class InstantSerialization implements Externalizable {
      * first and seconds second.
      */
     private final Object readResolve() {
-        InstantFactory companion = Instant.Companion;
+        Instant.Companion companion = Instant.Companion;
         long seconds = this.seconds;
         int nanoseconds = this.nanoseconds;
         companion.getClass();
-        return InstantFactory.fromEpoch(nanoseconds, seconds);
+        return companion.fromEpochSeconds(seconds, nanoseconds);
     }
 
     @Override // java.io.Externalizable

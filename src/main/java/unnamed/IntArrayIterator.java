@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntArrayIterator extends f41 {
+public final class IntArrayIterator extends kotlin.collections.IntIterator {
     public int index;
     public final int[] array;
 

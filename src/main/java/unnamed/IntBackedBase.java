@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class IntBackedBase extends ArityBase {
+public abstract class IntBackedBase extends kotlin.jvm.internal.Lambda {
     public IntBackedBase(int value) {
         super(value);
     }

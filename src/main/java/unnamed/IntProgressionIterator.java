@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntProgressionIterator extends PrimitiveIntIterator {
+public final class IntProgressionIterator extends kotlin.collections.IntIterator {
 
     public final int step;
 

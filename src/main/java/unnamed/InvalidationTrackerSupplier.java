@@ -14,9 +14,9 @@ public final class InvalidationTrackerSupplier implements NullaryFunction {
   @Override
   public final Object invoke(){
     switch (this.kind){
-      case 0: return InvalidationTracker.c(this.tracker);
-      case 1: return InvalidationTracker.a(this.tracker);
-      default: return InvalidationTracker.b(this.tracker);
+      case 0: return StaticPrivateAccess.callStatic(InvalidationTracker.class, "_init_$lambda$2", this.tracker);
+      case 1: return StaticPrivateAccess.callStatic(InvalidationTracker.class, "onRefreshScheduled$lambda$0", this.tracker);
+      default: return StaticPrivateAccess.callStatic(InvalidationTracker.class, "onRefreshCompleted$lambda$1", this.tracker);
     }
   }
 

@@ -11,6 +11,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /** Callable reference to [Member.isSynthetic]. */
 object IsSyntheticReference :
     FunctionReferenceImpl(1, Member::class.java, "isSynthetic", "isSynthetic()Z", 0),
-    (Member) -> Boolean {
+    (Member) -> Any? {
     override fun invoke(member: Member): Boolean = member.isSynthetic
 }

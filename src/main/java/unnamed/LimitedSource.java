@@ -7,19 +7,19 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class LimitedSource extends DelegatingSource {
+public final class LimitedSource extends okio.ForwardingSource {
     public final long expectedLength;
     public final boolean strictLimit;
     public long totalRead;
 
-    public LimitedSource(ReadableSource source, long expectedLength, boolean strictLimit) {
+    public LimitedSource(okio.Source source, long expectedLength, boolean strictLimit) {
         super(source);
         this.expectedLength = expectedLength;
         this.strictLimit = strictLimit;
     }
 
     @Override
-    public final long read(Buffer2 sink, long byteCount) {
+    public final long read(okio.Buffer sink, long byteCount) {
         try {
             sink.getClass();
             long total = this.totalRead;
@@ -47,8 +47,8 @@ public final class LimitedSource extends DelegatingSource {
             if (total1 < expected && read == -1L || total1 > expected) {
                 if (read > 0L && total1 > expected) {
                     // Drop the bytes that went past the expected length
-                    long remaining = sink.size - (total1 - expected);
-                    Buffer2 excess = new Buffer2();
+                    long remaining = sink.size() - (total1 - expected);
+                    okio.Buffer excess = new okio.Buffer();
                     excess.writeAll(sink);
                     sink.write(excess, remaining);
                     excess.clear();

@@ -27,7 +27,7 @@ public final class LineReader implements Closeable {
    public LineReader(FileInputStream stream, Charset charset) {
       if (charset == null) {
          throw null;
-      } else if (!charset.equals(Charsets.SUPPORTED)) {
+      } else if (!charset.equals(CharsetConstants.US_ASCII)) {
          Errors.throwIllegalArgument("Unsupported encoding");
          throw null;
       } else {

@@ -4,9 +4,9 @@ import java.io.Closeable;
 import java.io.Flushable;
 
 public interface Sink extends Closeable, Flushable {
-    void write(Buffer2 source, long byteCount);
+    void write(okio.Buffer source, long byteCount);
 
-    IoTimeout timeout();
+    okio.Timeout timeout();
 
     @Override
     void flush();

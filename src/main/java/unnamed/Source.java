@@ -6,6 +6,6 @@ package unnamed;
 import java.io.Closeable;
 
 public interface Source extends Closeable {
-    long read(Buffer2 sink, long byteCount);
-    TimeoutControl timeout();
+    long read(okio.Buffer sink, long byteCount);
+    okio.Timeout timeout();
 }

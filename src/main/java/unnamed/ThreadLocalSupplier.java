@@ -23,11 +23,11 @@ public final class ThreadLocalSupplier extends ThreadLocal {
             case 0:
                 ValueSupplier objectsHelper = (ValueSupplier) supplier;
                 objectsHelper.getClass();
-                return ProtobufToStringOutput.a();
+                return StaticPrivateAccess.callStatic(ProtobufToStringOutput.class, "lambda$static$0");
             default:
                 ValueSupplier objectsHelper1 = (ValueSupplier) supplier;
                 objectsHelper1.getClass();
-                return Utf8Old.a();
+                return StaticPrivateAccess.callStatic(Utf8Old.class, "lambda$static$0");
         }
     }
 }

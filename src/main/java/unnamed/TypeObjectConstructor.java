@@ -27,9 +27,9 @@ public final class TypeObjectConstructor implements ObjectConstructor {
         Type type = this.type;
         switch (kind) {
             case 0:
-                return ConstructorConstructor.m(type);
+                return StaticPrivateAccess.callStatic(ConstructorConstructor.class, "lambda$newSpecialCollectionConstructor$5", type);
             default:
-                return ConstructorConstructor.f(type);
+                return StaticPrivateAccess.callStatic(ConstructorConstructor.class, "lambda$newSpecialCollectionConstructor$6", type);
         }
     }
 }

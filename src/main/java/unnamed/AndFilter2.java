@@ -5,13 +5,14 @@
 package unnamed;
 
 import org.junit.runner.Description;
+import org.junit.runner.manipulation.Filter;
 
-public final class AndFilter
-extends FilterBase {
-    public final FilterBase first;
-    public final FilterBase second;
+public final class AndFilter2
+extends Filter {
+    public final Filter first;
+    public final Filter second;
 
-    public AndFilter(FilterBase first, FilterBase second) {
+    public AndFilter2(Filter first, Filter second) {
         this.first = first;
         this.second = second;
     }

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Holder of an Int flags value that property references read and write. */
+interface FlagsContainer {
+    var flags: Int
+}

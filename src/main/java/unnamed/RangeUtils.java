@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Map;
+
+/* Collection helpers the copies call; each delegates to the library function it stands for. */
+public final class RangeUtils {
+    private RangeUtils() {
+    }
+
+    /* coil3.util's Map.toImmutableMap. */
+    public static Map toImmutableMap(Map map) {
+        return coil3.util.Collections_jvmCommonKt.toImmutableMap(map);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/* A handle that AutoCloseableWrapper closes. */
+public interface ResourceHandle {
+    void close();
+}

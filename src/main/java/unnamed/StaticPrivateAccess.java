@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+/*
+ * Calls a library class's private static method (a compiler-made lambda body) by name, for the
+ * copies of library code that call it: Java can't name it directly. Exceptions the method throws
+ * pass through unchanged.
+ */
+public final class StaticPrivateAccess {
+    private StaticPrivateAccess() {
+    }
+
+    public static Object callStatic(Class<?> type, String name, Object... args) {
+        return callOn(type, null, name, args);
+    }
+
+    /* Calls a private method declared in type (a class or an interface) on receiver. */
+    public static Object callOn(Class<?> type, Object receiver, String name, Object... args) {
+        for (Class<?> c = type; c != null; c = c.getSuperclass()) {
+            for (Method m : c.getDeclaredMethods()) {
+                if (m.getName().equals(name) && m.getParameterCount() == args.length) {
+                    m.setAccessible(true);
+                    try {
+                        return m.invoke(receiver, args);
+                    } catch (InvocationTargetException e) {
+                        throw StaticPrivateAccess.<RuntimeException>rethrow(e.getCause());
+                    } catch (IllegalAccessException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            }
+        }
+        throw new IllegalArgumentException("no method " + name + " in " + type.getName());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable e) throws T {
+        throw (T) e;
+    }
+}
