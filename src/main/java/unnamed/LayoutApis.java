@@ -9,7 +9,6 @@ import android.text.StaticLayout;
 import android.text.TextPaint;
 import android.view.View;
 
-import com.google.android.material.textfield.TextInputLayout;
 
 public abstract class LayoutApis {
    public static void setRequiresStorageNotLow(android.app.job.JobInfo.Builder builder, boolean b){
@@ -24,7 +23,7 @@ public abstract class LayoutApis {
    public static void setFontVariationSettings(TextPaint tp, String s){
       tp.setFontVariationSettings(s);
    }
-   public static void setImportantForAutofill(TextInputLayout til){
+   public static void setImportantForAutofill(View til){
       // The autofill flag is always set to YES; no parameter selects another value.
       til.setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_YES);
    }

@@ -5,13 +5,14 @@
 package unnamed;
 
 import java.util.concurrent.locks.ReentrantLock;
+import org.junit.runner.Runner;
 
-public abstract class LazyRunner extends RunnerProvider {
-    public volatile ActivityRunner runner;
+public abstract class LazyRunner extends org.junit.runner.Request {
+    public volatile Runner runner;
     public final ReentrantLock lock = new ReentrantLock();
 
     @Override
-    public final ActivityRunner getRunner() {
+    public final Runner getRunner() {
         // The unlocked check keeps later calls lock-free, and volatile makes a runner written
         // under the lock visible to them.
         if (this.runner == null) {
@@ -29,5 +30,5 @@ public abstract class LazyRunner extends RunnerProvider {
         return this.runner;
     }
 
-    public abstract ActivityRunner createRunner();
+    public abstract Runner createRunner();
 }

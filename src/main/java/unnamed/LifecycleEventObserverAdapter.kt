@@ -5,7 +5,8 @@ import androidx.core.view.MenuProvider
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.compose.LifecycleEffectKt
+import androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult
+import androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult
 import androidx.lifecycle.compose.LifecycleResumePauseEffectScope
 import androidx.lifecycle.compose.LifecycleStartStopEffectScope
 import java.io.Serializable
@@ -21,29 +22,30 @@ internal class LifecycleEventObserverAdapter(
     @Suppress("UNCHECKED_CAST")
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         when (type) {
-            0 -> LifecycleEffectKt.j(
-                observer as LifecycleStartStopEffectScope,
-                state as Ref.ObjectRef<Lifecycle.State?>,
-                owner as Function1<LifecycleStartStopEffectScope, Unit>,
-                source,
-                event,
-            )
-
-            1 -> LifecycleEffectKt.r(
-                observer as LifecycleResumePauseEffectScope,
-                state as Ref.ObjectRef<Lifecycle.State?>,
-                owner as Function1<LifecycleResumePauseEffectScope, Unit>,
-                source,
-                event,
-            )
-
-            else -> MenuHostHelper.a(
-                observer as MenuHostHelper,
-                state as Lifecycle.State,
-                owner as MenuProvider,
-                source,
-                event,
-            )
+            0 -> {
+                val ref = state as Ref.ObjectRef<Any?>
+                when (event) {
+                    Lifecycle.Event.ON_START -> ref.element = (owner as Function1<LifecycleStartStopEffectScope, Any?>)(observer as LifecycleStartStopEffectScope)
+                    Lifecycle.Event.ON_STOP -> { (ref.element as LifecycleStopOrDisposeEffectResult?)?.runStopOrDisposeEffect(); ref.element = null }
+                    else -> {}
+                }
+            }
+            1 -> {
+                val ref = state as Ref.ObjectRef<Any?>
+                when (event) {
+                    Lifecycle.Event.ON_RESUME -> ref.element = (owner as Function1<LifecycleResumePauseEffectScope, Any?>)(observer as LifecycleResumePauseEffectScope)
+                    Lifecycle.Event.ON_PAUSE -> { (ref.element as LifecyclePauseOrDisposeEffectResult?)?.runPauseOrOnDisposeEffect(); ref.element = null }
+                    else -> {}
+                }
+            }
+            else -> {
+                val helper = observer as MenuHostHelper
+                val provider = owner as MenuProvider
+                val st = state as Lifecycle.State
+                if (event == Lifecycle.Event.upTo(st)) helper.addMenuProvider(provider)
+                else if (event == Lifecycle.Event.ON_DESTROY) helper.removeMenuProvider(provider)
+                else if (event == Lifecycle.Event.downFrom(st)) { helper.privateField<java.util.concurrent.CopyOnWriteArrayList<MenuProvider>>("mMenuProviders").remove(provider); helper.privateField<Runnable>("mOnInvalidateMenuCallback").run() }
+            }
         }
     }
 }

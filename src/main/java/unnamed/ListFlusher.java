@@ -31,7 +31,7 @@ public final class ListFlusher implements NodeFactory {
                 for (int i = 0; i < size_; i++) {
                     // Every element must be a NodeFactory whose invoke returns a List, or the
                     // casts throw ClassCastException.
-                    CollectionUtils.addAll(arrayList, (List) ((NodeFactory) list.get(i)).invoke());
+                    kotlin.collections.CollectionsKt.addAll(arrayList, (List) ((NodeFactory) list.get(i)).invoke());
                 }
                 // The reset happens only after every factory has run, so if one throws, the field
                 // keeps all its entries.
@@ -43,7 +43,7 @@ public final class ListFlusher implements NodeFactory {
                 ArrayList arrayList = new ArrayList();
                 int size_ = list.size();
                 for (int i = 0; i < size_; i++) {
-                    CollectionUtils.addAll(arrayList, (List) ((NodeFactory) list.get(i)).invoke());
+                    kotlin.collections.CollectionsKt.addAll(arrayList, (List) ((NodeFactory) list.get(i)).invoke());
                 }
                 owner.selected = EmptyList.INSTANCE;
                 return arrayList;

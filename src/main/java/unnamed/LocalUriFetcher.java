@@ -10,6 +10,7 @@ import android.net.Uri;
 
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.data.DataFetcher;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -58,7 +59,7 @@ public abstract class LocalUriFetcher implements DataFetcher {
     }
 
     @Override
-    public final void loadData(Priority priority, LoadCallback loadCallback) {
+    public final void loadData(Priority priority, DataFetcher.DataCallback loadCallback) {
         // Only FileNotFoundException is reported through onLoadFailed. Runtime exceptions from
         // open propagate to the caller.
         try {

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class LocalVisibility extends NamedVisibility {
+public final class LocalVisibility extends Visibility {
    public static final LocalVisibility INSTANCE = new LocalVisibility("local", false);
 
    public LocalVisibility(String name, boolean isPublicApi) {

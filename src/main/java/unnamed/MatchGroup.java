@@ -3,7 +3,7 @@ package unnamed;
 public final class MatchGroup {
 
     public final String value;
-    public final IndexRange range;
+    public final kotlin.ranges.IntRange range;
 
     @Override
     public final String toString() {
@@ -32,7 +32,7 @@ public final class MatchGroup {
         return this.range.equals(matchGroup.range);
     }
 
-    public MatchGroup(String value, IndexRange range) {
+    public MatchGroup(String value, kotlin.ranges.IntRange range) {
         this.value = value;
         this.range = range;
     }

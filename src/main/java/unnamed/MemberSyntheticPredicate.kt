@@ -15,7 +15,7 @@ class MemberSyntheticPredicate(
     flags: Int
 ) : FunctionReferenceImpl(
     arity, owner, name, signature, flags
-), Function1<Member, Boolean> {
+), Function1<Member, Any?> {
 
     override fun invoke(p1: Member): Boolean {
         return p1.isSynthetic

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public abstract class MonotonicClock implements TickSource {
+public abstract class MonotonicClock implements kotlin.time.TimeSource {
     public static final long startNanos = System.nanoTime();
 
     public static long elapsedNanos() {

@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface NamedElement extends mn2 {
+public interface NamedElement extends kotlin.reflect.jvm.internal.impl.descriptors.SourceElement {
     String getName();
 }

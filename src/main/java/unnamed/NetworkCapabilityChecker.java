@@ -8,7 +8,7 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
-public final class NetworkCapabilityChecker implements NetworkStatusProvider {
+public final class NetworkCapabilityChecker implements coil3.network.ConnectivityChecker {
     public final ConnectivityManager connectivityManager;
 
     public NetworkCapabilityChecker(ConnectivityManager connectivityManager) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
+import dagger.hilt.android.lifecycle.RetainedLifecycle.OnClearedListener;
 
 public interface OnClearedListenerRegistry {
     /**

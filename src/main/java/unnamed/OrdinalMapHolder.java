@@ -6,6 +6,7 @@ package unnamed;
 import java.util.Map;
 
 import kotlin.collections.builders.MapBuilder;
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibilities;
 
 public abstract class OrdinalMapHolder {
     // Rank of each key; keys sharing a value rank equally.
@@ -19,11 +20,11 @@ public abstract class OrdinalMapHolder {
         Integer zero = 0;
         builder.put(privateToThis, zero);
         builder.put(PrivateCacheDirective.privateDirective, zero);
-        InternalVisibility internal = InternalVisibility.INSTANCE;
+        Visibilities.Internal internal = Visibilities.Internal.INSTANCE;
         Integer one = 1;
         builder.put(internal, one);
         builder.put(ProtectedVisibility.INSTANCE, one);
-        builder.put(PublicVisibility.INSTANCE, 2);
+        builder.put(Visibilities.Public.INSTANCE, 2);
         ordinalsByKey = builder.build();
     }
 }

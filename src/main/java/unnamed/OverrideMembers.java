@@ -30,7 +30,7 @@ public final class OverrideMembers {
         // Multiplies the map hash by 31, combines it through HashCombiner.combine with 31 and the
         // statics flag, then adds Boolean.hashCode of the package-private flag (1231 for true,
         // 1237 for false).
-        return Boolean.hashCode(this.containsPackagePrivate) + HashCombiner.combine(this.members.hashCode() * 31, 31, this.containsInheritedStatics);
+        return Boolean.hashCode(this.containsPackagePrivate) + (this.members.hashCode() * 31 + Boolean.hashCode(this.containsInheritedStatics)) * 31;
     }
 
     public String toString() {
@@ -41,7 +41,7 @@ public final class OverrideMembers {
         sb.append(", containsPackagePrivate=");
         // The last flag and the closing parenthesis are handed to AnalyticsTracker.appendAndClose,
         // and its result is returned as the text.
-        return AnalyticsTracker.appendAndClose(sb, this.containsPackagePrivate, ')');
+        return sb.append(this.containsPackagePrivate).append(')').toString();
     }
 
     /**

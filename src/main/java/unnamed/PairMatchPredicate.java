@@ -3,21 +3,23 @@
  * against secondMatcher, each through z41.c.
  */
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
 
 public final class PairMatchPredicate implements SuspendAction {
-    public final fs firstMatcher;
+    public final CallableDescriptor firstMatcher;
 
-    public final fs secondMatcher;
+    public final CallableDescriptor secondMatcher;
 
-    public PairMatchPredicate(fs first, fs second) {
+    public PairMatchPredicate(CallableDescriptor first, CallableDescriptor second) {
         this.firstMatcher = first;
         this.secondMatcher = second;
     }
 
     @Override // unnamed.SuspendAction
     public final Object invoke(Object obj, Object obj2) {
-        MatchCandidate candidate = (MatchCandidate) obj;
-        MatchCandidate other = (MatchCandidate) obj2;
+        DeclarationDescriptor candidate = (DeclarationDescriptor) obj;
+        DeclarationDescriptor other = (DeclarationDescriptor) obj2;
         // && short-circuits, so secondMatcher is never checked when the first check fails.
         return Boolean.valueOf(z41.c(candidate, this.firstMatcher) && z41.c(other, this.secondMatcher));
     }

@@ -20,7 +20,6 @@ import android.view.Window;
 import android.view.WindowInsets;
 import android.view.inspector.PropertyMapper;
 
-import androidx.viewpager2.widget.ViewPager2;
 
 public abstract class PlatformApiCompat {
 
@@ -77,7 +76,7 @@ public abstract class PlatformApiCompat {
         builder.setDisplayCutout(cutout);
     }
 
-    public static void saveStyleableAttributes(ViewPager2 viewPager2, Context context, int[] attrs, AttributeSet attrSet, TypedArray a2) {
+    public static void saveStyleableAttributes(android.view.View viewPager2, Context context, int[] attrs, AttributeSet attrSet, TypedArray a2) {
         // The two trailing zeros are the default style attribute and default style resource, so no
         // style defaults are recorded.
         viewPager2.saveAttributeDataForStyleable(context, attrs, attrSet, a2, 0, 0);

@@ -7,7 +7,6 @@ package unnamed;
 import android.graphics.ImageDecoder;
 import android.view.WindowManager;
 
-import com.google.android.material.bottomappbar.BottomAppBar;
 
 public abstract class PlatformImageHelpers {
     public static void setMemoryPolicyLowRam(ImageDecoder imageDecoder) {
@@ -22,7 +21,7 @@ public abstract class PlatformImageHelpers {
         layoutParams.layoutInDisplayCutoutMode = 1;
     }
 
-    public static void clearOutlineAmbientShadowColor(BottomAppBar bottomAppBar) {
+    public static void clearOutlineAmbientShadowColor(android.view.View bottomAppBar) {
         // Colour int 0 has alpha 0, so the ambient shadow becomes fully transparent.
         bottomAppBar.setOutlineAmbientShadowColor(0);
     }
@@ -37,7 +36,7 @@ public abstract class PlatformImageHelpers {
         imageDecoder.setAllocator(1);
     }
 
-    public static void clearOutlineSpotShadowColor(BottomAppBar bottomAppBar) {
+    public static void clearOutlineSpotShadowColor(android.view.View bottomAppBar) {
         bottomAppBar.setOutlineSpotShadowColor(0);
     }
 }

@@ -11,7 +11,6 @@ import android.content.pm.PackageManager;
 import android.media.metrics.PlaybackMetrics;
 import android.media.metrics.TrackChangeEvent;
 
-import com.google.android.gms.internal.ads.zzazd;
 
 import java.security.cert.CertificateEncodingException;
 import java.util.ArrayList;
@@ -101,7 +100,7 @@ public abstract class PlaybackMetricsHelper {
    * Passing zzazd as the listener compiles only because that type implements
    * PackageManager.OnChecksumsReadyListener.
    */
-  public static void requestChecksumsWithAdsListener(PackageManager packageManager, String packageName, ArrayList trustedInstallers, zzazd listener) throws PackageManager.NameNotFoundException, CertificateEncodingException {
+  public static void requestChecksumsWithAdsListener(PackageManager packageManager, String packageName, ArrayList trustedInstallers, PackageManager.OnChecksumsReadyListener listener) throws PackageManager.NameNotFoundException, CertificateEncodingException {
     packageManager.requestChecksums(packageName, false, 8, trustedInstallers, listener);
   }
 }

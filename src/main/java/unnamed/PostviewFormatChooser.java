@@ -21,10 +21,10 @@ public final class PostviewFormatChooser implements CameraConfig.PostviewFormatS
    public final int select(int format, List formats) {
       switch (this.kind){
          case 0 :
-            format = CameraConfig.a(format, formats);
+            format = CameraConfig.DEFAULT_POSTVIEW_FORMAT_SELECTOR.select(format, formats);
             return format;
          default:
-            format = PostviewFormatValidator.a(format, formats);
+            format = formats.contains(format) ? format : 0;
             return format;
       }
    }

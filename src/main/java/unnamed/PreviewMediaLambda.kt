@@ -6,7 +6,7 @@ class PreviewMediaLambda(
     private val mode: Int,
     private val viewModel: PreviewImageVideoViewModel
 ) {
-    suspend operator fun invoke(): Unit = when (mode) {
+    suspend operator fun invoke(): Any? = when (mode) {
         0 -> viewModel.loadPreviousMessage()
         else -> viewModel.loadNextMessage()
     }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class PrivateCacheDirective extends Directive {
+public final class PrivateCacheDirective extends Visibility {
     public static final PrivateCacheDirective privateDirective = new PrivateCacheDirective("private", false);
 
     public PrivateCacheDirective(String value, boolean boolValue) {

@@ -8,7 +8,7 @@ public final class PrivateToThisVisibility extends Visibility {
     }
 
     @Override
-    public final String getDisplayName() {
+    public final String getName() {
         return "private/*private to this*/";
     }
 }

@@ -26,10 +26,10 @@ public final class ProcessingCloseListener implements ForwardingImageProxy.OnIma
         // Only 0 selects b; every other value, not just 1, runs a.
         switch (this.$arity) {
             case 0:
-                ImageProcessingUtil.b(this.$imageProxy, this.$fourthArg$imageProxy, imageProxy);
+                if (this.$imageProxy != null && this.$fourthArg$imageProxy != null) this.$fourthArg$imageProxy.close();
                 return;
             default:
-                ImageProcessingUtil.a(this.$imageProxy, this.$fourthArg$imageProxy, imageProxy);
+                if (this.$imageProxy != null && this.$fourthArg$imageProxy != null) this.$fourthArg$imageProxy.close();
                 return;
         }
     }

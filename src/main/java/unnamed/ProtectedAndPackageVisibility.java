@@ -21,8 +21,8 @@ public final class ProtectedAndPackageVisibility extends Visibility
         if (visibility == LocalVisibility.INSTANCE) {
             return null;
         }
-        final Map order = OrdinalMapHolder.CALL_AND_ESCALATED_VISIBILITY_ORDER;
-        return (visibility == PrivateVisibility.INSTANCE || visibility == PrivateToThisVisibility.INSTANCE) ? 1 : -1;
+        final Map order = OrdinalMapHolder.ordinalsByKey;
+        return (visibility == PrivateCacheDirective.privateDirective || visibility == PrivateToThisVisibility.PRIVATE_TO_THIS) ? 1 : -1;
     }
 
     @Override

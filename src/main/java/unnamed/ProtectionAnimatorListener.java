@@ -19,10 +19,10 @@ public final class ProtectionAnimatorListener implements ValueAnimator.AnimatorU
     public final void onAnimationUpdate(ValueAnimator valueanimator) {
         switch (this.kind) {
             case 0:
-                Protection.b(protection, valueanimator);
+                PrivateAccessKt.callPrivate(protection, "setAlphaInternal", (Float) valueanimator.getAnimatedValue());
                 return;
             default:
-                Protection.a(protection, valueanimator);
+                PrivateAccessKt.callPrivate(protection, "setAlphaInternal", (Float) valueanimator.getAnimatedValue());
                 return;
         }
     }

@@ -13,7 +13,7 @@ public final class RecycleMessageCallback implements Handler.Callback {
         if (message.what != 1) {
             return false;
         }
-        ((jb2) message.obj).recycle();
+        ((com.bumptech.glide.load.engine.Resource) message.obj).recycle();
         return true;
     }
 }

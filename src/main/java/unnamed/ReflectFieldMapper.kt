@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 class ReflectFieldMapper(arity: Int, owner: Class<*>, name: String, signature: String, flags: Int) :
     FunctionReferenceImpl(arity, owner, name, signature, flags),
-    Function1<Field, FieldWrapper> {
+    Function1<Field, Any?> {
     override fun invoke(p1: Field): FieldWrapper = FieldWrapper(p1)
 
     companion object {

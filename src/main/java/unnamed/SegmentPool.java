@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import okio.Segment;
 
 public abstract class SegmentPool {
     public static final int bucketCount;
@@ -15,7 +16,7 @@ public abstract class SegmentPool {
     public static final Segment emptySegment;
 
     static {
-        Segment segment = new Segment(new byte[0], 0, 0, false);
+        Segment segment = new Segment(new byte[0], 0, 0, false, false);
         emptySegment = segment;
         // The bucket count is a power of two, so masking a thread id picks a bucket. Example: 4
         // processors gives highestOneBit(7) = 4 buckets and mask 3, and thread id 10 maps to

@@ -26,7 +26,7 @@ public final class SemanticVersion {
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.patch) + CommonUtils.mixHash(this.minor, Integer.hashCode(this.major) * 31, 31);
+        return Integer.hashCode(this.patch) + (Integer.hashCode(this.major) * 31 + this.minor) * 31;
     }
 
     @Override

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public interface SettingsHolder extends iu0 {
+public interface SettingsHolder extends kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor {
 
     boolean isEnabled();
 

@@ -9,7 +9,7 @@ import java.util.Set;
 
 import kotlin.IgnorableReturnValue;
 
-public abstract class SizedAbstractSet extends AbstractSet implements Set, MutableSetMarker {
+public abstract class SizedAbstractSet extends AbstractSet implements Set, kotlin.jvm.internal.markers.KMutableSet {
     public SizedAbstractSet() {
     }
 

@@ -29,9 +29,9 @@ public final class SqliteCursorFactory implements SQLiteDatabase.CursorFactory {
    public final Cursor newCursor(SQLiteDatabase database, SQLiteCursorDriver driver, String editTable, SQLiteQuery query) {
       switch(this.kind) {
          case 0:
-            return FrameworkSQLiteDatabase.h((SupportSQLiteQuery)this.data, database, driver, editTable, query);
+            ((SupportSQLiteQuery)this.data).bindTo(new androidx.sqlite.db.framework.FrameworkSQLiteProgram(query)); return new android.database.sqlite.SQLiteCursor(driver, editTable, query);
          default:
-            return FrameworkSQLiteDatabase.g((MultiArgFunction)this.data, database, driver, editTable, query);
+            return (Cursor)((kotlin.jvm.functions.Function4)this.data).invoke(database, driver, editTable, query);
       }
    }
 }

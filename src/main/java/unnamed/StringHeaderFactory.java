@@ -28,6 +28,6 @@ public final class StringHeaderFactory {
     public final String toString() {
         // Produces text of the form StringHeaderFactory{value='...'} with the value inserted
         // between the quotes.
-        return ChangedChecker.appendAndBuild(new StringBuilder("StringHeaderFactory{value='"), this.value, "'}");
+        return new StringBuilder("StringHeaderFactory{value='").append(this.value).append("'}").toString();
     }
 }

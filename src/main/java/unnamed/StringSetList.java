@@ -6,7 +6,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Set;
 
-public final class StringSetList extends StringSetBase {
+public final class StringSetList extends kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmNameResolverBase {
     public StringSetList(String[] strings, Set set, ArrayList list) {
         super(strings, set, list);
     }

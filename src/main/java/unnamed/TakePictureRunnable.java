@@ -16,10 +16,10 @@ public final class TakePictureRunnable implements Runnable {
         TakePictureManagerImpl takePictureManagerImpl = this.manager;
         switch (this.action) {
             case 0:
-                takePictureManagerImpl.issueNextRequest();
+                PrivateAccessKt.callPrivate(takePictureManagerImpl, "issueNextRequest");
                 return;
             default:
-                TakePictureManagerImpl.b(takePictureManagerImpl);
+                PrivateAccessKt.setPrivateField(takePictureManagerImpl, "mCapturingRequest", null); PrivateAccessKt.callPrivate(takePictureManagerImpl, "issueNextRequest");
                 return;
         }
     }

@@ -4,6 +4,7 @@
 package unnamed;
 
 import junit.framework.AssertionFailedError;
+import junit.framework.Test;
 
 public interface TestListener {
    void addError(Test test, Throwable error);

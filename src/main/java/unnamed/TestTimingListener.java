@@ -29,19 +29,19 @@ public final class TestTimingListener extends TestRunListener {
 
     @Override
     public void testFailure(Failure failure) {
-        this.history.putTestFailureTimestamp(failure.getDescription(), this.startTime);
+        PrivateAccessKt.callPrivate(this.history, "putTestFailureTimestamp", failure.getDescription(), this.startTime);
     }
 
     @Override
     public void testFinished(Description description) {
         // Requires an earlier testStarted call for the same description. Otherwise the map lookup
         // is null and unboxing throws. Durations are in nanoseconds.
-        this.history.putTestDuration(description, System.nanoTime() - ((Long) this.startTimes.get(description)).longValue());
+        PrivateAccessKt.callPrivate(this.history, "putTestDuration", description, System.nanoTime() - ((Long) this.startTimes.get(description)).longValue());
     }
 
     @Override
     public void testRunFinished(Result result) throws IOException {
-        this.history.save();
+        PrivateAccessKt.callPrivate(this.history, "save");
     }
 
     @Override

@@ -31,7 +31,7 @@ public abstract class TextLayoutUtils {
         return (OnBackInvokedCallback)obj;
     }
 
-    public static void registerBackCallback(OnBackInvokedDispatcher onBackInvokedDispatcher, androidx.appcompat.app.b callback) {
+    public static void registerBackCallback(OnBackInvokedDispatcher onBackInvokedDispatcher, OnBackInvokedCallback callback) {
         // PRIORITY_OVERLAY makes this callback receive back events ahead of callbacks registered
         // at default priority.
         onBackInvokedDispatcher.registerOnBackInvokedCallback(

@@ -204,7 +204,7 @@ public final class ThrowHelpers implements OSSProgressCallback, EncoderFactory, 
      */
     @Override
     public Object apply(Object input) {
-        return RedirectableLiveData.d(input);
+        return input;
     }
 
     /**

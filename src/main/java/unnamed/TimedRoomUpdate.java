@@ -34,7 +34,7 @@ public final class TimedRoomUpdate implements UnaryFunction {
                 // A null item throws NullPointerException; the literal arguments and trailing mask
                 // go to MessageUiState.copy unchanged alongside targetId and time.
                 tmpUiState.getClass();
-                MessageUiState newUiState = MessageUiState.copy(tmpUiState, this.targetId, 1, 0, this.time, false, 16644031);
+                MessageUiState newUiState = tmpUiState.copy(tmpUiState.component1(), tmpUiState.component2(), tmpUiState.component3(), tmpUiState.component4(), tmpUiState.component5(), tmpUiState.component6(), this.targetId, tmpUiState.component8(), tmpUiState.component9(), tmpUiState.component10(), tmpUiState.component11(), 1, tmpUiState.component13(), tmpUiState.component14(), tmpUiState.component15(), tmpUiState.component16(), tmpUiState.component17(), this.time, tmpUiState.component19(), tmpUiState.component20(), tmpUiState.component21(), tmpUiState.component22(), tmpUiState.component23(), tmpUiState.component24());
                 return newUiState;
             }
             case 1: {

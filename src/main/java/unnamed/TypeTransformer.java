@@ -2,7 +2,9 @@
  * Declares one operation that maps a TransformTarget to a result, given Options.
  */
 package unnamed;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
 
 public interface TypeTransformer {
-    TransformTarget transform(TransformTarget target, Options options);
+    Resource transform(Resource target, Options options);
 }

@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface TypedMessage extends fs {
-    sg1 getType();
+public interface TypedMessage extends kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor {
+    kotlin.reflect.jvm.internal.impl.types.KotlinType getType();
 }

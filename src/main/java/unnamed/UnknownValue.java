@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class UnknownValue extends NamedOption {
+public final class UnknownValue extends Visibility {
   public static final UnknownValue INSTANCE = new UnknownValue("unknown", false);
 
   public UnknownValue(String name, boolean flag) {

@@ -12,7 +12,7 @@ public final class UnsignedLongKey implements Comparable {
     public final int compareTo(Object obj) {
         // Example: -1 (all bits set) becomes Long.MAX_VALUE, so it sorts above 1, which becomes
         // Long.MIN_VALUE + 1.
-        return z41.f(this.value ^ Long.MIN_VALUE, ((UnsignedLongKey) obj).value ^ Long.MIN_VALUE);
+        return kotlin.jvm.internal.Intrinsics.compare(this.value ^ Long.MIN_VALUE, ((UnsignedLongKey) obj).value ^ Long.MIN_VALUE);
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class UnsignedLongKey implements Comparable {
 
     @Override
     public final String toString() {
-        return vy2.b0(10, this.value);
+        return kotlin.UnsignedKt.ulongToString(this.value, 10);
     }
 
     public UnsignedLongKey(long value) {

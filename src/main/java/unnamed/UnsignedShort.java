@@ -15,7 +15,7 @@ public final class UnsignedShort implements Comparable {
     public final int compareTo(Object o) {
         // Masking with 65535 widens without sign extension, so (short) -1 compares as 65535 and
         // sorts above 1.
-        return RuntimeHelpers.compare(this.value & 65535, ((UnsignedShort) o).value & 65535);
+        return kotlin.jvm.internal.Intrinsics.compare(this.value & 65535, ((UnsignedShort) o).value & 65535);
     }
 
     @Override

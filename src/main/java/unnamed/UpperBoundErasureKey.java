@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
 
 public final class UpperBoundErasureKey {
-    public final TypeParameter typeParameter;
+    public final TypeParameterDescriptor typeParameter;
     public final TypeAttributes typeAttr;
 
-    public UpperBoundErasureKey(TypeParameter typeParameter, TypeAttributes typeAttributes) {
+    public UpperBoundErasureKey(TypeParameterDescriptor typeParameter, TypeAttributes typeAttributes) {
         Intrinsics.checkNotNullParameter(typeParameter, "typeParameter");
         Intrinsics.checkNotNullParameter(typeAttributes, "typeAttr");
         this.typeParameter = typeParameter;

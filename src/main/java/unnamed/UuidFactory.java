@@ -8,6 +8,6 @@ import kotlin.uuid.Uuid;
 
 public final class UuidFactory {
     public static Uuid fromLongs(long mostSignificant, long leastSignificant) {
-        return (mostSignificant == 0 && leastSignificant == 0) ? Uuid.NIL : new Uuid(mostSignificant, leastSignificant, null);
+        return (mostSignificant == 0 && leastSignificant == 0) ? Uuid.Companion.getNIL() : Uuid.Companion.fromLongs(mostSignificant, leastSignificant);
     }
 }

@@ -12,7 +12,7 @@ public final class UuidSerializationProxy implements Externalizable {
     public long leastSigBits;
 
     private final Object readResolve() {
-        return UuidCompanion.fromLongs(mostSigBits, leastSigBits);
+        return kotlin.uuid.Uuid.Companion.fromLongs(mostSigBits, leastSigBits);
     }
 
     @Override

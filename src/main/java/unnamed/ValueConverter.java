@@ -3,7 +3,7 @@ package unnamed;
 import java.lang.reflect.Type;
 
 public interface ValueConverter {
-    Object convert(PendingCall call);
+    Object convert(retrofit2.Call call);
 
     Type getType();
 }

@@ -10,7 +10,7 @@ public final class VideoEncoderInfoFinder implements VideoEncoderInfo.Finder {
 
    @Override
    public VideoEncoderInfo find(String mime) {
-      return VideoEncoderInfoImpl.a(mime);
+      return VideoEncoderInfoImpl.FINDER.find(mime);
    }
 
 

@@ -19,14 +19,14 @@ public final class VideoUsageRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                VideoUsageControl.a(this.control);
+                { int n = ((java.util.concurrent.atomic.AtomicInteger) PrivateAccessKt.privateField(this.control, "mVideoUsage")).incrementAndGet(); androidx.camera.core.Logger.d("VideoUsageControl", "incrementUsage: mVideoUsage = " + n); }
                 break;
             case 1:
-                VideoUsageControl.b(this.control);
+                { int n = ((java.util.concurrent.atomic.AtomicInteger) PrivateAccessKt.privateField(this.control, "mVideoUsage")).decrementAndGet(); if (n < 0) androidx.camera.core.Logger.w("VideoUsageControl", "decrementUsage: mVideoUsage = " + n + ", which is less than 0!"); else androidx.camera.core.Logger.d("VideoUsageControl", "decrementUsage: mVideoUsage = " + n); }
                 break;
             // Every kind other than 0 or 1, including negative values, reaches this branch.
             default:
-                VideoUsageControl.c(this.control);
+                this.control.resetDirectly();
                 break;
         }
     }

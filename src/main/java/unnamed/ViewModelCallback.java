@@ -26,7 +26,7 @@ public final class ViewModelCallback implements ot0 {
                 // Null input throws NullPointerException before the state is touched.
                 value.getClass();
 
-                MutableStateFlow mutableState = viewModel.mutableState;
+                MutableStateFlow mutableState = viewModel.getMutableState();
                 CreateGroupUiState oldValue;
                 CreateGroupUiState newValue;
 
@@ -35,7 +35,7 @@ public final class ViewModelCallback implements ot0 {
                 // that write is kept.
                 do {
                     oldValue = (CreateGroupUiState) mutableState.getValue();
-                    newValue = CreateGroupUiState.copy(oldValue, false, value, null, false, false, 29);
+                    newValue = oldValue.copy(oldValue.component1(), value, oldValue.component3(), oldValue.component4(), oldValue.component5());
                 } while (!mutableState.compareAndSet(oldValue, newValue));
 
                 return kotlin.Unit.INSTANCE;
@@ -43,13 +43,13 @@ public final class ViewModelCallback implements ot0 {
                 String value2 = (String) input;
                 value2.getClass();
 
-                MutableStateFlow mutableState2 = viewModel.mutableState;
+                MutableStateFlow mutableState2 = viewModel.getMutableState();
                 CreateGroupUiState oldValue2;
                 CreateGroupUiState newValue2;
 
                 do {
                     oldValue2 = (CreateGroupUiState) mutableState2.getValue();
-                    newValue2 = CreateGroupUiState.copy(oldValue2, false, null, value2, false, false, 27);
+                    newValue2 = oldValue2.copy(oldValue2.component1(), oldValue2.component2(), value2, oldValue2.component4(), oldValue2.component5());
                 } while (!mutableState2.compareAndSet(oldValue2, newValue2));
 
                 return kotlin.Unit.INSTANCE;

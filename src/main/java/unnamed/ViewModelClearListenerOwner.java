@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
+import dagger.hilt.android.lifecycle.RetainedLifecycle;
+import dagger.hilt.android.lifecycle.RetainedLifecycle.OnClearedListener;
 
 public interface ViewModelClearListenerOwner extends RetainedLifecycle {
 

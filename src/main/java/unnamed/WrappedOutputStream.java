@@ -7,12 +7,15 @@
 package unnamed;
 
 import java.io.OutputStream;
+import okio.Buffer;
+import okio.BufferedSink;
+import okio.RealBufferedSink;
 
 public final class WrappedOutputStream extends OutputStream {
    public final int kind;
-   public final sp sink;
+   public final BufferedSink sink;
 
-   public WrappedOutputStream(sp sink, int kind) {
+   public WrappedOutputStream(BufferedSink sink, int kind) {
       super();
       this.kind = kind;
       this.sink = sink;
@@ -30,7 +33,7 @@ public final class WrappedOutputStream extends OutputStream {
          case 0:
             return;
          default:
-            ((e62)this.sink).close();
+            ((RealBufferedSink)this.sink).close();
       }
    }
 
@@ -40,9 +43,9 @@ public final class WrappedOutputStream extends OutputStream {
          case 0:
             return;
          default:
-            e62 realSink = (e62)this.sink;
+            RealBufferedSink realSink = (RealBufferedSink)this.sink;
             // flush is skipped while e is set.
-            if (!realSink.e) {
+            if (!realSink.closed) {
                realSink.flush();
             }
 
@@ -61,20 +64,20 @@ public final class WrappedOutputStream extends OutputStream {
    }
 
    @Override
-   public final void write(byte[] bytes, int offset, int count) {
+   public final void write(byte[] bytes, int offset, int count) throws java.io.IOException {
       switch (this.kind) {
          case 0:
-            ((mp)this.sink).write_2(bytes, offset, count);
+            ((Buffer)this.sink).write(bytes, offset, count);
             return;
          default:
-            e62 realSink = (e62)this.sink;
+            RealBufferedSink realSink = (RealBufferedSink)this.sink;
             // With e set, nothing is written and ts0.e is called with "closed"; otherwise e()
             // follows every write.
-            if (!realSink.e) {
-               realSink.d.write_2(bytes, offset, count);
-               realSink.e();
+            if (!realSink.closed) {
+               realSink.bufferField.write(bytes, offset, count);
+               realSink.emitCompleteSegments();
             } else {
-               ts0.e("closed");
+               throw new java.io.IOException("closed");
             }
 
             return;
@@ -82,21 +85,21 @@ public final class WrappedOutputStream extends OutputStream {
    }
 
    @Override
-   public final void write(int value) {
+   public final void write(int value) throws java.io.IOException {
       switch (this.kind) {
          case 0:
-            ((mp)this.sink).L(value);
+            ((Buffer)this.sink).writeByte(value);
             return;
          default:
-            e62 realSink = (e62)this.sink;
-            if (!realSink.e) {
+            RealBufferedSink realSink = (RealBufferedSink)this.sink;
+            if (!realSink.closed) {
                // The cast keeps only the low eight bits, as OutputStream.write(int) specifies, so
                // 0x1FF becomes (byte) 0xFF, which is -1. Kind 0 instead passes the int to L
                // unchanged.
-               realSink.d.L((byte)value);
-               realSink.e();
+               realSink.bufferField.writeByte((byte)value);
+               realSink.emitCompleteSegments();
             } else {
-               ts0.e("closed");
+               throw new java.io.IOException("closed");
             }
 
             return;

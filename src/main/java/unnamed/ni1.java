@@ -10,12 +10,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ni1 {
-    public final sg1 returnType;
+    public final kotlin.reflect.jvm.internal.impl.types.KotlinType returnType;
     public final List valueParameters;
     public final ArrayList typeParameters;
     public final List errors;
 
-    public ni1(sg1 returnType, List valueParameters, ArrayList typeParameters, List errors) {
+    public ni1(kotlin.reflect.jvm.internal.impl.types.KotlinType returnType, List valueParameters, ArrayList typeParameters, List errors) {
         // valueParameters and errors are null-checked here; returnType and typeParameters must not
         // be null either, because equals and hashCode call methods on them directly.
         valueParameters.getClass();
@@ -45,10 +45,10 @@ public final class ni1 {
     public final int hashCode() {
         // 961 = 31 * 31: the absent receiver type contributes 0
         int i = this.returnType.hashCode() * 961;
-        int c = HashMixer.mix(this.valueParameters, i, 31);
+        int c = (this.valueParameters.hashCode() + i) * 31;
         // The false argument stands for the hasStableParameterNames value that toString prints as
         // false; its fixed contribution keeps the hash deterministic.
-        int e = HashCombiner.combine((this.typeParameters.hashCode() + c) * 31, 31, false);
+        int e = ((this.typeParameters.hashCode() + c) * 31 + Boolean.hashCode(false)) * 31;
         return this.errors.hashCode() + e;
     }
 

@@ -43,7 +43,7 @@ public final class nk0 {
     public final int hashCode() {
         // image and dataSource are dereferenced here, so neither may be null when the hash is
         // computed.
-        int e = HashCombiner.combine(this.image.hashCode() * 31, 31, this.isSampled);
+        int e = (this.image.hashCode() * 31 + Boolean.hashCode(this.isSampled)) * 31;
         int i = (this.dataSource.hashCode() + e) * 31;
         String str = this.diskCacheKey;
         return i + (str == null ? 0 : str.hashCode());

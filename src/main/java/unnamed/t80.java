@@ -12,7 +12,7 @@ public interface t80 {
 
     void b();
 
-    void c(Priority priority, LoadCallback loadCallback);
+    void c(Priority priority, com.bumptech.glide.load.data.DataFetcher.DataCallback loadCallback);
 
     void cancel();
 

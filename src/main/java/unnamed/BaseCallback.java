@@ -1,0 +1,5 @@
+package unnamed;
+
+/* The supertype ResultCallback narrows; it declares nothing its users call. */
+public interface BaseCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/* One of the contracts MultiInterfaceBase joins; no member is called through it. */
+public interface NodeContract {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/* Marker for specs that describe a pattern. */
+public interface PatternSpec {
+}

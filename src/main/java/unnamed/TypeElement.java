@@ -1,0 +1,5 @@
+package unnamed;
+
+/* Marker for elements that belong to a type scope. */
+public interface TypeElement {
+}
