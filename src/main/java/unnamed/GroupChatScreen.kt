@@ -69,6 +69,7 @@ fun GroupChatScreenRoot(viewModel: GroupChatViewModel) {
         val showDialog = remember { mutableStateOf(false) }
         val msgContent = remember { mutableStateOf("") }
         val replayMessage = remember { mutableStateOf<MessageUiState?>(null) }
+        val previewMsgId = remember { mutableStateOf<String?>(null) }
 
         Column(
             modifier = Modifier
@@ -115,8 +116,8 @@ fun GroupChatScreenRoot(viewModel: GroupChatViewModel) {
                 },
                 onAvatarLongClick = remember(viewModel) { UiActionHandler(viewModel, 5) },
                 onItemLongClick = remember(viewModel) { UiActionHandler(viewModel, 6) },
-                onClickMsgRepost = remember { { msg: MessageUiState -> msgContent.value = msg.content ?: ""; showDialog.value = true } },
-                onClickMsgRevoke = { onTextClick(it) },
+                onClickMsgRepost = { previewMsgId.value = it.msgId },
+                onClickMsgRevoke = { previewMsgId.value = it.msgId },
                 onReplayVoice = remember(viewModel) { UiActionHandler(viewModel, 7) },
                 onClickQuote = { onFileClick.invoke(it) },
                 onClickReceivedFile = remember { { msg: MessageUiState -> replayMessage.value = msg } },
@@ -162,6 +163,8 @@ fun GroupChatScreenRoot(viewModel: GroupChatViewModel) {
             isLoading = uiState.value.loading,
             onDismiss = {}
         )
+
+        previewMsgId.value?.let { PreviewImageVideoScreen(viewModel.conversationState?.roomId, it) { previewMsgId.value = null } }
 
         // The dialog is in the composition only while showDialog is true. Its title falls back to
         // an empty string when conversationState or roomId is null.

@@ -97,7 +97,7 @@ fun OtherMessageItem(
                 columnSize,
                 messageUiState,
                 { isLongPressMenuVisible = false },
-                { clipboard.nativeClipboard.setPrimaryClip(ClipData.newPlainText(null, messageUiState.content ?: "")) },
+                { CaseDispatchThunk(7, clipboard, messageUiState.content ?: "")() },
                 onLongPress,
                 onRightMessageItemClick,
                 onSendAgain

@@ -158,11 +158,7 @@ fun RightMessageItem(
                 columnSize,
                 messageUiState,
                 { isLongPressMenuVisible = false },
-                {
-                    clipboard.nativeClipboard.setPrimaryClip(
-                        ClipData.newPlainText(null, messageUiState.content ?: "")
-                    )
-                },
+                { CaseDispatchThunk(7, clipboard, messageUiState.content ?: "")() },
                 onLongPress,
                 onRightMessageItemClick,
                 onSendAgain

@@ -3,7 +3,6 @@
 package com.mivara.freechat.ui.screen.chat.item.right
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -25,8 +24,8 @@ import unnamed.LocalScaleFactor
 
 /**
  * A file message: name, size and icon over a divider and the countdown, in a ConstraintLayout made of
- * the closures of this package (content, measure policy, helpers change and semantics). A click calls
- * onFileClick.
+ * the closures of this package (content, measure policy, helpers change and semantics). onFileClick runs
+ * when the countdown is over (the row's tap is the enclosing item's).
  */
 @Composable
 fun RightFileItem(messageUiState: MessageUiState, onFileClick: () -> Unit) {
@@ -42,7 +41,6 @@ fun RightFileItem(messageUiState: MessageUiState, onFileClick: () -> Unit) {
         modifier = Modifier
             .width(200.dp * scale)
             .background(Color.White, RoundedCornerShape(4.dp))
-            .clickable(onClick = onFileClick)
             .padding(horizontal = 10.dp, vertical = 8.dp)
             .semantics(properties = RightFileItemRightFileItemSW7UJKQInlinedConstraintLayoutClosure4(measurer)),
         measurePolicy = RightFileItemRightFileItemSW7UJKQInlinedConstraintLayoutClosure2(
@@ -50,7 +48,7 @@ fun RightFileItem(messageUiState: MessageUiState, onFileClick: () -> Unit) {
         ),
         content = { RightFileItemRightFileItemSW7UJKQInlinedConstraintLayoutClosure5(
             contentTracker, scope, onHelpersChanged, messageUiState, scale,
-            isLeft = false, countdownTextColor = Color(0xFFFE5F57), onCountdownFinished = {}
+            isLeft = false, countdownTextColor = Color(0xFFFE5F57), onCountdownFinished = onFileClick
         )() }
     )
 }
