@@ -1,14 +1,16 @@
 /*
- * Contract for turning a LabeledItem into display text, with an applicability check and a
+ * Contract for turning a FunctionDescriptor into display text, with an applicability check and a
  * description.
  */
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+
 public interface ItemLabeler {
 
-    boolean isApplicable(LabeledItem item);
+    boolean isApplicable(FunctionDescriptor item);
 
-    String toDisplayString(LabeledItem item);
+    String toDisplayString(FunctionDescriptor item);
 
     String getDescription();
 }

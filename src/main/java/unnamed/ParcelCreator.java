@@ -54,7 +54,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                         // detachFd hands raw descriptor ownership to the ParcelableMMKV, so
                         // closing the ParcelFileDescriptor wrappers afterwards does not close
                         // them.
-                        parcelableMMKV2 = new ParcelableMMKV(string, parcelFileDescriptor.detachFd(), parcelFileDescriptor2.detachFd(), string2);
+                        parcelableMMKV2 = newParcelableMMKV(string, parcelFileDescriptor.detachFd(), parcelFileDescriptor2.detachFd(), string2);
                     }
                 }
                 return parcelableMMKV2;
@@ -99,6 +99,17 @@ public final class ParcelCreator implements Parcelable.Creator {
                 final String string7 = parcel.readString();
                 return new ConversationUiState(string3, string4, string5, string6, int1, messageUiState, list, int3, int4, long1, string7);
             }
+        }
+    }
+
+    /* ParcelableMMKV's (String, int, int, String) constructor is private to the library. */
+    private static ParcelableMMKV newParcelableMMKV(String mmapID, int ashmemFD, int ashmemMetaFD, String cryptKey) {
+        try {
+            java.lang.reflect.Constructor<ParcelableMMKV> c = ParcelableMMKV.class.getDeclaredConstructor(String.class, int.class, int.class, String.class);
+            c.setAccessible(true);
+            return c.newInstance(mmapID, ashmemFD, ashmemMetaFD, cryptKey);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 }
