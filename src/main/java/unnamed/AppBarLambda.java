@@ -65,14 +65,14 @@ public final class AppBarLambda implements SuspendAction {
 				// Unboxing throws NullPointerException for a null second argument and
 				// ClassCastException if it is not an Integer.
 				int changed = (Integer)lastEntry;
-				return AppBarKt.h(content, windowInsets, modifier, slot, block, containerColor, contentColor, elevation, flags, extraFlags, entry, changed);
+				return StaticPrivateAccess.callStatic(AppBarKt.class, "TopAppBar_Rx1qByU$lambda$1", content, windowInsets, modifier, slot, block, containerColor, contentColor, elevation, flags, extraFlags, entry, changed);
 			}
 			case 1: {
 				SuspendAction content = (SuspendAction)this.content;
 				PaddingValues slot = (PaddingValues)this.slot;
 				Composer entry = (Composer)firstEntry;
 				int changed = (Integer)lastEntry;
-				return androidx.compose.material3.AppBarKt.F(block, modifier, content, containerColor, contentColor, elevation, slot, windowInsets, flags, extraFlags, entry, changed);
+				return StaticPrivateAccess.callStatic(androidx.compose.material3.AppBarKt.class, "BottomAppBar_Snr_uVM$lambda$12", block, modifier, content, containerColor, contentColor, elevation, slot, windowInsets, flags, extraFlags, entry, changed);
 			}
 			// Any mode other than 0 or 1 lands here, and only the third constructor sets 2.
 			default: {
@@ -80,7 +80,7 @@ public final class AppBarLambda implements SuspendAction {
 				BottomAppBarScrollBehavior slot = (BottomAppBarScrollBehavior)this.slot;
 				Composer entry = (Composer)firstEntry;
 				int changed = (Integer)lastEntry;
-				return androidx.compose.material3.AppBarKt.G(modifier, containerColor, contentColor, elevation, content, windowInsets, slot, block, flags, extraFlags, entry, changed);
+				return StaticPrivateAccess.callStatic(androidx.compose.material3.AppBarKt.class, "BottomAppBar_e_3WI5M$lambda$15", modifier, containerColor, contentColor, elevation, content, windowInsets, slot, block, flags, extraFlags, entry, changed);
 			}
 		}
 	}

@@ -63,11 +63,11 @@ public final class AppBarLambda2 implements SuspendAction {
             case 0:
                 Composer composer = (Composer) obj;
                 int iIntValue = ((Integer) obj2).intValue();
-                return AppBarKt.a(this.containerColor, this.contentColor, this.elevation, this.contentPadding, this.shape, this.windowInsets, this.modifier, this.content, this.changedFlags, this.changedFlags2, composer, iIntValue);
+                return StaticPrivateAccess.callStatic(AppBarKt.class, "AppBar_HkEspTQ$lambda$1", this.containerColor, this.contentColor, this.elevation, this.contentPadding, this.shape, this.windowInsets, this.modifier, this.content, this.changedFlags, this.changedFlags2, composer, iIntValue);
             default:
                 Composer composer2 = (Composer) obj;
                 int iIntValue2 = ((Integer) obj2).intValue();
-                return AppBarKt.k(this.containerColor, this.contentColor, this.elevation, this.contentPadding, this.shape, this.windowInsets, this.modifier, this.content, this.changedFlags, this.changedFlags2, composer2, iIntValue2);
+                return StaticPrivateAccess.callStatic(AppBarKt.class, "AppBar_HkEspTQ$lambda$1", this.containerColor, this.contentColor, this.elevation, this.contentPadding, this.shape, this.windowInsets, this.modifier, this.content, this.changedFlags, this.changedFlags2, composer2, iIntValue2);
         }
     }
 

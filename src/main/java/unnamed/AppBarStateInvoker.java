@@ -23,10 +23,10 @@ public final class AppBarStateInvoker implements Function1 {
     public final Object invoke(final Object o) {
         switch (this.kind) {
             default: {
-                return AppBarKt.f(this.state, (AnimationScope)o);
+                return StaticPrivateAccess.callStatic(AppBarKt.class, "settleAppBar$lambda$55", this.state, (AnimationScope)o);
             }
             case 0: {
-                return AppBarKt.u(this.state, (IntSize)o);
+                return StaticPrivateAccess.callStatic(AppBarKt.class, "adjustHeightOffsetLimit$lambda$38$lambda$37", this.state, (IntSize)o);
             }
         }
     }

@@ -36,10 +36,10 @@ public final class BadgeInvoker implements SuspendAction {
         int intValue = (Integer) obj2;
         switch (this.kind) {
             case 0:
-                return BadgeKt.a(this.modifier, this.containerColor, this.contentColor, this.content, this.sizeX, this.sizeY, composer, intValue);
+                return StaticPrivateAccess.callStatic(BadgeKt.class, "Badge_eopBjH0$lambda$4", this.modifier, this.containerColor, this.contentColor, this.content, this.sizeX, this.sizeY, composer, intValue);
             // Any kind other than 0 uses the Material badge instead of Material 3.
             default:
-                return androidx.compose.material.BadgeKt.a(this.modifier, this.containerColor, this.contentColor, this.content, this.sizeX, this.sizeY, composer, intValue);
+                return StaticPrivateAccess.callStatic(androidx.compose.material.BadgeKt.class, "Badge_eopBjH0$lambda$1", this.modifier, this.containerColor, this.contentColor, this.content, this.sizeX, this.sizeY, composer, intValue);
         }
     }
 }

@@ -61,14 +61,14 @@ public final class BarContentLambda implements SuspendAction {
                 PaddingValues paddingValues = (PaddingValues)this.extra;
                 Composer composer = (Composer)obj;
                 int intValue = ((Number)obj2).intValue();
-                return AppBarKt.l(this.modifier, this.color, this.contentColor, this.elevation, paddingValues, this.content, this.index, this.changed, composer, intValue);
+                return StaticPrivateAccess.callStatic(AppBarKt.class, "TopAppBar_HsRjFd4$lambda$0", this.modifier, this.color, this.contentColor, this.elevation, paddingValues, this.content, this.index, this.changed, composer, intValue);
             default:
                 ActionCallback extraContent = (ActionCallback)this.extra;
                 Composer composer2 = (Composer)obj;
                 int intValue2 = ((Number)obj2).intValue();
                 // NavigationRailKt.c takes content before the extra callback, matching the kind 1
                 // constructor's order.
-                return NavigationRailKt.c(this.modifier, this.color, this.contentColor, this.elevation, this.content, extraContent, this.index, this.changed, composer2, intValue2);
+                return StaticPrivateAccess.callStatic(NavigationRailKt.class, "NavigationRail_HsRjFd4$lambda$0", this.modifier, this.color, this.contentColor, this.elevation, this.content, extraContent, this.index, this.changed, composer2, intValue2);
         }
     }
 }

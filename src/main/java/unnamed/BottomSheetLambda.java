@@ -35,13 +35,13 @@ public final class BottomSheetLambda implements SuspendAction {
         // argument of the wrong type fails with ClassCastException at its cast.
         switch (kind) {
             case 0:
-                return BottomSheetScaffoldKt.j((SheetState) target, threshold, (IntSize) first, (Constraints) second);
+                return StaticPrivateAccess.callStatic(BottomSheetScaffoldKt.class, "StandardBottomSheet_w7I5h1o$lambda$13$lambda$12", (SheetState) target, threshold, (IntSize) first, (Constraints) second);
             case 1:
-                return androidx.compose.material.BottomSheetScaffoldKt.a((ActionCallback) target, threshold, (Composer) first, (Integer) second);
+                return StaticPrivateAccess.callStatic(androidx.compose.material.BottomSheetScaffoldKt.class, "BottomSheetScaffold_HnlDQGw$lambda$0$0", (ActionCallback) target, threshold, (Composer) first, (Integer) second);
             case 2:
-                return androidx.compose.material.BottomSheetScaffoldKt.e((BottomSheetState) target, threshold, (IntSize) first, (Constraints) second);
+                return StaticPrivateAccess.callStatic(androidx.compose.material.BottomSheetScaffoldKt.class, "BottomSheet_dAqlCkY$lambda$1$0", (BottomSheetState) target, threshold, (IntSize) first, (Constraints) second);
             default:
-                return CarouselKt.l((Density) target, threshold, (Float) first, (Float) second);
+                return StaticPrivateAccess.callStatic(CarouselKt.class, "HorizontalUncontainedCarousel_VUP9l70$lambda$7$lambda$6", (Density) target, threshold, (Float) first, (Float) second);
         }
     }
 }

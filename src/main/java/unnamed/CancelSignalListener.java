@@ -22,13 +22,13 @@ public final class CancelSignalListener implements CancellationSignal.OnCancelLi
     public final void onCancel() {
         switch (this.kind) {
             case 0:
-                ComposeScrollCaptureCallback_androidKt.a((Job) this.target);
+                StaticPrivateAccess.callStatic(ComposeScrollCaptureCallback_androidKt.class, "launchWithCancellationSignal$lambda$0", (Job) this.target);
                 return;
             case 1:
-                HandwritingGestureApi34.c((TransformedTextFieldState) this.target);
+                StaticPrivateAccess.callStatic(HandwritingGestureApi34.class, "previewHandwritingGesture$lambda$0", (TransformedTextFieldState) this.target);
                 return;
             default:
-                HandwritingGestureApi34.d((TextFieldSelectionManager) this.target);
+                StaticPrivateAccess.callStatic(HandwritingGestureApi34.class, "previewHandwritingGesture$lambda$1", (TextFieldSelectionManager) this.target);
                 return;
         }
     }

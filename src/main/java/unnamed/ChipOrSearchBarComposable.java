@@ -112,11 +112,11 @@ public final class ChipOrSearchBarComposable implements SuspendAction {
             case 0:
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                return ChipKt.o(this.active, (NodeFactory) this.defaults, this.leadingContent, this.modifier, this.enabled, this.trailingContent, this.extraContent, (SuspendAction) this.text, (Shape) this.shape, (SelectableChipColors) this.colors, (SelectableChipElevation) this.elevation, (BorderStroke) this.border, this.interactionSource, this.flagsA, this.flagsB, this.flagsC, composer, intValue);
+                return StaticPrivateAccess.callStatic(ChipKt.class, "InputChip$lambda$8", this.active, (NodeFactory) this.defaults, this.leadingContent, this.modifier, this.enabled, this.trailingContent, this.extraContent, (SuspendAction) this.text, (Shape) this.shape, (SelectableChipColors) this.colors, (SelectableChipElevation) this.elevation, (BorderStroke) this.border, this.interactionSource, this.flagsA, this.flagsB, this.flagsC, composer, intValue);
             default:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                return SearchBarDefaults.j((SearchBarDefaults) this.defaults, (String) this.text, (ot0) this.shape, (ot0) this.colors, this.active, (ot0) this.elevation, this.modifier, this.enabled, this.leadingContent, this.trailingContent, this.extraContent, (TextFieldColors) this.border, this.interactionSource, this.flagsA, this.flagsB, this.flagsC, composer2, intValue2);
+                return StaticPrivateAccess.callStatic(SearchBarDefaults.class, "InputField$lambda$44", (SearchBarDefaults) this.defaults, (String) this.text, (ot0) this.shape, (ot0) this.colors, this.active, (ot0) this.elevation, this.modifier, this.enabled, this.leadingContent, this.trailingContent, this.extraContent, (TextFieldColors) this.border, this.interactionSource, this.flagsA, this.flagsB, this.flagsC, composer2, intValue2);
         }
     }
 }

@@ -50,11 +50,11 @@ public final class ComposableDefaultsLambda implements SuspendAction {
             case 0:
                 // The second argument is unboxed from Integer, so a null there throws
                 // NullPointerException.
-                return BottomSheetDefaults.b((BottomSheetDefaults) defaults, this.modifier, this.tonalElevation, this.shadowElevation, this.shape, this.color, this.changed, this.changed1, (Composer) obj, ((Integer) obj2).intValue());
+                return StaticPrivateAccess.callStatic(BottomSheetDefaults.class, "DragHandle_lgZ2HuY$lambda$2", (BottomSheetDefaults) defaults, this.modifier, this.tonalElevation, this.shadowElevation, this.shape, this.color, this.changed, this.changed1, (Composer) obj, ((Integer) obj2).intValue());
             default:
                 // The TabRowDefaults call takes color before shape, which is why the kind 1
                 // constructor orders them that way too.
-                return TabRowDefaults.a((TabRowDefaults) defaults, this.modifier, this.tonalElevation, this.shadowElevation, this.color, this.shape, this.changed, this.changed1, (Composer) obj, ((Integer) obj2).intValue());
+                return StaticPrivateAccess.callStatic(TabRowDefaults.class, "PrimaryIndicator_10LGxhE$lambda$1", (TabRowDefaults) defaults, this.modifier, this.tonalElevation, this.shadowElevation, this.color, this.shape, this.changed, this.changed1, (Composer) obj, ((Integer) obj2).intValue());
         }
     }
 

@@ -49,17 +49,17 @@ public final class ComposeDispatchLambda implements Function1 {
         boolean z = this.flag;
         switch (i) {
             case 0:
-                return DialogHostKt.a((NavBackStackEntry) obj3, z, (List) obj2, (DisposableEffectScope) obj);
+                return StaticPrivateAccess.callStatic(DialogHostKt.class, "PopulateVisibleList$lambda$12$lambda$11$lambda$10", (NavBackStackEntry) obj3, z, (List) obj2, (DisposableEffectScope) obj);
             case 1:
-                return PagerKt.h(z, (PagerState) obj3, (CoroutineScope) obj2, (SemanticsPropertyReceiver) obj);
+                return StaticPrivateAccess.callStatic(PagerKt.class, "pagerSemantics$lambda$0", z, (PagerState) obj3, (CoroutineScope) obj2, (SemanticsPropertyReceiver) obj);
             case 2:
-                return SearchBarDefaults.o(z, (CoroutineScope) obj3, (SearchBarState) obj2, (FocusState) obj);
+                return StaticPrivateAccess.callStatic(SearchBarDefaults.class, "InputField$lambda$9$lambda$8", z, (CoroutineScope) obj3, (SearchBarState) obj2, (FocusState) obj);
             case 3:
-                return SegmentedButtonKt.e((State) obj3, z, (Placeable) obj2, (Placeable.PlacementScope) obj);
+                return StaticPrivateAccess.callStatic(SegmentedButtonKt.class, "interactionZIndex$lambda$19$lambda$18", (State) obj3, z, (Placeable) obj2, (Placeable.PlacementScope) obj);
             // Any `kind` outside 0 to 3 reaches the snackbar call, which expects `first` to be a
             // String and `second` to be `SnackbarData`.
             default:
-                return SnackbarHostKt.d(z, (String) obj3, (SnackbarData) obj2, (SemanticsPropertyReceiver) obj);
+                return StaticPrivateAccess.callStatic(SnackbarHostKt.class, "FadeInFadeOutWithScale$lambda$2$0$1$0", z, (String) obj3, (SnackbarData) obj2, (SemanticsPropertyReceiver) obj);
         }
     }
 

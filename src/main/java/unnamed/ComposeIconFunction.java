@@ -65,11 +65,11 @@ public final class ComposeIconFunction implements ComposableFunction2 {
 
       return switch (kind) {
          case 0 ->
-            IconKt.d((ImageVector) o1, (String) o2, (Modifier) o3, j, i2, i3, (Composer) p1, (Integer) p2);
+            StaticPrivateAccess.callStatic(IconKt.class, "Icon_ww6aTOc$lambda$0", (ImageVector) o1, (String) o2, (Modifier) o3, j, i2, i3, (Composer) p1, (Integer) p2);
          case 1 ->
-            IconKt.e((ImageBitmap) o1, (String) o2, (Modifier) o3, j, i2, i3, (Composer) p1, (Integer) p2);
+            StaticPrivateAccess.callStatic(IconKt.class, "Icon_ww6aTOc$lambda$2", (ImageBitmap) o1, (String) o2, (Modifier) o3, j, i2, i3, (Composer) p1, (Integer) p2);
          default ->
-            TextFieldImplKt.d(j, (TextStyle) o1, (Float) o2, (ComposableFunction2) o3, i2, i3, (Composer) p1, (Integer) p2);
+            StaticPrivateAccess.callStatic(TextFieldImplKt.class, "Decoration_euL9pac$lambda$1", j, (TextStyle) o1, (Float) o2, (ComposableFunction2) o3, i2, i3, (Composer) p1, (Integer) p2);
       };
    }
 

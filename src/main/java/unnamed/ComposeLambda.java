@@ -24,11 +24,11 @@ public final class ComposeLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
-                return AndroidSelectionHandles_androidKt.h(
+                return StaticPrivateAccess.callStatic(AndroidSelectionHandles_androidKt.class, "SelectionHandle_wLIcFTc$lambda$0$0", 
                         (OffsetProvider) target, isFirst, isSecond, (SemanticsPropertyReceiver) obj
                 );
             default:
-                return SwipeToDismissBoxKt.b(
+                return StaticPrivateAccess.callStatic(SwipeToDismissBoxKt.class, "SwipeToDismissBox$lambda$11$lambda$10$lambda$9$lambda$8", 
                         (IntSize) target, isFirst, isSecond, (DraggableAnchorsConfig) obj
                 );
         }

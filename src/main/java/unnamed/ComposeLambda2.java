@@ -95,7 +95,7 @@ public final class ComposeLambda2 implements SuspendAction {
                 CheckboxColors colors = (CheckboxColors) content;
                 Composer composer = (Composer) arg1;
                 int intValue = ((Integer) arg2).intValue();
-                return CheckboxKt.c(toggleableState, onClickAction, modifier, enabled, interactionSource, colors, changedFlags, defaultFlags, composer, intValue);
+                return StaticPrivateAccess.callStatic(CheckboxKt.class, "TriStateCheckbox$lambda$0", toggleableState, onClickAction, modifier, enabled, interactionSource, colors, changedFlags, defaultFlags, composer, intValue);
             }
 
             case 1: {
@@ -104,7 +104,7 @@ public final class ComposeLambda2 implements SuspendAction {
                 MutableInteractionSource interactionSource2 = (MutableInteractionSource) this.interactionSource;
                 Composer composer2 = (Composer) arg1;
                 int intValue2 = ((Integer) arg2).intValue();
-                return androidx.compose.material3.CheckboxKt.b(toggleableState2, onClickAction, modifier, enabled, colors2, interactionSource2, changedFlags, defaultFlags, composer2, intValue2);
+                return StaticPrivateAccess.callStatic(androidx.compose.material3.CheckboxKt.class, "TriStateCheckbox$lambda$8", toggleableState2, onClickAction, modifier, enabled, colors2, interactionSource2, changedFlags, defaultFlags, composer2, intValue2);
             }
 
             case 2: {
@@ -113,7 +113,7 @@ public final class ComposeLambda2 implements SuspendAction {
                 ActionCallback content = (ActionCallback) this.content;
                 Composer composer2 = (Composer) arg1;
                 int intValue2 = ((Integer) arg2).intValue();
-                return ContextMenuUiKt.h(titleText, enabled, colors2, modifier, content, onClickAction, changedFlags, defaultFlags, composer2, intValue2);
+                return StaticPrivateAccess.callStatic(ContextMenuUiKt.class, "ContextMenuItem$lambda$2", titleText, enabled, colors2, modifier, content, onClickAction, changedFlags, defaultFlags, composer2, intValue2);
             }
 
             case 3: {
@@ -122,7 +122,7 @@ public final class ComposeLambda2 implements SuspendAction {
                 ActionCallback callable = (ActionCallback) content;
                 Composer composer2 = (Composer) arg1;
                 int intValue2 = ((Integer) arg2).intValue();
-                return ExposedDropdownMenuBoxScope.a(scope, enabled, onClickAction, modifier, scrollState, callable, changedFlags, defaultFlags, composer2, intValue2);
+                return StaticPrivateAccess.callStatic(ExposedDropdownMenuBoxScope.class, "ExposedDropdownMenu$lambda$9", scope, enabled, onClickAction, modifier, scrollState, callable, changedFlags, defaultFlags, composer2, intValue2);
             }
 
             case 4: {
@@ -131,7 +131,7 @@ public final class ComposeLambda2 implements SuspendAction {
                 ActionCallback function0 = (ActionCallback) content;
                 Composer composer2 = (Composer) arg1;
                 int intValue2 = ((Integer) arg2).intValue();
-                return androidx.compose.material.ExposedDropdownMenuBoxScope.a(scope2, enabled, onClickAction, modifier, scrollState, function0, changedFlags, defaultFlags, composer2, intValue2);
+                return StaticPrivateAccess.callStatic(androidx.compose.material.ExposedDropdownMenuBoxScope.class, "ExposedDropdownMenu$lambda$4", scope2, enabled, onClickAction, modifier, scrollState, function0, changedFlags, defaultFlags, composer2, intValue2);
             }
 
             default:
@@ -140,7 +140,7 @@ public final class ComposeLambda2 implements SuspendAction {
                 SuspendAction iconContent = (SuspendAction) content;
                 Composer composer3 = (Composer) arg1;
                 int intValue3 = ((Integer) arg2).intValue();
-                return IconButtonKt.d(onClickAction, modifier, enabled, iconButtonColors, mutableInteractionSource, iconContent, changedFlags, defaultFlags, composer3, intValue3);
+                return StaticPrivateAccess.callStatic(IconButtonKt.class, "IconButton$lambda$0", onClickAction, modifier, enabled, iconButtonColors, mutableInteractionSource, iconContent, changedFlags, defaultFlags, composer3, intValue3);
         }
     }
 }

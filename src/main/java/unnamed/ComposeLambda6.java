@@ -101,7 +101,7 @@ public final class ComposeLambda6 implements SuspendAction {
                 Composer composer = (Composer) one;
                 // The second argument must be a non-null Integer; it is unboxed and passed last.
                 int changed = ((Integer) two).intValue();
-                return ListItemKt.c(content, modifier, primary, secondary, tertiary, quaternary, colors, floatA, floatB, changedA, changedB, composer, changed);
+                return StaticPrivateAccess.callStatic(ListItemKt.class, "ListItem_HXNGIdc$lambda$6", content, modifier, primary, secondary, tertiary, quaternary, colors, floatA, floatB, changedA, changedB, composer, changed);
             }
             default: {
                 SearchBarState state = (SearchBarState) this.primarySlot;
@@ -111,7 +111,7 @@ public final class ComposeLambda6 implements SuspendAction {
                 SearchBarScrollBehavior scrollBehavior = (SearchBarScrollBehavior) this.styleValues;
                 Composer composer = (Composer) one;
                 int changed = ((Integer) two).intValue();
-                return SearchBarKt.s(state, content, modifier, shape, colors, floatA, floatB, insets, scrollBehavior, changedA, changedB, composer, changed);
+                return StaticPrivateAccess.callStatic(SearchBarKt.class, "TopSearchBar_qKj4JfE$lambda$5", state, content, modifier, shape, colors, floatA, floatB, insets, scrollBehavior, changedA, changedB, composer, changed);
             }
         }
     }

@@ -43,11 +43,11 @@ public final class ComposeMenuLambda implements SuspendAction {
             case 0:
                 Composer composer = (Composer)obj;
                 int intValue = ((Number)obj2).intValue();
-                return AndroidMenu_androidKt.c(this.expanded, this.dismissHandler, this.modifier, this.offset, this.popupProperties, this.content, this.flags, this.changed, composer, intValue);
+                return StaticPrivateAccess.callStatic(AndroidMenu_androidKt.class, "DropdownMenu_ILWXrKs$lambda$6", this.expanded, this.dismissHandler, this.modifier, this.offset, this.popupProperties, this.content, this.flags, this.changed, composer, intValue);
             default:
                 Composer composer2 = (Composer)obj;
                 int intValue2 = ((Number)obj2).intValue();
-                return androidx.compose.material.AndroidMenu_androidKt.e(this.expanded, this.dismissHandler, this.modifier, this.offset, this.popupProperties, this.content, this.flags, this.changed, composer2, intValue2);
+                return StaticPrivateAccess.callStatic(androidx.compose.material.AndroidMenu_androidKt.class, "DropdownMenu_ILWXrKs$lambda$0", this.expanded, this.dismissHandler, this.modifier, this.offset, this.popupProperties, this.content, this.flags, this.changed, composer2, intValue2);
         }
     }
 }

@@ -97,7 +97,7 @@ public final class ComposeSlotLambda implements ComposableFunction2 {
                 BottomAppBarScrollBehavior bottomAppBarScrollBehavior = (BottomAppBarScrollBehavior)this.behavior;
                 Composer composer = (Composer)first;
                 int n = (Integer)second;
-                return AppBarKt.p(this.slot, this.modifier, composableFunction2, this.color1, this.color2, this.elevation, paddingValues, this.insets, bottomAppBarScrollBehavior, this.flags1, this.flags2, composer, n);
+                return StaticPrivateAccess.callStatic(AppBarKt.class, "BottomAppBar_qhFBPw4$lambda$13", this.slot, this.modifier, composableFunction2, this.color1, this.color2, this.elevation, paddingValues, this.insets, bottomAppBarScrollBehavior, this.flags1, this.flags2, composer, n);
             }
             case 1: {
                 PaddingValues paddingValues = (PaddingValues)this.padding;
@@ -105,7 +105,7 @@ public final class ComposeSlotLambda implements ComposableFunction2 {
                 BottomAppBarScrollBehavior bottomAppBarScrollBehavior = (BottomAppBarScrollBehavior)this.behavior;
                 Composer composer = (Composer)first;
                 int n = (Integer)second;
-                return AppBarKt.a(this.modifier, this.color1, this.color2, paddingValues, horizontal, this.elevation, this.insets, bottomAppBarScrollBehavior, this.slot, this.flags1, this.flags2, composer, n);
+                return StaticPrivateAccess.callStatic(AppBarKt.class, "FlexibleBottomAppBar_wBhsO_E$lambda$16", this.modifier, this.color1, this.color2, paddingValues, horizontal, this.elevation, this.insets, bottomAppBarScrollBehavior, this.slot, this.flags1, this.flags2, composer, n);
             }
         }
         // These casts match only what the third constructor stored, so a kind-2 object is the only
@@ -115,7 +115,7 @@ public final class ComposeSlotLambda implements ComposableFunction2 {
         FloatProducer floatProducer = (FloatProducer)this.behavior;
         Composer composer = (Composer)first;
         int n = (Integer)second;
-        return NavigationDrawerKt.w(drawerPredictiveBackState, this.insets, this.modifier, shape, this.color1, this.color2, this.elevation, floatProducer, this.slot, this.flags1, this.flags2, composer, n);
+        return StaticPrivateAccess.callStatic(NavigationDrawerKt.class, "DrawerSheet_cm3T3N0$lambda$53", drawerPredictiveBackState, this.insets, this.modifier, shape, this.color1, this.color2, this.elevation, floatProducer, this.slot, this.flags1, this.flags2, composer, n);
     }
 
     /**

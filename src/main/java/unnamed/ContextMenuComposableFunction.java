@@ -14,6 +14,6 @@ import androidx.compose.ui.Modifier;
 public final class ContextMenuComposableFunction implements Function8 {
     @Override // unnamed.Function8
     public final Object invoke(Object modifier, Object label, Object enabled, Object colors, Object icon, Object onClick, Object composer, Object changed) {
-        return ComposableSingletons$ContextMenuUiKt.b((Modifier) modifier, (String) label, (Boolean) enabled, (ContextMenuColors) colors, (ActionCallback) icon, (NodeFactory) onClick, (Composer) composer, ((Integer) changed).intValue());
+        return StaticPrivateAccess.callStatic(ComposableSingletons$ContextMenuUiKt.class, "lambda__1571120048$lambda$0", (Modifier) modifier, (String) label, (Boolean) enabled, (ContextMenuColors) colors, (ActionCallback) icon, (NodeFactory) onClick, (Composer) composer, ((Integer) changed).intValue());
     }
 }

@@ -25,16 +25,16 @@ public final class DeferredCall implements NodeFactory
         // Kinds 0 to 2 are explicit. Any other kind casts the target to String.
         switch (kind) {
             case 0: {
-                return AbstractMainTestClock.b((AbstractMainTestClock)target, argument);
+                return StaticPrivateAccess.callStatic(AbstractMainTestClock.class, "advanceScheduler$lambda$1", (AbstractMainTestClock)target, argument);
             }
             case 1: {
-                return AndroidTextPaint.a((Brush)target, argument);
+                return StaticPrivateAccess.callStatic(AndroidTextPaint.class, "setBrush_12SF9DM$lambda$0", (Brush)target, argument);
             }
             case 2: {
-                return DatePickerKt.o((SingleArgFunction)target, argument);
+                return StaticPrivateAccess.callStatic(DatePickerKt.class, "Month$lambda$58$lambda$57$lambda$54$lambda$53", (SingleArgFunction)target, argument);
             }
             default: {
-                return TextFieldStateKt.a((String)target, argument);
+                return StaticPrivateAccess.callStatic(TextFieldStateKt.class, "rememberTextFieldState_Le_punE$lambda$0$0", (String)target, argument);
             }
         }
     }

@@ -44,10 +44,10 @@ public final class DeferredCall2 implements Runnable {
         Object primary = this.primary;
         switch (kind) {
             case 0:
-                BasicText_androidKt.c((TextStyle) primary, (LayoutDirection) secondary, (String) tertiary, (Density) quaternary, (FontFamily.Resolver) quinary);
+                StaticPrivateAccess.callStatic(BasicText_androidKt.class, "BackgroundTextMeasurement$lambda$0$0", (TextStyle) primary, (LayoutDirection) secondary, (String) tertiary, (Density) quaternary, (FontFamily.Resolver) quinary);
                 return;
             default:
-                ImageCapture.c((ImageCapture) primary, (ImageCapture.OutputFileOptions) secondary, (ImageCapture.OutputFileOptions) tertiary, (Executor) quaternary, (ImageCapture.OnImageSavedCallback) quinary);
+                StaticPrivateAccess.callOn(ImageCapture.class, (ImageCapture) primary, "lambda$takePicture$3", (ImageCapture.OutputFileOptions) secondary, (ImageCapture.OutputFileOptions) tertiary, (Executor) quaternary, (ImageCapture.OnImageSavedCallback) quinary);
         }
     }
 }

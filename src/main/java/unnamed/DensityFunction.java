@@ -30,15 +30,15 @@ public final class DensityFunction implements ValueFunction {
         // argument type throws ClassCastException.
         switch (i) {
             case 0:
-                return BottomDrawerState.b(density, (Float) obj);
+                return StaticPrivateAccess.callStatic(BottomDrawerState.class, "anchoredDraggableState$lambda$0", density, (Float) obj);
             case 1:
-                return BottomSheetState.a(density, (Float) obj);
+                return StaticPrivateAccess.callStatic(BottomSheetState.class, "anchoredDraggableState$lambda$0", density, (Float) obj);
             case 2:
-                return ModalBottomSheetState.b(density, (Float) obj);
+                return StaticPrivateAccess.callStatic(ModalBottomSheetState.class, "anchoredDraggableState$lambda$0", density, (Float) obj);
             case 3:
-                return PlatformFontVariationSettings_androidKt.a(density, (FontVariation.Setting) obj);
+                return StaticPrivateAccess.callStatic(PlatformFontVariationSettings_androidKt.class, "toAndroidString$lambda$0", density, (FontVariation.Setting) obj);
             default:
-                return SwipeToDismissBoxDefaults.a(density, (Float) obj);
+                return StaticPrivateAccess.callStatic(SwipeToDismissBoxDefaults.class, "_get_positionalThreshold_$lambda$2$lambda$1$lambda$0", density, (Float) obj);
         }
     }
 }

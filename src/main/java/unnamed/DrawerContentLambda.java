@@ -69,17 +69,17 @@ public final class DrawerContentLambda implements SuspendAction {
                 int changed = (Integer) changedArg;
                 // The caller's changed value is unboxed and appended after the two stored bit
                 // fields, following the composer; a null Integer throws NullPointerException here.
-                return DrawerKt.B(this.callback, this.modifier, bottomDrawerState, this.flag, this.shape, this.floatValue, this.firstLong, this.secondLong, this.thirdLong, this.action, this.firstBits, this.secondBits, composer, changed);
+                return StaticPrivateAccess.callStatic(DrawerKt.class, "BottomDrawer_Gs3lGvM$lambda$1", this.callback, this.modifier, bottomDrawerState, this.flag, this.shape, this.floatValue, this.firstLong, this.secondLong, this.thirdLong, this.action, this.firstBits, this.secondBits, composer, changed);
             case 1:
                 DrawerState drawerState = (DrawerState) this.state;
                 Composer drawerComposer = (Composer) composerArg;
                 int drawerChanged = (Integer) changedArg;
-                return DrawerKt.r(this.callback, this.modifier, drawerState, this.flag, this.shape, this.floatValue, this.firstLong, this.secondLong, this.thirdLong, this.action, this.firstBits, this.secondBits, drawerComposer, drawerChanged);
+                return StaticPrivateAccess.callStatic(DrawerKt.class, "ModalDrawer_Gs3lGvM$lambda$1", this.callback, this.modifier, drawerState, this.flag, this.shape, this.floatValue, this.firstLong, this.secondLong, this.thirdLong, this.action, this.firstBits, this.secondBits, drawerComposer, drawerChanged);
             default:
                 ModalBottomSheetState modalBottomSheetState = (ModalBottomSheetState) this.state;
                 Composer sheetComposer = (Composer) composerArg;
                 int sheetChanged = (Integer) changedArg;
-                return ModalBottomSheetKt.k(this.callback, this.modifier, modalBottomSheetState, this.flag, this.shape, this.floatValue, this.firstLong, this.secondLong, this.thirdLong, this.action, this.firstBits, this.secondBits, sheetComposer, sheetChanged);
+                return StaticPrivateAccess.callStatic(ModalBottomSheetKt.class, "ModalBottomSheetLayout_Gs3lGvM$lambda$1", this.callback, this.modifier, modalBottomSheetState, this.flag, this.shape, this.floatValue, this.firstLong, this.secondLong, this.thirdLong, this.action, this.firstBits, this.secondBits, sheetComposer, sheetChanged);
         }
     }
 }

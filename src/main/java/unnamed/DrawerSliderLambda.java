@@ -77,7 +77,7 @@ public final class DrawerSliderLambda implements SuspendAction {
                 SuspendAction suspendAction2 = (SuspendAction) secondaryValue;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                return NavigationDrawerKt.D(suspendAction, this.modifier, drawerState, this.enabled, this.width, suspendAction2, this.flags, this.flags2, composer, intValue);
+                return StaticPrivateAccess.callStatic(NavigationDrawerKt.class, "ModalNavigationDrawer_FHprtrg$lambda$25", suspendAction, this.modifier, drawerState, this.enabled, this.width, suspendAction2, this.flags, this.flags2, composer, intValue);
             default:
                 SliderDefaults interactionSource = (SliderDefaults) primaryValue;
                 MutableInteractionSource modifier = (MutableInteractionSource) secondaryValue;
@@ -86,7 +86,7 @@ public final class DrawerSliderLambda implements SuspendAction {
                 int intValue2 = ((Integer) changedArg).intValue();
                 // The argument order differs from mode 0: the receiver, the interaction source,
                 // then modifier, colors, enabled and the long.
-                return SliderDefaults.h(interactionSource, modifier, this.modifier, enabled, this.enabled, this.width, this.flags, this.flags2, composer2, intValue2);
+                return StaticPrivateAccess.callStatic(SliderDefaults.class, "Thumb_9LiSoMs$lambda$3", interactionSource, modifier, this.modifier, enabled, this.enabled, this.width, this.flags, this.flags2, composer2, intValue2);
         }
     }
 }

@@ -26,9 +26,9 @@ public final class ExposedDropdownEffect implements ValueFunction {
         // Only kind 0 uses the material helper; every other value uses the material3 helper.
         switch (this.kind) {
             case 0:
-                return ExposedDropdownMenu_android.b(this.view, this.scopeCallback, (DisposableEffectScope) obj);
+                return StaticPrivateAccess.callStatic(ExposedDropdownMenu_android.class, "OnPlatformWindowBoundsChange$lambda$0$0", this.view, this.scopeCallback, (DisposableEffectScope) obj);
             default:
-                return ExposedDropdownMenu_androidKt.b(this.view, this.scopeCallback, (DisposableEffectScope) obj);
+                return StaticPrivateAccess.callStatic(ExposedDropdownMenu_androidKt.class, "SoftKeyboardListener$lambda$5$lambda$4", this.view, this.scopeCallback, (DisposableEffectScope) obj);
         }
     }
 }

@@ -27,11 +27,11 @@ public final class FloatProducerLambda implements NodeFactory {
         FloatProducer floatProducer = this.producer;
         switch (i) {
             case 0:
-                return OutlinedTextFieldKt.b(floatProducer);
+                return StaticPrivateAccess.callStatic(OutlinedTextFieldKt.class, "OutlinedTextFieldLayout$lambda$19$lambda$16$lambda$15", floatProducer);
             case 1:
-                return PullToRefreshKt.c(floatProducer);
+                return StaticPrivateAccess.callStatic(PullToRefreshKt.class, "CircularArrowProgressIndicator_RPmYEkk$lambda$7$lambda$6", floatProducer);
             default:
-                return TextFieldKt.a(floatProducer);
+                return StaticPrivateAccess.callStatic(TextFieldKt.class, "TextFieldLayout$lambda$19$lambda$15$lambda$14", floatProducer);
         }
     }
 }

@@ -31,13 +31,13 @@ public final class IconLambda implements ComposableFunction2 {
             case 0: {
                 Composer composer = (Composer) composerObject;
                 int flags = (Integer) flagsObject;
-                return IconKt.b(painter, contentDescription, modifier, tint, changed, changedAux, composer, flags);
+                return StaticPrivateAccess.callStatic(IconKt.class, "Icon_ww6aTOc$lambda$3", painter, contentDescription, modifier, tint, changed, changedAux, composer, flags);
             }
             case 1:
             default: {
                 Composer composer = (Composer) composerObject;
                 int flags = (Integer) flagsObject;
-                return androidx.compose.material3.IconKt.b(painter, contentDescription, modifier, tint, changed, changedAux, composer, flags);
+                return StaticPrivateAccess.callStatic(androidx.compose.material3.IconKt.class, "Icon_ww6aTOc$lambda$6", painter, contentDescription, modifier, tint, changed, changedAux, composer, flags);
             }
         }
 

@@ -38,9 +38,9 @@ public final class ImeEditCommandFunction implements ArgAction {
 
       return switch (kind) {
          case 0 ->
-            ImeEditCommand_androidKt.d(i, i2, e, (TextFieldBuffer) p1);
+            StaticPrivateAccess.callStatic(ImeEditCommand_androidKt.class, "deleteSurroundingText$lambda$0", i, i2, e, (TextFieldBuffer) p1);
          default ->
-            ImeEditCommand_androidKt.c(i, i2, e, (TextFieldBuffer) p1);
+            StaticPrivateAccess.callStatic(ImeEditCommand_androidKt.class, "deleteSurroundingText$lambda$0", i, i2, e, (TextFieldBuffer) p1);
       };
    }
 

@@ -35,9 +35,9 @@ public final class LazyMeasureBlock implements Function1 {
         // argument type throws ClassCastException.
         switch (this.kind) {
             case 0:
-                return LazyGridMeasureKt.a(this.itemsProvider, this.positionedItems, this.result, this.isVertical, (Placeable.PlacementScope) obj);
+                return StaticPrivateAccess.callStatic(LazyGridMeasureKt.class, "measureLazyGrid_t1x4au0$lambda$8", this.itemsProvider, this.positionedItems, this.result, this.isVertical, (Placeable.PlacementScope) obj);
             default:
-                return LazyListMeasureKt.c(this.itemsProvider, this.positionedItems, this.result, this.isVertical, (Placeable.PlacementScope) obj);
+                return StaticPrivateAccess.callStatic(LazyListMeasureKt.class, "measureLazyList__s_dbAc$lambda$8", this.itemsProvider, this.positionedItems, this.result, this.isVertical, (Placeable.PlacementScope) obj);
         }
     }
 }

@@ -40,16 +40,16 @@ public final class LifecycleDispatcher implements LifecycleEventObserver {
         // on the first event delivered, not when the observer is registered.
         switch (this.kind) {
             case 0:
-                ComponentActivity.i((OnBackPressedDispatcher) this.target, (ComponentActivity) this.argument, source2, event);
+                StaticPrivateAccess.callStatic(ComponentActivity.class, "addObserverForBackInvoker$lambda$0", (OnBackPressedDispatcher) this.target, (ComponentActivity) this.argument, source2, event);
                 return;
             case 1:
-                LifecycleController.a((LifecycleController) this.target, (Job) this.argument, source2, event);
+                StaticPrivateAccess.callStatic(LifecycleController.class, "observer$lambda$0", (LifecycleController) this.target, (Job) this.argument, source2, event);
                 return;
             case 2:
-                LifecycleEffectKt.c((Lifecycle.Event) this.target, (State) this.argument, source2, event);
+                StaticPrivateAccess.callStatic(LifecycleEffectKt.class, "LifecycleEventEffect$lambda$1$0$0", (Lifecycle.Event) this.target, (State) this.argument, source2, event);
                 return;
             default:
-                MenuHostHelper.b((MenuHostHelper) this.target, (MenuProvider) this.argument, source2, event);
+                StaticPrivateAccess.callOn(MenuHostHelper.class, (MenuHostHelper) this.target, "lambda$addMenuProvider$0", (MenuProvider) this.argument, source2, event);
                 return;
         }
     }

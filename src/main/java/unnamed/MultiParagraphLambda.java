@@ -35,9 +35,9 @@ public final class MultiParagraphLambda implements Function1 {
         // treats them as a KeylineListScope and a KeylineList.
         switch (this.variant) {
             case 0:
-                return MultiParagraph.a((Path) target, start, end, (ParagraphInfo) obj);
+                return StaticPrivateAccess.callStatic(MultiParagraph.class, "getPathForRange$lambda$1", (Path) target, start, end, (ParagraphInfo) obj);
             default:
-                return StrategyKt.a((KeylineList) target, start, end, (KeylineListScope) obj);
+                return StaticPrivateAccess.callStatic(StrategyKt.class, "moveKeylineAndCreateShiftedKeylineList$lambda$5", (KeylineList) target, start, end, (KeylineListScope) obj);
         }
     }
 }

@@ -32,9 +32,9 @@ public final class NavigationLambda implements SuspendAction {
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                return NavigationBarKt.f(this.header, this.content, this.footer, this.extra, this.enabled, this.headerParams, this.footerParams, this.flags, (Composer) composer, (Integer) changed);
+                return StaticPrivateAccess.callStatic(NavigationBarKt.class, "NavigationBarItemLayout$lambda$23", this.header, this.content, this.footer, this.extra, this.enabled, this.headerParams, this.footerParams, this.flags, (Composer) composer, (Integer) changed);
             default:
-                return NavigationRailKt.i(this.header, this.content, this.footer, this.extra, this.enabled, this.headerParams, this.footerParams, this.flags, (Composer) composer, (Integer) changed);
+                return StaticPrivateAccess.callStatic(NavigationRailKt.class, "NavigationRailItemLayout$lambda$18", this.header, this.content, this.footer, this.extra, this.enabled, this.headerParams, this.footerParams, this.flags, (Composer) composer, (Integer) changed);
         }
     }
 }

@@ -80,9 +80,9 @@ public final class NavigationRailLambda implements SuspendAction {
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                return IconButtonKt.r(this.enabled, (UnaryFunction) this.colors, this.modifier, this.checked, this.shape, (IconToggleButtonColors) this.extraParams, (BorderStroke) this.arrangement, (MutableInteractionSource) this.slot, this.content, this.index, (Composer) composer, ((Integer) changed).intValue());
+                return StaticPrivateAccess.callStatic(IconButtonKt.class, "SurfaceIconToggleButton$lambda$27", this.enabled, (UnaryFunction) this.colors, this.modifier, this.checked, this.shape, (IconToggleButtonColors) this.extraParams, (BorderStroke) this.arrangement, (MutableInteractionSource) this.slot, this.content, this.index, (Composer) composer, ((Integer) changed).intValue());
             default:
-                return WideNavigationRailKt.c(this.modifier, this.enabled, this.checked, (WideNavigationRailColors) this.colors, this.shape, this.content, (WindowInsets) this.extraParams, (Arrangement.Vertical) this.arrangement, (SuspendAction) this.slot, this.index, (Composer) composer, ((Integer) changed).intValue());
+                return StaticPrivateAccess.callStatic(WideNavigationRailKt.class, "WideNavigationRailLayout$lambda$12", this.modifier, this.enabled, this.checked, (WideNavigationRailColors) this.colors, this.shape, this.content, (WindowInsets) this.extraParams, (Arrangement.Vertical) this.arrangement, (SuspendAction) this.slot, this.index, (Composer) composer, ((Integer) changed).intValue());
         }
     }
 }

@@ -33,9 +33,9 @@ public final class OpticalCenterMeasurePolicy implements ThreeArgFunction {
 			case 0:
 				// The shape cast must match kind; a mismatched shape throws ClassCastException
 				// when the function is invoked, not when it is constructed.
-				return HorizontalCenterOpticallyKt.b(this.offset, this.opticalCenterOffset, (CornerBasedShape) this.shape, (MeasureScope) p1, (Measurable) p2, (Constraints) p3);
+				return StaticPrivateAccess.callStatic(HorizontalCenterOpticallyKt.class, "horizontalCenterOptically_4j6BHR0$lambda$1", this.offset, this.opticalCenterOffset, (CornerBasedShape) this.shape, (MeasureScope) p1, (Measurable) p2, (Constraints) p3);
 			default:
-				return HorizontalCenterOpticallyKt.a(this.offset, this.opticalCenterOffset, (ShapeWithHorizontalCenterOptically) this.shape, (MeasureScope) p1, (Measurable) p2, (Constraints) p3);
+				return StaticPrivateAccess.callStatic(HorizontalCenterOpticallyKt.class, "horizontalCenterOptically_4j6BHR0$lambda$3", this.offset, this.opticalCenterOffset, (ShapeWithHorizontalCenterOptically) this.shape, (MeasureScope) p1, (Measurable) p2, (Constraints) p3);
 		}
     }
 }

@@ -62,7 +62,7 @@ public final class OutlinedTextFieldContent implements SuspendAction {
                 TextFieldColors outlinedColors = (TextFieldColors) this.colors;
                 Composer composer = (Composer) first;
                 int intValue = (Integer) second;
-                return OutlinedTextFieldDefaults.b(outlinedDefaults, this.enabled, this.readOnly, this.interactionSource, outlinedColors, this.shape, this.minWidth, this.minHeight, this.changed, this.changed1, composer, intValue);
+                return StaticPrivateAccess.callStatic(OutlinedTextFieldDefaults.class, "ContainerBox_nbWgWpA$lambda$7", outlinedDefaults, this.enabled, this.readOnly, this.interactionSource, outlinedColors, this.shape, this.minWidth, this.minHeight, this.changed, this.changed1, composer, intValue);
             }
             default: {
                 TextFieldDefaults materialDefaults = (TextFieldDefaults) this.defaults;
@@ -71,7 +71,7 @@ public final class OutlinedTextFieldContent implements SuspendAction {
                 androidx.compose.material.TextFieldColors materialColors = (androidx.compose.material.TextFieldColors) this.colors;
                 Composer composer = (Composer) first;
                 int intValue = (Integer) second;
-                return TextFieldDefaults.d(materialDefaults, this.enabled, this.readOnly, this.interactionSource, materialColors, this.shape, this.minWidth, this.minHeight, this.changed, this.changed1, composer, intValue);
+                return StaticPrivateAccess.callStatic(TextFieldDefaults.class, "BorderBox_nbWgWpA$lambda$0", materialDefaults, this.enabled, this.readOnly, this.interactionSource, materialColors, this.shape, this.minWidth, this.minHeight, this.changed, this.changed1, composer, intValue);
             }
         }
     }

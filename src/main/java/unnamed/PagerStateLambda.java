@@ -24,9 +24,9 @@ public final class PagerStateLambda implements Lambda1 {
             // The argument is cast without a check, so an argument of the wrong type for this kind
             // throws ClassCastException.
             case 0:
-                return PagerState.b(pagerState, ((Float) obj).floatValue());
+                return StaticPrivateAccess.callStatic(PagerState.class, "scrollableState$lambda$0", pagerState, ((Float) obj).floatValue());
             default:
-                return PagerState.d(pagerState, (NestedPrefetchScope) obj);
+                return StaticPrivateAccess.callStatic(PagerState.class, "prefetchState$lambda$0", pagerState, (NestedPrefetchScope) obj);
         }
     }
 }

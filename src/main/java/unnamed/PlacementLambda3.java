@@ -48,12 +48,12 @@ public final class PlacementLambda3 implements Function1 {
                 // This local holds crossAxisSize despite its name, and it goes in as the eighth
                 // argument, right after the mainAxisSize field.
                 int mainAxisSize = this.crossAxisSize;
-                return BottomNavigationKt.i(this.offset, this.placeable, this.offsetX, this.offsetY, this.crossAxis, this.otherPlaceable, this.mainAxisSize, mainAxisSize, placement);
+                return StaticPrivateAccess.callStatic(BottomNavigationKt.class, "placeLabelAndIcon_DIyivk0$lambda$0", this.offset, this.placeable, this.offsetX, this.offsetY, this.crossAxis, this.otherPlaceable, this.mainAxisSize, mainAxisSize, placement);
             }
             default: {
                 Placeable.PlacementScope placement = (Placeable.PlacementScope) obj;
                 int mainAxisSize = this.crossAxisSize;
-                return NavigationRailKt.i(this.offset, this.placeable, this.offsetX, this.offsetY, this.crossAxis, this.otherPlaceable, this.mainAxisSize, mainAxisSize, placement);
+                return StaticPrivateAccess.callStatic(NavigationRailKt.class, "placeLabelAndIcon_DIyivk0$lambda$0", this.offset, this.placeable, this.offsetX, this.offsetY, this.crossAxis, this.otherPlaceable, this.mainAxisSize, mainAxisSize, placement);
             }
         }
     }

@@ -26,11 +26,11 @@ public final class ProgressIndicatorLambda implements SuspendAction {
         switch (this.kind) {
             case 0: {
                 int intValue = (Integer) obj2;
-                return ProgressIndicatorKt.o(modifier, color, trackColor, strokeWidth, gapSize, (Composer) obj, intValue);
+                return StaticPrivateAccess.callStatic(ProgressIndicatorKt.class, "LinearProgressIndicator_RIQooxk$lambda$0", modifier, color, trackColor, strokeWidth, gapSize, (Composer) obj, intValue);
             }
             default: {
                 int intValue = (Integer) obj2;
-                return androidx.compose.material3.ProgressIndicatorKt.A(modifier, color, trackColor, strokeWidth, gapSize, (Composer) obj, intValue);
+                return StaticPrivateAccess.callStatic(androidx.compose.material3.ProgressIndicatorKt.class, "LinearProgressIndicator_RIQooxk$lambda$19", modifier, color, trackColor, strokeWidth, gapSize, (Composer) obj, intValue);
             }
         }
     }

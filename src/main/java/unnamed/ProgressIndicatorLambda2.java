@@ -36,11 +36,11 @@ public final class ProgressIndicatorLambda2 implements SuspendAction {
             case 0:
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                return ProgressIndicatorKt.y(modifier, j, j2, i3, i2, i4, composer, intValue);
+                return StaticPrivateAccess.callStatic(ProgressIndicatorKt.class, "LinearProgressIndicator_2cYBFYY$lambda$11", modifier, j, j2, i3, i2, i4, composer, intValue);
             default:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                return androidx.compose.material.ProgressIndicatorKt.e(modifier, j, j2, i3, i2, i4, composer2, intValue2);
+                return StaticPrivateAccess.callStatic(androidx.compose.material.ProgressIndicatorKt.class, "LinearProgressIndicator_2cYBFYY$lambda$9", modifier, j, j2, i3, i2, i4, composer2, intValue2);
         }
     }
 }

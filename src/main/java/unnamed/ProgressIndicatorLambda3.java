@@ -31,23 +31,23 @@ public final class ProgressIndicatorLambda3 implements ComposableFunction {
             case 0:
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) forceArg;
-                return ProgressIndicatorKt.g(this.value, this.modifier, this.color, this.trackColor, this.strokeCap, this.changed, this.defaults, composer, intValue);
+                return StaticPrivateAccess.callStatic(ProgressIndicatorKt.class, "LinearProgressIndicator__5eSR_E$lambda$17", this.value, this.modifier, this.color, this.trackColor, this.strokeCap, this.changed, this.defaults, composer, intValue);
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = (Integer) forceArg;
-                return ProgressIndicatorKt.i(this.value, this.modifier, this.color, this.trackColor, this.strokeCap, this.changed, this.defaults, composer2, intValue2);
+                return StaticPrivateAccess.callStatic(ProgressIndicatorKt.class, "LinearProgressIndicator__5eSR_E$lambda$17", this.value, this.modifier, this.color, this.trackColor, this.strokeCap, this.changed, this.defaults, composer2, intValue2);
             case 2:
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = (Integer) forceArg;
-                return androidx.compose.material.ProgressIndicatorKt.h(this.value, this.modifier, this.color, this.trackColor, this.strokeCap, this.changed, this.defaults, composer3, intValue3);
+                return StaticPrivateAccess.callStatic(androidx.compose.material.ProgressIndicatorKt.class, "LinearProgressIndicator__5eSR_E$lambda$2", this.value, this.modifier, this.color, this.trackColor, this.strokeCap, this.changed, this.defaults, composer3, intValue3);
             case 3:
                 Composer composer4 = (Composer) composerArg;
                 int intValue4 = (Integer) forceArg;
-                return androidx.compose.material.ProgressIndicatorKt.k(this.value, this.modifier, this.color, this.trackColor, this.strokeCap, this.changed, this.defaults, composer4, intValue4);
+                return StaticPrivateAccess.callStatic(androidx.compose.material.ProgressIndicatorKt.class, "LinearProgressIndicator__5eSR_E$lambda$2", this.value, this.modifier, this.color, this.trackColor, this.strokeCap, this.changed, this.defaults, composer4, intValue4);
             default:
                 Composer composer5 = (Composer) composerArg;
                 int intValue5 = (Integer) forceArg;
-                return ProgressIndicatorKt.d(this.value, this.modifier, this.color, this.trackColor, this.strokeCap, this.changed, this.defaults, composer5, intValue5);
+                return StaticPrivateAccess.callStatic(ProgressIndicatorKt.class, "LinearProgressIndicator__5eSR_E$lambda$17", this.value, this.modifier, this.color, this.trackColor, this.strokeCap, this.changed, this.defaults, composer5, intValue5);
         }
     }
 

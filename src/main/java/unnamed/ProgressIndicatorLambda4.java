@@ -41,13 +41,13 @@ public final class ProgressIndicatorLambda4 implements Lambda2 {
                     // The Integer is auto-unboxed and passed on, so a null argument throws
                     // NullPointerException.
                     int iIntValue = (Integer) obj2;
-                    return ProgressIndicatorKt.b(this.$strokeWidth, this.$modifier, this.$trackColor, this.$color, this.$$changed, this.$$default, composer, iIntValue);
+                    return StaticPrivateAccess.callStatic(ProgressIndicatorKt.class, "LinearProgressIndicator_eaDK9VM$lambda$0", this.$strokeWidth, this.$modifier, this.$trackColor, this.$color, this.$$changed, this.$$default, composer, iIntValue);
                 }
             default:
                 {
                     Composer composer = (Composer) obj;
                     int iIntValue = (Integer) obj2;
-                    return androidx.compose.material3.ProgressIndicatorKt.k(this.$strokeWidth, this.$modifier, this.$trackColor, this.$color, this.$$changed, this.$$default, composer, iIntValue);
+                    return StaticPrivateAccess.callStatic(androidx.compose.material3.ProgressIndicatorKt.class, "LinearProgressIndicator_eaDK9VM$lambda$18", this.$strokeWidth, this.$modifier, this.$trackColor, this.$color, this.$$changed, this.$$default, composer, iIntValue);
                 }
         }
     }

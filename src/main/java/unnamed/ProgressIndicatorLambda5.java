@@ -42,13 +42,13 @@ public final class ProgressIndicatorLambda5 implements SuspendAction {
     public final Object invoke(Object p1, Object p2) {
         switch (this.$arity) {
             case 0:
-                return ProgressIndicatorKt.r(this.$secondArg, this.$modifier, this.$color, this.$trackStrokeWidth, this.$trackColor, this.$strokeCap, this.$gapSize, this.$progress, (Composer) p1, ((Integer) p2).intValue());
+                return StaticPrivateAccess.callStatic(ProgressIndicatorKt.class, "CircularProgressIndicator_DUhRLBM$lambda$38", this.$secondArg, this.$modifier, this.$color, this.$trackStrokeWidth, this.$trackColor, this.$strokeCap, this.$gapSize, this.$progress, (Composer) p1, ((Integer) p2).intValue());
             case 1:
-                return ProgressIndicatorKt.x(this.$secondArg, this.$modifier, this.$color, this.$trackStrokeWidth, this.$trackColor, this.$strokeCap, this.$gapSize, this.$progress, (Composer) p1, ((Integer) p2).intValue());
+                return StaticPrivateAccess.callStatic(ProgressIndicatorKt.class, "CircularProgressIndicator_DUhRLBM$lambda$38", this.$secondArg, this.$modifier, this.$color, this.$trackStrokeWidth, this.$trackColor, this.$strokeCap, this.$gapSize, this.$progress, (Composer) p1, ((Integer) p2).intValue());
             default:
                 // Catches every arity other than 0 and 1, so an unexpected value falls back to the
                 // Material function rather than failing.
-                return androidx.compose.material.ProgressIndicatorKt.c(this.$secondArg, this.$modifier, this.$color, this.$trackStrokeWidth, this.$trackColor, this.$strokeCap, this.$gapSize, this.$progress, (Composer) p1, ((Integer) p2).intValue());
+                return StaticPrivateAccess.callStatic(androidx.compose.material.ProgressIndicatorKt.class, "CircularProgressIndicator_DUhRLBM$lambda$3", this.$secondArg, this.$modifier, this.$color, this.$trackStrokeWidth, this.$trackColor, this.$strokeCap, this.$gapSize, this.$progress, (Composer) p1, ((Integer) p2).intValue());
         }
     }
 

@@ -22,10 +22,10 @@ public final class PullRefreshStateSupplier implements NullaryFunction {
       float value;
       switch (this.kind) {
          case 0:
-            value = PullRefreshIndicatorKt.b(this.state);
+            value = (float) StaticPrivateAccess.callStatic(PullRefreshIndicatorKt.class, "CircularArrowIndicator_iJQMabo$lambda$1$0", this.state);
             break;
          default:
-            value = PullRefreshState.a(this.state);
+            value = (float) StaticPrivateAccess.callStatic(PullRefreshState.class, "adjustedDistancePulled_delegate$lambda$0", this.state);
             break;
       }
       // The float is boxed because invoke returns Object.

@@ -51,7 +51,7 @@ public final class RemarkUpdateQuery implements UnaryFunction {
         // for variant 0 and a SQLiteConnection otherwise, or a ClassCastException follows.
         switch (this.variant) {
             case 0:
-                return DateRangePickerDefaults.d(this.first, this.second, (SemanticsPropertyReceiver) obj);
+                return StaticPrivateAccess.callStatic(DateRangePickerDefaults.class, "DateRangePickerHeadline_nZrIstQ$lambda$3$lambda$2", this.first, this.second, (SemanticsPropertyReceiver) obj);
             case 1:
                 SQLiteConnection connection = (SQLiteConnection) obj;
                 String remark = this.first;

@@ -37,11 +37,11 @@ public final class RulerLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                return NearestRangeKeyIndexMap.a(first, second, (MutableObjectIntMap) primary, (NearestRangeKeyIndexMap) secondary, (IntervalList.Interval) obj);
+                return StaticPrivateAccess.callStatic(NearestRangeKeyIndexMap.class, "lambda$1$0", first, second, (MutableObjectIntMap) primary, (NearestRangeKeyIndexMap) secondary, (IntervalList.Interval) obj);
             default:
                 // The argument order differs from the variant 0 call: the rulers come before the
                 // two ints and the Placeable follows them.
-                return RulerAlignmentKt.f((RectRulers) primary, first, second, (Placeable) secondary, (Placeable.PlacementScope) obj);
+                return StaticPrivateAccess.callStatic(RulerAlignmentKt.class, "fitInside$lambda$0$1", (RectRulers) primary, first, second, (Placeable) secondary, (Placeable.PlacementScope) obj);
         }
     }
 

@@ -51,7 +51,7 @@ public final class SelectTextUpdate implements SuspendAction {
                 ToggleableState state = (ToggleableState) this.primary;
                 CheckboxColors colors = (CheckboxColors) this.secondary;
                 // Unboxing the second argument throws on null before the helper runs.
-                return CheckboxKt.d(this.selected, state, this.modifier, colors, this.changed, (Composer) obj, ((Integer) obj2).intValue());
+                return StaticPrivateAccess.callStatic(CheckboxKt.class, "CheckboxImpl$lambda$11", this.selected, state, this.modifier, colors, this.changed, (Composer) obj, ((Integer) obj2).intValue());
             case 1:
                 Modifier modifier = this.modifier;
                 boolean selected = this.selected;
@@ -64,7 +64,7 @@ public final class SelectTextUpdate implements SuspendAction {
             default:
                 AnalogTimePickerState analogTimePickerState = (AnalogTimePickerState) this.primary;
                 TimePickerColors timePickerColors = (TimePickerColors) this.secondary;
-                return TimePickerKt.q(this.modifier, analogTimePickerState, timePickerColors, this.selected, this.changed, (Composer) obj, ((Integer) obj2).intValue());
+                return StaticPrivateAccess.callStatic(TimePickerKt.class, "ClockFace$lambda$60", this.modifier, analogTimePickerState, timePickerColors, this.selected, this.changed, (Composer) obj, ((Integer) obj2).intValue());
         }
     }
 

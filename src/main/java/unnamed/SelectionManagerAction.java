@@ -25,22 +25,22 @@ public final class SelectionManagerAction implements ot0 {
             case 0: {
                 density = this.density;
                 state = this.state;
-                return SelectionManager_androidKt.b(density, state, ((DpSize)argument));
+                return StaticPrivateAccess.callStatic(SelectionManager_androidKt.class, "selectionMagnifier$lambda$0$4$0$1", density, state, ((DpSize)argument));
             }
             case 1: {
                 density = this.density;
                 state = this.state;
-                return SelectionManager_androidKt.j(density, state, ((dt0)argument));
+                return StaticPrivateAccess.callStatic(SelectionManager_androidKt.class, "selectionMagnifier$lambda$0$4$0", density, state, ((dt0)argument));
             }
             case 2: {
                 density = this.density;
                 state = this.state;
-                return TextFieldSelectionManager_androidKt.j(density, state, ((dt0)argument));
+                return StaticPrivateAccess.callStatic(TextFieldSelectionManager_androidKt.class, "textFieldMagnifier$lambda$0$4$0", density, state, ((dt0)argument));
             }
             default: {
                 density = this.density;
                 state = this.state;
-                return TextFieldSelectionManager_androidKt.f(density, state, ((DpSize)argument));
+                return StaticPrivateAccess.callStatic(TextFieldSelectionManager_androidKt.class, "textFieldMagnifier$lambda$0$4$0$1", density, state, ((DpSize)argument));
             }
         }
     }

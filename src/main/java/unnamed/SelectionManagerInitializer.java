@@ -25,9 +25,9 @@ public final class SelectionManagerInitializer implements NodeFactory {
    public final Object invoke() {
       switch (this.kind){
          case 0 :
-            return TextFieldSelectionManager_androidKt.g(this.scope, this.block);
+            return StaticPrivateAccess.callStatic(TextFieldSelectionManager_androidKt.class, "addBasicTextFieldTextContextMenuComponents$lambda$0$textFieldSuspendItem$1", this.scope, this.block);
          default:
-            return TextFieldSelectionState_androidKt.f(this.scope, this.block);
+            return StaticPrivateAccess.callStatic(TextFieldSelectionState_androidKt.class, "addBasicTextFieldTextContextMenuComponents$lambda$0$textFieldSuspendItem$1", this.scope, this.block);
       }
    }
 }

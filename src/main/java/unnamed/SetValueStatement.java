@@ -57,7 +57,7 @@ public final class SetValueStatement implements ot0 {
                 }
             }
             case 1:
-                return ImeEditCommand_androidKt.a(this.id, this.value, (TextFieldBuffer) target);
+                return StaticPrivateAccess.callStatic(ImeEditCommand_androidKt.class, "commitText$lambda$0", this.id, this.value, (TextFieldBuffer) target);
             default: {
                 SQLiteConnection connection = (SQLiteConnection) target;
                 connection.getClass();

@@ -91,12 +91,12 @@ public final class StaggeredGridContentLambda implements SuspendAction {
                 // The second argument must be a boxed Integer; a null or any other type throws
                 // before the grid call is made.
                 int value = ((Integer) obj1).intValue();
-                return LazyStaggeredGridDslKt.b(this.columns, this.modifier, this.state, this.contentPadding, this.reverseLayout, this.spacing, (Arrangement.Horizontal) this.arrangement, this.flingBehavior, this.userScrollEnabled, this.content, this.changed, this.changed1, composer, value);
+                return StaticPrivateAccess.callStatic(LazyStaggeredGridDslKt.class, "LazyVerticalStaggeredGrid_zadm560$lambda$0", this.columns, this.modifier, this.state, this.contentPadding, this.reverseLayout, this.spacing, (Arrangement.Horizontal) this.arrangement, this.flingBehavior, this.userScrollEnabled, this.content, this.changed, this.changed1, composer, value);
             }
             default:
                 Composer composer1 = (Composer) obj;
                 int value1 = ((Integer) obj1).intValue();
-                return LazyStaggeredGridDslKt.f(this.columns, this.modifier, this.state, this.contentPadding, this.reverseLayout, (Arrangement.Vertical) this.arrangement, this.spacing, this.flingBehavior, this.userScrollEnabled, this.content, this.changed, this.changed1, composer1, value1);
+                return StaticPrivateAccess.callStatic(LazyStaggeredGridDslKt.class, "LazyHorizontalStaggeredGrid_cJHQLPU$lambda$0", this.columns, this.modifier, this.state, this.contentPadding, this.reverseLayout, (Arrangement.Vertical) this.arrangement, this.spacing, this.flingBehavior, this.userScrollEnabled, this.content, this.changed, this.changed1, composer1, value1);
         }
     }
 }

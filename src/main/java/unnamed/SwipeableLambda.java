@@ -38,6 +38,6 @@ public final class SwipeableLambda implements ActionCallback {
         Modifier modifier = (Modifier) modifierObject;
         Composer composer = (Composer) composerObject;
         int intValue = ((Integer) changedObject).intValue();
-        return SwipeableKt.e(this.anchors, this.swipeableState, this.resistance, this.content, this.velocityThreshold, this.orientation, this.enabled, this.interactionSource, this.reverseDirection, modifier, composer, intValue);
+        return StaticPrivateAccess.callStatic(SwipeableKt.class, "swipeable_pPrIpRY$lambda$2", this.anchors, this.swipeableState, this.resistance, this.content, this.velocityThreshold, this.orientation, this.enabled, this.interactionSource, this.reverseDirection, modifier, composer, intValue);
     }
 }

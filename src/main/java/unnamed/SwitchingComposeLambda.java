@@ -42,19 +42,19 @@ public final class SwitchingComposeLambda implements ot0 {
                 graphicsLayerScope.setRotationZ(((Number) this.state.getValue()).floatValue());
                 return kotlin.Unit.INSTANCE;
             case 1:
-                return DefaultSingleRowTopAppBarOverride.e(this.state, (DrawScope) obj);
+                return StaticPrivateAccess.callStatic(DefaultSingleRowTopAppBarOverride.class, "SingleRowTopAppBar$lambda$7$lambda$6", this.state, (DrawScope) obj);
             case 2:
-                return Draggable2DKt.b(this.state, (Offset) obj);
+                return StaticPrivateAccess.callStatic(Draggable2DKt.class, "rememberDraggable2DState$lambda$0$0", this.state, (Offset) obj);
             case 3:
-                return DraggableKt.a(this.state, (Float) obj);
+                return StaticPrivateAccess.callStatic(DraggableKt.class, "rememberDraggableState$lambda$0$0", this.state, (Float) obj);
             case 4:
-                return Scrollable2DStateKt.a(this.state, (Offset) obj);
+                return StaticPrivateAccess.callStatic(Scrollable2DStateKt.class, "rememberScrollable2DState$lambda$0$0", this.state, (Offset) obj);
             case 5:
-                return ScrollableStateKt.a(this.state, (Float) obj);
+                return StaticPrivateAccess.callStatic(ScrollableStateKt.class, "rememberScrollableState$lambda$0$0", this.state, (Float) obj);
             case 6:
-                return SwitchKt.g(this.state, (DrawScope) obj);
+                return StaticPrivateAccess.callStatic(SwitchKt.class, "SwitchImpl$lambda$3$0", this.state, (DrawScope) obj);
             default:
-                return TabRowDefaults.c(this.state, (Density) obj);
+                return StaticPrivateAccess.callStatic(TabRowDefaults.class, "tabIndicatorOffset$lambda$1$2$0", this.state, (Density) obj);
         }
     }
 }

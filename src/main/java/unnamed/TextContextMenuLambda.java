@@ -35,9 +35,9 @@ public final class TextContextMenuLambda implements SuspendAction {
         // to the platform default provider call.
         switch (kind) {
             case 0:
-                return DefaultTextContextMenuDropdownProvider_androidKt.i(this.modifier, this.content, this.flags, composer, intValue);
+                return StaticPrivateAccess.callStatic(DefaultTextContextMenuDropdownProvider_androidKt.class, "ProvideDefaultTextContextMenuDropdown$lambda$1", this.modifier, this.content, this.flags, composer, intValue);
             default:
-                return PlatformDefaultTextContextMenuProviders_androidKt.a(this.modifier, this.content, this.flags, composer, intValue);
+                return StaticPrivateAccess.callStatic(PlatformDefaultTextContextMenuProviders_androidKt.class, "ProvideBothDefaultProviders$lambda$5", this.modifier, this.content, this.flags, composer, intValue);
         }
     }
 }

@@ -116,13 +116,13 @@ public final class TextFieldContentLambda2 implements SuspendAction {
                 // changedArg must be a boxed Integer; unboxing null here throws a
                 // NullPointerException.
                 int intValue = ((Integer) changedArg).intValue();
-                return TextFieldDefaults.a(this.defaults, this.label, this.leadingIcon, this.enabled, this.singleLine, this.visualTransformation, this.interactionSource, this.readOnly, this.placeholder, this.trailingIcon, this.prefix, this.suffix, this.colors, this.contentPadding, suspendAction, this.flags, this.flags2, this.flags3, composer, intValue);
+                return StaticPrivateAccess.callStatic(TextFieldDefaults.class, "OutlinedTextFieldDecorationBox$lambda$3", this.defaults, this.label, this.leadingIcon, this.enabled, this.singleLine, this.visualTransformation, this.interactionSource, this.readOnly, this.placeholder, this.trailingIcon, this.prefix, this.suffix, this.colors, this.contentPadding, suspendAction, this.flags, this.flags2, this.flags3, composer, intValue);
             // Reached only for mode 1, the only other value the constructors set.
             default:
                 Shape shape = (Shape) contentValue;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
-                return TextFieldDefaults.f(this.defaults, this.label, this.leadingIcon, this.enabled, this.singleLine, this.visualTransformation, this.interactionSource, this.readOnly, this.placeholder, this.trailingIcon, this.prefix, this.suffix, shape, this.colors, this.contentPadding, this.flags, this.flags2, this.flags3, composer2, intValue2);
+                return StaticPrivateAccess.callStatic(TextFieldDefaults.class, "TextFieldDecorationBox$lambda$0", this.defaults, this.label, this.leadingIcon, this.enabled, this.singleLine, this.visualTransformation, this.interactionSource, this.readOnly, this.placeholder, this.trailingIcon, this.prefix, this.suffix, shape, this.colors, this.contentPadding, this.flags, this.flags2, this.flags3, composer2, intValue2);
         }
     }
 }

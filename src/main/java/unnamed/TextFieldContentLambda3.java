@@ -67,13 +67,13 @@ public final class TextFieldContentLambda3 implements ActionCallback {
                 Composer composer = (Composer) obj2;
                 // Unboxing the mask throws when the third argument is null.
                 int intValue = ((Integer) obj3).intValue();
-                return OutlinedTextFieldKt.l(this.value, this.enabled, this.singleLine, this.visualTransformation, this.interactionSource, this.isError, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.shape, this.colors, innerTextField, composer, intValue);
+                return StaticPrivateAccess.callStatic(OutlinedTextFieldKt.class, "OutlinedTextField$lambda$9", this.value, this.enabled, this.singleLine, this.visualTransformation, this.interactionSource, this.isError, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.shape, this.colors, innerTextField, composer, intValue);
             // Any index other than 0 draws the filled variant.
             default:
                 SuspendAction filledInnerTextField = (SuspendAction) obj;
                 Composer filledComposer = (Composer) obj2;
                 int filledIntValue = ((Integer) obj3).intValue();
-                return TextFieldKt.i(this.value, this.enabled, this.singleLine, this.visualTransformation, this.interactionSource, this.isError, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.shape, this.colors, filledInnerTextField, filledComposer, filledIntValue);
+                return StaticPrivateAccess.callStatic(TextFieldKt.class, "TextField$lambda$5", this.value, this.enabled, this.singleLine, this.visualTransformation, this.interactionSource, this.isError, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.shape, this.colors, filledInnerTextField, filledComposer, filledIntValue);
         }
     }
 }

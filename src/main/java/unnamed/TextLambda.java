@@ -64,9 +64,9 @@ public final class TextLambda implements SuspendAction {
     public final Object invoke(Object composer, Object changedArg) {
         switch (this.kind) {
             case 0:
-                return TextKt.f(this.text, this.modifier, this.color, this.fontSize, this.fontStyle, this.fontWeight, this.fontFamily, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.inlineContent, this.onTextLayout, this.style, this.changed, this.changed1, this.defaultFlags, (Composer) composer, (Integer) changedArg);
+                return StaticPrivateAccess.callStatic(TextKt.class, "Text__4IGK_g$lambda$18", this.text, this.modifier, this.color, this.fontSize, this.fontStyle, this.fontWeight, this.fontFamily, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.inlineContent, this.onTextLayout, this.style, this.changed, this.changed1, this.defaultFlags, (Composer) composer, (Integer) changedArg);
             default:
-                return androidx.compose.material.TextKt.b(this.text, this.modifier, this.color, this.fontSize, this.fontStyle, this.fontWeight, this.fontFamily, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.inlineContent, this.onTextLayout, this.style, this.changed, this.changed1, this.defaultFlags, (Composer) composer, (Integer) changedArg);
+                return StaticPrivateAccess.callStatic(androidx.compose.material.TextKt.class, "Text__4IGK_g$lambda$3", this.text, this.modifier, this.color, this.fontSize, this.fontStyle, this.fontWeight, this.fontFamily, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.inlineContent, this.onTextLayout, this.style, this.changed, this.changed1, this.defaultFlags, (Composer) composer, (Integer) changedArg);
         }
     }
 }

@@ -27,13 +27,13 @@ public final class TextNodeCallback implements Function1 {
         // anything else a Boolean, so a mismatched argument fails with ClassCastException.
         switch (index) {
             case 0:
-                result = TextStringSimpleNode.e(textStringSimpleNode, (List) obj);
+                result = (boolean) StaticPrivateAccess.callStatic(TextStringSimpleNode.class, "applySemantics$lambda$0", textStringSimpleNode, (List) obj);
                 break;
             case 1:
-                result = TextStringSimpleNode.d(textStringSimpleNode, (AnnotatedString) obj);
+                result = (boolean) StaticPrivateAccess.callStatic(TextStringSimpleNode.class, "applySemantics$lambda$1", textStringSimpleNode, (AnnotatedString) obj);
                 break;
             default:
-                result = TextStringSimpleNode.a(textStringSimpleNode, (Boolean) obj);
+                result = (boolean) StaticPrivateAccess.callStatic(TextStringSimpleNode.class, "applySemantics$lambda$2", textStringSimpleNode, (Boolean) obj);
                 break;
         }
         return result;

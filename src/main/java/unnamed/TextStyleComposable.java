@@ -84,9 +84,9 @@ public final class TextStyleComposable implements SuspendAction {
       // helper runs.
       switch(this.kind) {
          case 0:
-            return TextKt.k(this.text, this.modifier, this.color, this.fontSize, this.fontStyle, this.fontWeight, this.fontFamily, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, this.onTextLayout, this.style, this.changedFlags, this.changedFlags1, this.changedFlags2, (Composer)composer, (Integer)changed);
+            return StaticPrivateAccess.callStatic(TextKt.class, "Text__4IGK_g$lambda$9", this.text, this.modifier, this.color, this.fontSize, this.fontStyle, this.fontWeight, this.fontFamily, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, this.onTextLayout, this.style, this.changedFlags, this.changedFlags1, this.changedFlags2, (Composer)composer, (Integer)changed);
          default:
-            return androidx.compose.material.TextKt.a(this.text, this.modifier, this.color, this.fontSize, this.fontStyle, this.fontWeight, this.fontFamily, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, this.onTextLayout, this.style, this.changedFlags, this.changedFlags1, this.changedFlags2, (Composer)composer, (Integer)changed);
+            return StaticPrivateAccess.callStatic(androidx.compose.material.TextKt.class, "Text__4IGK_g$lambda$1", this.text, this.modifier, this.color, this.fontSize, this.fontStyle, this.fontWeight, this.fontFamily, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, this.onTextLayout, this.style, this.changedFlags, this.changedFlags1, this.changedFlags2, (Composer)composer, (Integer)changed);
       }
    }
 }

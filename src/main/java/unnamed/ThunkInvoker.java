@@ -41,16 +41,16 @@ public final class ThunkInvoker implements NodeFactory {
         boolean z = this.flag;
         switch (this.kind) {
             case 0:
-                return BasicTextFieldKt.j(z, (MutableSharedFlow) obj);
+                return StaticPrivateAccess.callStatic(BasicTextFieldKt.class, "BasicTextField$lambda$13$0", z, (MutableSharedFlow) obj);
             case 1:
-                return ConnectionPoolImpl.e((ConnectionPoolImpl) obj, z);
+                return StaticPrivateAccess.callStatic(ConnectionPoolImpl.class, "useConnection$lambda$6", (ConnectionPoolImpl) obj, z);
             case 2:
-                return ContextMenuUiKt.d(z, (NodeFactory) obj);
+                return StaticPrivateAccess.callStatic(ContextMenuUiKt.class, "ContextMenuItem$lambda$0$0", z, (NodeFactory) obj);
             case 3:
-                return CoreTextFieldKt.c(z, (LegacyPlatformTextInputServiceAdapter) obj);
+                return StaticPrivateAccess.callStatic(CoreTextFieldKt.class, "CoreTextField$lambda$23$0", z, (LegacyPlatformTextInputServiceAdapter) obj);
             // Kinds 4 and above, and negative kinds, all reach the pull-refresh case.
             default:
-                return PullRefreshIndicatorKt.g(z, (PullRefreshState) obj);
+                return StaticPrivateAccess.callStatic(PullRefreshIndicatorKt.class, "PullRefreshIndicator_jB83MbM$lambda$0$0", z, (PullRefreshState) obj);
         }
     }
 }

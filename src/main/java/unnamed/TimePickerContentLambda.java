@@ -38,12 +38,12 @@ public final class TimePickerContentLambda implements SuspendAction {
             case 0:
                 // All helpers take state first, then modifier and colors, whatever the constructor
                 // order.
-                return TimePickerKt.K(this.state, this.modifier, this.colors, composer, this.changed, intValue);
+                return StaticPrivateAccess.callStatic(TimePickerKt.class, "TimeInput", this.state, this.modifier, this.colors, composer, this.changed, intValue);
             case 1:
-                return TimePickerKt.i(this.state, this.modifier, this.colors, composer, this.changed, intValue);
+                return StaticPrivateAccess.callStatic(TimePickerKt.class, "TimeInput", this.state, this.modifier, this.colors, composer, this.changed, intValue);
             // Any index other than 0 or 1 selects e.
             default:
-                return TimePickerKt.e(this.state, this.modifier, this.colors, composer, this.changed, intValue);
+                return StaticPrivateAccess.callStatic(TimePickerKt.class, "TimeInput", this.state, this.modifier, this.colors, composer, this.changed, intValue);
         }
     }
 

@@ -30,9 +30,9 @@ public final class TimePickerLambda implements SuspendAction {
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                return TimePickerKt.v(this.state, this.modifier, this.colors, this.width, this.height, this.flags, (Composer) composer, (Integer) changed);
+                return StaticPrivateAccess.callStatic(TimePickerKt.class, "TimePicker_mT9BvqQ$lambda$4", this.state, this.modifier, this.colors, this.width, this.height, this.flags, (Composer) composer, (Integer) changed);
             default:
-                return TimePickerKt.p(this.state, this.modifier, this.colors, this.width, this.height, this.flags, (Composer) composer, (Integer) changed);
+                return StaticPrivateAccess.callStatic(TimePickerKt.class, "TimePicker_mT9BvqQ$lambda$4", this.state, this.modifier, this.colors, this.width, this.height, this.flags, (Composer) composer, (Integer) changed);
         }
     }
 

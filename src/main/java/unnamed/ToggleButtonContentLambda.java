@@ -78,11 +78,11 @@ public final class ToggleButtonContentLambda implements SuspendAction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
-                return IconButtonKt.l(this.checkedOrReversed, this.callback, this.modifier, this.enabled, (Shape) this.second, (IconToggleButtonColors) this.third, (BorderStroke) this.fourth, (MutableInteractionSource) this.fifth, (SuspendAction) this.sixth, this.changed, this.defaults, (Composer) obj, ((Integer) obj2).intValue());
+                return StaticPrivateAccess.callStatic(IconButtonKt.class, "OutlinedIconToggleButton$lambda$21", this.checkedOrReversed, this.callback, this.modifier, this.enabled, (Shape) this.second, (IconToggleButtonColors) this.third, (BorderStroke) this.fourth, (MutableInteractionSource) this.fifth, (SuspendAction) this.sixth, this.changed, this.defaults, (Composer) obj, ((Integer) obj2).intValue());
             case 1:
-                return LazyDslKt.e(this.modifier, (LazyListState) this.second, (PaddingValues) this.third, this.checkedOrReversed, (Arrangement.Vertical) this.fourth, (Alignment.Horizontal) this.fifth, (FlingBehavior) this.sixth, this.enabled, this.callback, this.changed, this.defaults, (Composer) obj, ((Integer) obj2).intValue());
+                return StaticPrivateAccess.callStatic(LazyDslKt.class, "LazyColumn$lambda$1", this.modifier, (LazyListState) this.second, (PaddingValues) this.third, this.checkedOrReversed, (Arrangement.Vertical) this.fourth, (Alignment.Horizontal) this.fifth, (FlingBehavior) this.sixth, this.enabled, this.callback, this.changed, this.defaults, (Composer) obj, ((Integer) obj2).intValue());
             default:
-                return LazyDslKt.c(this.modifier, (LazyListState) this.second, (PaddingValues) this.third, this.checkedOrReversed, (Arrangement.Horizontal) this.fourth, (Alignment.Vertical) this.fifth, (FlingBehavior) this.sixth, this.enabled, this.callback, this.changed, this.defaults, (Composer) obj, ((Integer) obj2).intValue());
+                return StaticPrivateAccess.callStatic(LazyDslKt.class, "LazyRow$lambda$1", this.modifier, (LazyListState) this.second, (PaddingValues) this.third, this.checkedOrReversed, (Arrangement.Horizontal) this.fourth, (Alignment.Vertical) this.fifth, (FlingBehavior) this.sixth, this.enabled, this.callback, this.changed, this.defaults, (Composer) obj, ((Integer) obj2).intValue());
         }
     }
 }

@@ -39,13 +39,13 @@ public final class ToggleSelectableLambda implements ThreeArgFunction {
                 Modifier modifier = (Modifier)first;
                 Composer composer = (Composer)second;
                 int n = (Integer)third;
-                return SelectableKt.a(this.selected, this.enabled, this.role, function0, modifier, composer, n);
+                return StaticPrivateAccess.callStatic(SelectableKt.class, "selectable_XHw0xAI$lambda$1", this.selected, this.enabled, this.role, function0, modifier, composer, n);
             }
         }
         ArgAction argAction = (ArgAction)this.onClick;
         Modifier modifier = (Modifier)first;
         Composer composer = (Composer)second;
         int n = (Integer)third;
-        return ToggleableKt.b(this.selected, this.enabled, this.role, argAction, modifier, composer, n);
+        return StaticPrivateAccess.callStatic(ToggleableKt.class, "toggleable_XHw0xAI$lambda$1", this.selected, this.enabled, this.role, argAction, modifier, composer, n);
     }
 }

@@ -42,9 +42,9 @@ public final class TooltipLambda implements SuspendAction {
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                return TooltipKt.k(this.scope, this.modifier, this.containerColor, this.cornerRadius, this.shape, this.contentColor, this.borderColor, this.borderWidth, this.elevation, this.content, this.flags, this.moreFlags, (Composer) composer, (Integer) changed);
+                return StaticPrivateAccess.callStatic(TooltipKt.class, "PlainTooltip_m9Er_Xc$lambda$6", this.scope, this.modifier, this.containerColor, this.cornerRadius, this.shape, this.contentColor, this.borderColor, this.borderWidth, this.elevation, this.content, this.flags, this.moreFlags, (Composer) composer, (Integer) changed);
             default:
-                return Tooltip_androidKt.d(this.scope, this.modifier, this.containerColor, this.cornerRadius, this.shape, this.contentColor, this.borderColor, this.borderWidth, this.elevation, this.content, this.flags, this.moreFlags, (Composer) composer, (Integer) changed);
+                return StaticPrivateAccess.callStatic(Tooltip_androidKt.class, "PlainTooltipAndroid_m9Er_Xc$lambda$1", this.scope, this.modifier, this.containerColor, this.cornerRadius, this.shape, this.contentColor, this.borderColor, this.borderWidth, this.elevation, this.content, this.flags, this.moreFlags, (Composer) composer, (Integer) changed);
         }
     }
 }

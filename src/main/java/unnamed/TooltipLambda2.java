@@ -50,12 +50,12 @@ public final class TooltipLambda2 implements SuspendAction {
                 var composer = (Composer)p1;
                 // Unboxes p2, so a null or non-Integer p2 throws before any tooltip call.
                 int i = (Integer)p2;
-                var result = BasicTooltipKt.i(positionProvider, content, state, modifier, isPersistent, focusable, tooltipContent, flags, flags2, composer, i);
+                var result = StaticPrivateAccess.callStatic(BasicTooltipKt.class, "BasicTooltipBox$lambda$2", positionProvider, content, state, modifier, isPersistent, focusable, tooltipContent, flags, flags2, composer, i);
                 return result;
             default:
                 composer = (Composer)p1;
                 i = (Integer)p2;
-                result = BasicTooltip_androidKt.a(positionProvider, content, state, modifier, isPersistent, focusable, tooltipContent, flags, flags2, composer, i);
+                result = StaticPrivateAccess.callStatic(BasicTooltip_androidKt.class, "BasicTooltipBoxAndroid$lambda$0", positionProvider, content, state, modifier, isPersistent, focusable, tooltipContent, flags, flags2, composer, i);
                 return result;
         }
     }

@@ -21,6 +21,6 @@ public final class TransformedChangeListener implements TextFieldState.NotifyIme
     @Override
     public final void onChange(TextFieldCharSequence textFieldCharSequence, TextFieldCharSequence textFieldCharSequence2, boolean z) {
         // Passes the old text, the new text and the flag through unchanged.
-        TransformedTextFieldState.c(this.listener, this.state, textFieldCharSequence, textFieldCharSequence2, z);
+        StaticPrivateAccess.callStatic(TransformedTextFieldState.class, "collectImeNotifications$lambda$0", this.listener, this.state, textFieldCharSequence, textFieldCharSequence2, z);
     }
 }

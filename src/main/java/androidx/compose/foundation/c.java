@@ -20,9 +20,9 @@ public final class c implements Function0 {
     public final Object invoke() {
         switch (this.c) {
             case 0:
-                return BackgroundNode.a((BackgroundNode) this.d, (ContentDrawScope) this.e);
+                return unnamed.StaticPrivateAccess.callStatic(BackgroundNode.class, "getOutline$lambda$0", (BackgroundNode) this.d, (ContentDrawScope) this.e);
             default:
-                return MarqueeModifierNode.c((MarqueeSpacing) this.d, (MarqueeModifierNode) this.e);
+                return unnamed.StaticPrivateAccess.callStatic(MarqueeModifierNode.class, "spacingPx_delegate$lambda$0", (MarqueeSpacing) this.d, (MarqueeModifierNode) this.e);
         }
     }
 }

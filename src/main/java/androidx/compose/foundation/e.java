@@ -18,11 +18,11 @@ public final class e implements Function0 {
     public final Object invoke() {
         switch (this.c) {
             case 0:
-                return CombinedClickableNode.d((CombinedClickableNode) this.d);
+                return unnamed.StaticPrivateAccess.callStatic(CombinedClickableNode.class, "applyAdditionalSemantics$lambda$0", (CombinedClickableNode) this.d);
             case 1:
-                return MarqueeModifierNode$runAnimation$2.a((MarqueeModifierNode) this.d);
+                return unnamed.StaticPrivateAccess.callStatic(MarqueeModifierNode$runAnimation$2.class, "invokeSuspend$lambda$0", (MarqueeModifierNode) this.d);
             default:
-                return ScrollableAreaNode.a((ScrollableAreaNode) this.d);
+                return unnamed.StaticPrivateAccess.callStatic(ScrollableAreaNode.class, "attachOverscrollNodeIfNeeded$lambda$0", (ScrollableAreaNode) this.d);
         }
     }
 }

@@ -5,6 +5,6 @@ import unnamed.Function1;
 public final class f implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        return NextFrameEndCallbackQueue.b((NextFrameEndCallbackQueue.NextFrameEndAwaiter) obj);
+        return unnamed.StaticPrivateAccess.callStatic(NextFrameEndCallbackQueue.class, "markFrameComplete$lambda$0", obj);
     }
 }

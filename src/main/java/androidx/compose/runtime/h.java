@@ -22,9 +22,9 @@ public final class h implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.c) {
             case 0:
-                return Recomposer$recompositionRunner$2.a((Recomposer) this.d, (Set) obj, (Snapshot) obj2);
+                return unnamed.StaticPrivateAccess.callStatic(Recomposer$recompositionRunner$2.class, "invokeSuspend$lambda$0", (Recomposer) this.d, (Set) obj, (Snapshot) obj2);
             default:
-                return SnapshotStateKt__SnapshotFlowKt$snapshotFlow$1.a((Channel) this.d, (Set) obj, (Snapshot) obj2);
+                return unnamed.StaticPrivateAccess.callStatic(SnapshotStateKt__SnapshotFlowKt$snapshotFlow$1.class, "invokeSuspend$lambda$1", (Channel) this.d, (Set) obj, (Snapshot) obj2);
         }
     }
 }

@@ -5,6 +5,6 @@ import unnamed.SuspendAction;
 public final class f implements SuspendAction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return SaveableStateHolderImpl.d((SaverScope) obj, (SaveableStateHolderImpl) obj2);
+        return unnamed.StaticPrivateAccess.callStatic(SaveableStateHolderImpl.class, "Saver$lambda$0", (SaverScope) obj, (SaveableStateHolderImpl) obj2);
     }
 }

@@ -16,9 +16,9 @@ public final class c implements Function0 {
     public final Object invoke() {
         switch (this.c) {
             case 0:
-                return AndroidTextInputSession_androidKt$platformSpecificTextInputSession$3.b((TransformedTextFieldState) this.d);
+                return unnamed.StaticPrivateAccess.callStatic(AndroidTextInputSession_androidKt$platformSpecificTextInputSession$3.class, "invokeSuspend$lambda$1$0", (TransformedTextFieldState) this.d);
             default:
-                return CursorAnchorInfoController$startOrStopMonitoring$1.a((CursorAnchorInfoController) this.d);
+                return unnamed.StaticPrivateAccess.callStatic(CursorAnchorInfoController$startOrStopMonitoring$1.class, "invokeSuspend$lambda$0", (CursorAnchorInfoController) this.d);
         }
     }
 }

@@ -16,9 +16,9 @@ public final class g implements Function0 {
     public final Object invoke() {
         switch (this.c) {
             case 0:
-                return TextFieldDecoratorModifierNode$pointerInputNode$1$1$1$2.a(this.d);
+                return unnamed.StaticPrivateAccess.callStatic(TextFieldDecoratorModifierNode$pointerInputNode$1$1$1$2.class, "invokeSuspend$lambda$0", this.d);
             default:
-                return TextFieldDecoratorModifierNode$startInputSession$1$1.b(this.d);
+                return unnamed.StaticPrivateAccess.callStatic(TextFieldDecoratorModifierNode$startInputSession$1$1.class, "invokeSuspend$lambda$0", this.d);
         }
     }
 }
