@@ -6,12 +6,15 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.jvm.internal.impl.km.internal.extensions.KmExtensionType;
+
 public final class ArrayListHolder implements HasType {
-    public static final ExtensionKey TYPE = new ExtensionKey(k92.a.b(ArrayListHolder.class));
+    public static final KmExtensionType TYPE = new KmExtensionType(Reflection.getOrCreateKotlinClass(ArrayListHolder.class));
     public final ArrayList items = new ArrayList<>();
 
     @Override
-    public final ExtensionKey getType() {
+    public final KmExtensionType getType() {
         return TYPE;
     }
 }

@@ -6,12 +6,15 @@ package unnamed;
 
 import java.util.List;
 
-public interface ByteStringList extends ElementList {
-    ByteSequence getByteString(int index);
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ProtocolStringList;
+
+public interface ByteStringList extends ProtocolStringList {
+    ByteString getByteString(int index);
 
     List getUnderlyingElements();
 
-    ReadOnlyListView getUnmodifiableView();
+    ByteStringList getUnmodifiableView();
 
-    void mergeInto(MergeTarget other);
+    void mergeInto(ByteStringList other);
 }

@@ -13,7 +13,7 @@ public final class ByteValueHolder extends NamedValue {
     @Override
     public Object getValue() {
         // Builds a new ByteValue on every call rather than storing one.
-        return new ByteValue(this.value);
+        return StaticPrivateAccess.callStatic(kotlin.UByte.class, "box-impl", this.value);
     }
 
     public boolean equals(Object object) {

@@ -26,18 +26,18 @@ public final class CaptureClickListener implements View.OnClickListener {
             case 0: {
                 Activity activity = (CaptureActivity) target;
                 // reading the static field makes sure the activity class is initialized
-                int i = CaptureActivity.initMarker;
+                Object i = CaptureActivity.Companion;
                 activity.finish();
                 return;
             }
             case 1: {
                 Activity activity = (CaptureVideoActivity) target;
-                int i = CaptureVideoActivity.initMarker;
+                Object i = CaptureVideoActivity.Companion;
                 activity.finish();
                 return;
             }
             default:
-                Navigation.c((NavDirections) target, view);
+                Navigation.findNavController(view).navigate((NavDirections) target);
         }
     }
 }

@@ -14,18 +14,18 @@ import java.util.List;
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.X509TrustManager;
 
-public final class CertificateChainValidator extends bp {
+public final class CertificateChainValidator extends okhttp3.internal.tls.CertificateChainCleaner {
     public final X509TrustManager trustManager;
     public final X509TrustManagerExtensions trustExtensions;
 
     public CertificateChainValidator(X509TrustManager x509TrustManager, X509TrustManagerExtensions x509TrustManagerExtensions) {
-        super(5);
+        super();
         this.trustManager = x509TrustManager;
         this.trustExtensions = x509TrustManagerExtensions;
     }
 
     @Override
-    public final List resolve(String str, List list) {
+    public final List clean(List list, String str) {
         try {
             try {
                 // The list is copied into an array. "RSA" is passed as the auth type and the host

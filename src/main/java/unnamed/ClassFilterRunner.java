@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import org.junit.runner.Runner;
+
 public final class ClassFilterRunner extends SuiteRunnerBuilder {
     public final ClassRunnerProvider config;
 
@@ -12,7 +14,7 @@ public final class ClassFilterRunner extends SuiteRunnerBuilder {
     }
 
     @Override
-    public final TestCaseBase runnerForClass(Class testClass) {
+    public final Runner runnerForClass(Class testClass) throws Throwable {
         if (testClass == this.config.type && !this.config.strict) {
             return null;
         }

@@ -1,11 +1,16 @@
 package unnamed;
 
-public final class ClassKeyWrapper implements TypeCarrier {
-    public final ClassModel javaClass;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.receivers.ReceiverValue;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+
+public final class ClassKeyWrapper implements ReceiverValue {
+    public final ClassDescriptor javaClass;
 
     @Override
-    public final TypeModel getType() {
-        SimpleTypeModel type = this.javaClass.getDefaultType();
+    public final KotlinType getType() {
+        SimpleType type = this.javaClass.getDefaultType();
         type.getClass();
         return type;
     }
@@ -24,7 +29,7 @@ public final class ClassKeyWrapper implements TypeCarrier {
             wrapper = null;
         }
 
-        ClassModel otherClass;
+        ClassDescriptor otherClass;
         if (wrapper != null) {
             otherClass = wrapper.javaClass;
         } else {
@@ -39,7 +44,7 @@ public final class ClassKeyWrapper implements TypeCarrier {
         return "Class{" + this.getType() + '}';
     }
 
-    public ClassKeyWrapper(ClassModel javaClass) {
+    public ClassKeyWrapper(ClassDescriptor javaClass) {
         this.javaClass = javaClass;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import org.junit.runner.Runner;
+
 public final class ClassRunnerProvider extends LazyRunner {
 
     public final boolean strict;
@@ -15,7 +17,7 @@ public final class ClassRunnerProvider extends LazyRunner {
     }
 
     @Override
-    public final TestCaseBase createRunner() {
+    public final Runner createRunner() {
         return new SafeRunnerProvider(this).safeRunnerForClass(this.type);
     }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ClassValueKey extends ce1 {
+public final class ClassValueKey extends ValueNode {
     public final String className;
 
     public ClassValueKey(String str) {
@@ -36,6 +36,6 @@ public final class ClassValueKey extends ce1 {
 
     @Override
     public final String toString() {
-        return ResultUtils.appendClosing(new StringBuilder("KClassValue("), this.className, ')');
+        return TextUtil.appendAndBuild(new StringBuilder("KClassValue("), this.className, ')');
     }
 }

@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.jvm.internal.impl.km.internal.extensions.MetadataExtensions;
+import kotlin.reflect.jvm.internal.impl.km.jvm.internal.JvmConstructorExtension;
+import kotlin.reflect.jvm.internal.impl.km.jvm.internal.JvmMetadataExtensions;
+
 public final class CollectorState {
 
     public int size;
@@ -16,14 +21,23 @@ public final class CollectorState {
         this.buffer = new ArrayList<>(0);
         this.waiters = new ArrayList<>(0);
 
-        Strategy.INSTANCE.getClass();
-        Iterable defaults = StrategyRegistry.defaults();
-        ArrayList r = new ArrayList<>(CollectionSizes.sizeOrDefault(defaults, 10));
+        MetadataExtensions.Companion.getClass();
+        Iterable defaults = MetadataExtensions.Companion.getINSTANCES$kotlin_metadata();
+        ArrayList r = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(defaults, 10));
         for (Object o : defaults) {
-            Strategy strategy = (Strategy) o;
-            ((StrategyBase) strategy).getClass();
-            r.add(new StrategyState());
+            MetadataExtensions strategy = (MetadataExtensions) o;
+            ((JvmMetadataExtensions) strategy).getClass();
+            r.add(new JvmConstructorExtension());
         }
         this.strategies = r;
+    }
+
+    /* The flags are kept in size; FlagsProperty2 and FlagsPropertyReference5 read and write them as flags. */
+    public int getFlags() {
+        return this.size;
+    }
+
+    public void setFlags(int flags) {
+        this.size = flags;
     }
 }

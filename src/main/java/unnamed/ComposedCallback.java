@@ -3,5 +3,7 @@
  */
 package unnamed;
 
+import okhttp3.Callback;
+
 public interface ComposedCallback extends Callback, Function1 {
 }

@@ -1,18 +1,20 @@
 package unnamed;
 
+import okhttp3.internal.connection.RoutePlanner.Plan;
+
 public final class ConnectResult {
-    public final vd2 plan;
-    public final vd2 nextPlan;
+    public final Plan plan;
+    public final Plan nextPlan;
     public final Throwable throwable;
 
-    public ConnectResult(vd2 plan, j30 nextPlan, Throwable throwable) {
+    public ConnectResult(Plan plan, Plan nextPlan, Throwable throwable) {
         this.plan = plan;
         this.nextPlan = nextPlan;
         this.throwable = throwable;
     }
 
     // Default-argument form: bit 4 of the mask leaves the throwable out
-    public ConnectResult(vd2 plan, Throwable throwable, int mask) {
+    public ConnectResult(Plan plan, Throwable throwable, int mask) {
         this(plan, null, (mask & 4) != 0 ? null : throwable);
     }
 
@@ -39,7 +41,7 @@ public final class ConnectResult {
     @Override
     public final int hashCode() {
         int result = this.plan.hashCode() * 0x1F;
-        vd2 nextPlan = this.nextPlan;
+        Plan nextPlan = this.nextPlan;
         int throwableHash = 0;
         int nextPlanHash = nextPlan != null ? nextPlan.hashCode() : 0;
         int combined = result + nextPlanHash;

@@ -4,17 +4,21 @@
  */
 package unnamed;
 
-public final class ConnectedRoutePlan implements vd2 {
-    public final k62 route;
+import okhttp3.internal.connection.RealConnection;
+import okhttp3.internal.connection.RoutePlanner.ConnectResult;
+import okhttp3.internal.connection.RoutePlanner.Plan;
 
-    public ConnectedRoutePlan(k62 route) {
+public final class ConnectedRoutePlan implements Plan {
+    public final RealConnection route;
+
+    public ConnectedRoutePlan(RealConnection route) {
         // Null check: a null route fails here, at construction, rather than later in `a`.
         route.getClass();
         this.route = route;
     }
 
     @Override
-    public final k62 a() {
+    public final RealConnection handleSuccess() {
         return this.route;
     }
 
@@ -24,17 +28,17 @@ public final class ConnectedRoutePlan implements vd2 {
     }
 
     @Override
-    public final ud2 d() {
+    public final ConnectResult connectTcp() {
         throw new IllegalStateException("already connected");
     }
 
     @Override
-    public final vd2 f() {
+    public final Plan retry() {
         throw new IllegalStateException("unexpected retry");
     }
 
     @Override
-    public final ud2 g() {
+    public final ConnectResult connectTlsEtc() {
         throw new IllegalStateException("already connected");
     }
 

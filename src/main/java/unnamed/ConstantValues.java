@@ -1,15 +1,18 @@
 /*
  * Holds four shared OptionKey instances, each wrapping a fixed value: the int 4,
- * DefaultSentinel.INSTANCE, Boolean.TRUE and 1.0.
+ * ExifOrientationStrategy.RESPECT_PERFORMANCE, Boolean.TRUE and 1.0.
  */
 package unnamed;
 
+import coil3.Extras;
+import coil3.decode.ExifOrientationStrategy;
+
 public abstract class ConstantValues {
-    public static final OptionKey DEFAULT_INT = new OptionKey(4);
+    public static final Extras.Key DEFAULT_INT = new Extras.Key(4);
 
-    public static final OptionKey DEFAULT_VALUE = new OptionKey(DefaultSentinel.INSTANCE);
+    public static final Extras.Key DEFAULT_VALUE = new Extras.Key(ExifOrientationStrategy.RESPECT_PERFORMANCE);
 
-    public static final OptionKey TRUE_VALUE = new OptionKey(Boolean.TRUE);
+    public static final Extras.Key TRUE_VALUE = new Extras.Key(Boolean.TRUE);
 
-    public static final OptionKey ONE_DOUBLE = new OptionKey(1.0);
+    public static final Extras.Key ONE_DOUBLE = new Extras.Key(1.0);
 }

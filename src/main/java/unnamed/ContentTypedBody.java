@@ -4,27 +4,33 @@
  */
 package unnamed;
 
-public final class ContentTypedBody extends RequestBodyFactory {
-    public final RequestBodyFactory delegate;
-    public final MediaType2 mediaType;
+import java.io.IOException;
 
-    public ContentTypedBody(RequestBodyFactory requestBodyFactory, MediaType2 mediaType2) {
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okio.BufferedSink;
+
+public final class ContentTypedBody extends RequestBody {
+    public final RequestBody delegate;
+    public final MediaType mediaType;
+
+    public ContentTypedBody(RequestBody requestBodyFactory, MediaType mediaType2) {
         this.delegate = requestBodyFactory;
         this.mediaType = mediaType2;
     }
 
     @Override
-    public final MediaType2 contentType() {
+    public final MediaType contentType() {
         return this.mediaType;
     }
 
     @Override
-    public final long contentLength() {
+    public final long contentLength() throws IOException {
         return this.delegate.contentLength();
     }
 
     @Override
-    public final void writeTo(ByteSink sink) {
+    public final void writeTo(BufferedSink sink) throws IOException {
         // Writes straight into the sink with no buffering of its own, so the delegate's output is
         // sent unchanged.
         this.delegate.writeTo(sink);

@@ -18,16 +18,16 @@ public final class DeferredValueFactory implements ValueConverter {
     }
 
     @Override
-    public final Object convert(ConversionContext context) {
+    public final Object convert(retrofit2.Call context) {
         switch (this.kind) {
             case 0: {
                 DeferredValue value = new DeferredValue(context);
-                context.addTask(new DeferredValueTask(value, 0));
+                context.enqueue(new DeferredValueTask(value, 0));
                 return value;
             }
             default: {
                 DeferredValue value = new DeferredValue(context);
-                context.addTask(new DeferredValueTask(value, 1));
+                context.enqueue(new DeferredValueTask(value, 1));
                 return value;
             }
         }

@@ -4,11 +4,15 @@
  */
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
 import java.util.Comparator;
+import java.util.List;
 
 import org.junit.runner.Description;
 
-public final class DescriptionComparator extends OrderingBase implements Comparator {
+public final class DescriptionComparator extends org.junit.runner.manipulation.Ordering implements Comparator {
     public final Comparator delegate;
 
     public DescriptionComparator(Comparator delegate) {
@@ -18,5 +22,12 @@ public final class DescriptionComparator extends OrderingBase implements Compara
     @Override
     public int compare(Object first, Object second) {
         return this.delegate.compare(((Description)first), ((Description)second));
+    }
+
+    @Override
+    protected List<Description> orderItems(Collection<Description> descriptions) {
+        List<Description> sorted = new ArrayList<>(descriptions);
+        Collections.sort(sorted, this);
+        return sorted;
     }
 }

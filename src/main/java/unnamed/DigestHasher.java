@@ -6,8 +6,11 @@ package unnamed;
 
 import java.security.MessageDigest;
 
-public final class DigestHasher implements HashProvider {
-    public final HashBuilder hashBuilder = new HashBuilder();
+import com.bumptech.glide.util.pool.FactoryPools;
+import com.bumptech.glide.util.pool.StateVerifier;
+
+public final class DigestHasher implements FactoryPools.Poolable {
+    public final StateVerifier hashBuilder = StateVerifier.newInstance();
     public final MessageDigest digest;
 
     public DigestHasher(MessageDigest messageDigest) {
@@ -15,7 +18,7 @@ public final class DigestHasher implements HashProvider {
     }
 
     @Override // unnamed.HashProvider
-    public final HashBuilder getHashBuilder() {
+    public final StateVerifier getVerifier() {
         return this.hashBuilder;
     }
 }

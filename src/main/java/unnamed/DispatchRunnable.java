@@ -7,7 +7,7 @@ package unnamed;
 
 import android.content.IntentSender;
 
-import androidx.activity.ComponentActivity$activityResultRegistry$1;
+import androidx.activity.ComponentActivity;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.camera.camera2.internal.ExposureControl;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
@@ -39,16 +39,16 @@ public final class DispatchRunnable implements Runnable {
     // wrong type for its kind throws ClassCastException here.
     switch (kind) {
       case 0:
-        ComponentActivity$activityResultRegistry$1.d((ComponentActivity$activityResultRegistry$1) target, code, (ActivityResultContract.SynchronousResult) payload);
+        StaticPrivateAccess.callStatic(target.getClass(), "onLaunch$lambda$0", target, code, (ActivityResultContract.SynchronousResult) payload);
         return;
       case 1:
-        ComponentActivity$activityResultRegistry$1.c((ComponentActivity$activityResultRegistry$1) target, code, (IntentSender.SendIntentException) payload);
+        StaticPrivateAccess.callStatic(target.getClass(), "onLaunch$lambda$1", target, code, (IntentSender.SendIntentException) payload);
         return;
       case 2:
-        DeviceProfileWriter.a((DeviceProfileWriter) target, code, payload);
+        StaticPrivateAccess.callOn(DeviceProfileWriter.class, target, "lambda$result$0", code, payload);
         return;
       default:
-        ExposureControl.a(code, (ExposureControl) target, (CallbackToFutureAdapter.Completer) payload);
+        StaticPrivateAccess.callOn(ExposureControl.class, target, "lambda$setExposureCompensationIndex$1", (CallbackToFutureAdapter.Completer) payload, code);
         return;
     }
   }

@@ -59,6 +59,10 @@ public final class DispatchingAdapter implements Function, DoubleFunction, TextI
         throw new IllegalArgumentException(new StringBuilder(prefix).append(obj).toString());
     }
 
+    public static void throwIllegalStateWithObject(Object obj, String prefix) {
+        CoroutineErrors.throwIllegalStateWithObject(obj, prefix);
+    }
+
     public static void throwIllegalArgumentWithLong(Object obj, String prefix, long j) {
         // The long is appended before obj, which reverses their order in the parameter list.
         throw new IllegalArgumentException(new StringBuilder(prefix).append(j).append(obj).toString());

@@ -9,6 +9,6 @@ import java.util.Iterator;
 public final class EmptyIterable implements Iterable {
     @Override
     public final Iterator iterator() {
-        return MessageStateUpdater.threadPoolHolder;
+        return kotlin.collections.EmptyIterator.INSTANCE;
     }
 }

@@ -7,23 +7,24 @@ package unnamed;
 import java.util.Set;
 
 import kotlin.collections.EmptySet;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScopeImpl;
 
 public final class EmptyResultSets
-extends KeySetProvider {
+extends MemberScopeImpl {
     public static final EmptyResultSets INSTANCE = new EmptyResultSets();
 
     @Override
-    public final Set getExcludedNames() {
+    public final Set getFunctionNames() {
         return EmptySet.INSTANCE;
     }
 
     @Override
-    public final Set getIncludedNames() {
+    public final Set getVariableNames() {
         return EmptySet.INSTANCE;
     }
 
     @Override
-    public final Set getDefaultNames() {
+    public final Set getClassifierNames() {
         return EmptySet.INSTANCE;
     }
 }

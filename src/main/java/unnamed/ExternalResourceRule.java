@@ -1,13 +1,15 @@
 package unnamed;
 
+import org.junit.rules.TestRule;
 import org.junit.runner.Description;
+import org.junit.runners.model.Statement;
 
-public abstract class ExternalResourceRule implements StatementRule {
+public abstract class ExternalResourceRule implements TestRule {
     public abstract void after();
     public abstract void before();
 
     @Override
-    public TestStatement apply(TestStatement baseStatement, Description description) {
+    public Statement apply(Statement baseStatement, Description description) {
         ExternalResourceRule externalResourceRule = this;
         return new WrappingStatement(2, externalResourceRule, baseStatement);
     }

@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface FactoryProvider {
-    Factory factory();
+    Object factory();
 }

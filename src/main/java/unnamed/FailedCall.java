@@ -4,15 +4,19 @@
  */
 package unnamed;
 
-public final class FailedCall implements vd2 {
-    public final ud2 holder;
+import okhttp3.internal.connection.RealConnection;
+import okhttp3.internal.connection.RoutePlanner.ConnectResult;
+import okhttp3.internal.connection.RoutePlanner.Plan;
+
+public final class FailedCall implements Plan {
+    public final ConnectResult holder;
 
     public FailedCall(Throwable th) {
-        this.holder = new ud2(this, th, 2);
+        this.holder = new ConnectResult(this, null, th);
     }
 
     @Override
-    public final k62 a() {
+    public final RealConnection handleSuccess() {
         throw new IllegalStateException("unexpected call");
     }
 
@@ -22,17 +26,17 @@ public final class FailedCall implements vd2 {
     }
 
     @Override
-    public final ud2 d() {
+    public final ConnectResult connectTcp() {
         return this.holder;
     }
 
     @Override
-    public final vd2 f() {
+    public final Plan retry() {
         throw new IllegalStateException("unexpected retry");
     }
 
     @Override
-    public final ud2 g() {
+    public final ConnectResult connectTlsEtc() {
         return this.holder;
     }
 

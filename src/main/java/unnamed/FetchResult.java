@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface FetchResult {
-    ImageRequest2 getResult();
+    coil3.request.ImageRequest getResult();
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-import com.google.common.util.concurrent.AbstractFuture;
+import androidx.test.espresso.core.internal.deps.guava.util.concurrent.AbstractFuture;
 
 import sun.misc.Unsafe;
 

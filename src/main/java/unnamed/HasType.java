@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.km.internal.extensions.KmExtensionType;
+
 public interface HasType {
-    ExtensionKey getType();
+    KmExtensionType getType();
 }

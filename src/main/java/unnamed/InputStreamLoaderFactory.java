@@ -2,21 +2,25 @@ package unnamed;
 
 import java.io.InputStream;
 
-public final class InputStreamLoaderFactory implements RewinderFactory {
-    public final ReadOptions options;
+import com.bumptech.glide.load.data.DataRewinder;
+import com.bumptech.glide.load.data.InputStreamRewinder;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
-    public InputStreamLoaderFactory(ReadOptions readOptions) {
+public final class InputStreamLoaderFactory implements DataRewinder.Factory {
+    public final ArrayPool options;
+
+    public InputStreamLoaderFactory(ArrayPool readOptions) {
         this.options = readOptions;
     }
 
     @Override // unnamed.RewinderFactory
-    public final Class dataClass() {
+    public final Class getDataClass() {
         return InputStream.class;
     }
 
     @Override // unnamed.RewinderFactory
-    public final Rewinder build(Object obj) {
+    public final DataRewinder build(Object obj) {
         InputStream inputStream = (InputStream) obj;
-        return new StreamRewinder(inputStream, this.options);
+        return new InputStreamRewinder(inputStream, this.options);
     }
 }

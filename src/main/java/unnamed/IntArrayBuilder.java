@@ -13,7 +13,7 @@ public final class IntArrayBuilder extends GrowableArrayBase {
     @Override
     public final Object build() {
         int[] copy = Arrays.copyOf(data, count);
-        return new IntArrayWrapper(copy);
+        return StaticPrivateAccess.callStatic(kotlin.UIntArray.class, "box-impl", (Object) copy);
     }
 
     @Override

@@ -1,49 +1,53 @@
 package unnamed;
 
 import junit.framework.AssertionFailedError;
+import junit.framework.Test;
+import junit.framework.TestCase;
+import junit.framework.TestListener;
 
 import org.junit.runner.Description;
 import org.junit.runner.notification.Failure;
+import org.junit.runner.notification.RunNotifier;
 
-public final class JUnitRunListener implements TestEventListener {
+public final class JUnitRunListener implements TestListener {
 
-    public final TestNotifier notifier;
+    public final RunNotifier notifier;
 
-    public JUnitRunListener(TestNotifier notifier) {
+    public JUnitRunListener(RunNotifier notifier) {
         this.notifier = notifier;
     }
 
-    public static Description describe(TestUnit test) {
+    public static Description describe(Test test) {
         if ((test instanceof TestSource)) {
             return ((TestSource) test).getDescription();
         }
 
         return Description.createTestDescription(test.getClass(),
-                (test instanceof NamedTest) ? ((NamedTest) test).name : test.toString());
+                (test instanceof TestCase) ? ((TestCase) test).getName() : test.toString());
     }
 
     @Override
     public final void addError(
-            TestUnit test,
+            Test test,
             Throwable exception) {
         Failure failure = new Failure(describe(test), exception);
-        notifier.fireFailure(failure);
+        notifier.fireTestFailure(failure);
     }
 
     @Override
     public final void addFailure(
-            TestUnit test,
+            Test test,
             AssertionFailedError exception) {
         addError(test, exception);
     }
 
     @Override
-    public final void endTest(TestUnit test) {
-        notifier.fireFinished(describe(test));
+    public final void endTest(Test test) {
+        notifier.fireTestFinished(describe(test));
     }
 
     @Override
-    public final void startTest(TestUnit test) {
-        notifier.fireStarted(describe(test));
+    public final void startTest(Test test) {
+        notifier.fireTestStarted(describe(test));
     }
 }

@@ -4,12 +4,17 @@
  */
 package unnamed;
 
+import org.junit.internal.runners.JUnit38ClassRunner;
+import org.junit.internal.runners.SuiteMethod;
+import org.junit.runner.Runner;
+import org.junit.runners.model.RunnerBuilder;
+
 public class SuiteRunnerBuilder
 extends RunnerBuilder {
     @Override
-    public TestCaseBase runnerForClass(Class test) {
+    public Runner runnerForClass(Class test) throws Throwable {
         if (this.hasSuiteMethod(test)) {
-            return new SuiteRunner(SuiteRunner.suiteFor(test));
+            return new JUnit38ClassRunner(SuiteMethod.testFromSuiteMethod(test));
         }
         return null;
     }

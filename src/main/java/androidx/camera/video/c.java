@@ -18,9 +18,9 @@ public final class c implements CallbackToFutureAdapter.Resolver {
     public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         switch (this.c) {
             case 0:
-                return Recorder.l(this.d, completer, this.e);
+                return unnamed.StaticPrivateAccess.callOn(Recorder.class, this.d, "lambda$updateEncoderCallbacks$11", this.e, completer);
             default:
-                return Recorder.m(this.d, completer, this.e);
+                return unnamed.StaticPrivateAccess.callOn(Recorder.class, this.d, "lambda$updateEncoderCallbacks$13", this.e, completer);
         }
     }
 }

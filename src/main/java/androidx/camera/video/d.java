@@ -16,10 +16,10 @@ public final class d implements Runnable {
     public final void run() {
         switch (this.c) {
             case 0:
-                Recorder.n(this.d, this.e);
+                unnamed.StaticPrivateAccess.callOn(Recorder.class, this.d, "lambda$resume$5", this.e);
                 return;
             default:
-                Recorder.h(this.d, this.e);
+                unnamed.StaticPrivateAccess.callOn(Recorder.class, this.d, "lambda$pause$4", this.e);
                 return;
         }
     }

@@ -20,13 +20,13 @@ public final class j implements Runnable {
     public final void run() {
         switch (this.c) {
             case 0:
-                Recorder.RecordingRecord.k((Recorder.RecordingRecord) this.d, (VideoRecordEvent) this.e);
+                unnamed.StaticPrivateAccess.callOn(Recorder.RecordingRecord.class, this.d, "lambda$updateVideoRecordEvent$6", (VideoRecordEvent) this.e);
                 return;
             case 1:
-                VideoCapture$2.a((VideoCapture$2) this.d, (SessionConfig.Builder) this.e);
+                unnamed.StaticPrivateAccess.callOn(this.d.getClass(), this.d, "lambda$onCaptureCompleted$0", (SessionConfig.Builder) this.e);
                 return;
             default:
-                VideoEncoderSession.b((VideoEncoderSession) this.d, (Surface) this.e);
+                unnamed.StaticPrivateAccess.callOn(VideoEncoderSession.class, this.d, "lambda$configureVideoEncoderInternal$4", (Surface) this.e);
                 return;
         }
     }

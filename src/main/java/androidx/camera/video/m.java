@@ -14,10 +14,10 @@ public final class m implements Runnable {
     public final void run() {
         switch (this.c) {
             case 0:
-                Recorder$SetupVideoTask$1.a((Recorder$SetupVideoTask$1) this.d);
+                unnamed.StaticPrivateAccess.callOn(this.d.getClass(), this.d, "lambda$onFailure$0");
                 return;
             default:
-                VideoEncoderSession.d((VideoEncoderSession) this.d);
+                unnamed.StaticPrivateAccess.callOn(VideoEncoderSession.class, this.d, "lambda$terminateNow$3");
                 return;
         }
     }

@@ -16,9 +16,9 @@ public final class o implements CallbackToFutureAdapter.Resolver {
     public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         switch (this.c) {
             case 0:
-                return VideoEncoderSession.c(this.d, completer);
+                return unnamed.StaticPrivateAccess.callOn(VideoEncoderSession.class, this.d, "lambda$configure$0", completer);
             default:
-                return VideoEncoderSession.e(this.d, completer);
+                return unnamed.StaticPrivateAccess.callOn(VideoEncoderSession.class, this.d, "lambda$configure$1", completer);
         }
     }
 }

@@ -1,0 +1,7 @@
+/*
+ * A listener that ActivityRegistry keeps per activity.
+ */
+package unnamed;
+
+public interface ActivityListener {
+}

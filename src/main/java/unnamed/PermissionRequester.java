@@ -1,0 +1,7 @@
+/*
+ * Base type of ErrorMessage and the other results that extend it.
+ */
+package unnamed;
+
+public abstract class PermissionRequester {
+}

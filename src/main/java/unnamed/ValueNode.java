@@ -1,0 +1,7 @@
+/*
+ * Base of the annotation argument values (NamedValue and its subclasses).
+ */
+package unnamed;
+
+public abstract class ValueNode {
+}
