@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 /*
  * Defines an annotation descriptor on r51 whose value arguments come from a ul1 cache created at
  * construction. The cache is read back through a stored property reference.
@@ -5,6 +6,20 @@
 package unnamed
 
 import kotlin.jvm.internal.PropertyReference1Impl
+import kotlin.reflect.jvm.internal.impl.builtins.StandardNames
+import kotlin.reflect.jvm.internal.impl.load.java.components.JavaAnnotationDescriptor as r51
+import kotlin.reflect.jvm.internal.impl.load.java.components.JavaAnnotationMapper
+import kotlin.reflect.jvm.internal.impl.load.java.components.JavaAnnotationTargetMapper
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.JavaResolverComponents as k61
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext as wu2
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotation as s72
+import kotlin.reflect.jvm.internal.impl.name.Name
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager
+
+// The obfuscated member names this copy uses, mapped to the real kotlin-reflect members.
+private val wu2.e get() = components
+private val k61.a get() = storageManager
 
 class LazyAnnotationDescriptor(
     element: s72,
@@ -31,11 +46,31 @@ class LazyAnnotationDescriptor(
     /**
      * Reads the cache through mo1.r, keyed by ALL_VALUE_ARGUMENTS[0], and casts the result to Map.
      */
-    override fun a(): Map<*, *> {
+    fun a(): Map<*, *> {
         return mo1.r(allValueArgumentsCache, ALL_VALUE_ARGUMENTS[0]) as Map<*, *>
     }
 
+    @Suppress("UNCHECKED_CAST")
+    override fun getAllValueArguments(): Map<Name, ConstantValue<*>> = a() as Map<Name, ConstantValue<*>>
+
+    private object bo2 {
+        val w = StandardNames.FqNames.retention
+    }
+
+    private object mo1 {
+        fun r(lazy: ul1, property: tc1): Any? = lazy.invoke()
+    }
+
     companion object {
+        private fun ul1(storage: StorageManager, compute: () -> Map<Name, ConstantValue<*>>): ul1 =
+            storage.createLazyValue(compute)
+
+        // The value arguments of a Java @Retention: its argument mapped to a Kotlin retention.
+        private fun d7(owner: LazyAnnotationDescriptor, @Suppress("UNUSED_PARAMETER") case: Int): () -> Map<Name, ConstantValue<*>> = {
+            val value: ConstantValue<*>? = JavaAnnotationTargetMapper.INSTANCE.`mapJavaRetentionArgument$descriptors_jvm`(owner.firstArgument)
+            if (value == null) emptyMap() else mapOf(JavaAnnotationMapper.INSTANCE.`getRETENTION_ANNOTATION_VALUE$descriptors_jvm`() to value)
+        }
+
         @JvmField
         val ALL_VALUE_ARGUMENTS: Array<tc1> = arrayOf(
             PropertyReference1Impl(

@@ -12,16 +12,20 @@ import java.util.Map;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.reflect.KVisibility;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.KType;
 
-public abstract class LazyKCallable implements PropertyRef {
-    public final LazyValue lazyDelegate;
+public abstract class LazyKCallable implements KProperty {
+    public final kotlin.Lazy lazyDelegate;
 
     public LazyKCallable(NullaryFunction initializer) {
-        this.lazyDelegate = LangUtils.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
+        this.lazyDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 
-    public final PropertyRef getDelegate() {
-        return (PropertyRef)this.lazyDelegate.getValue();
+    public final KProperty getDelegate() {
+        return (KProperty)this.lazyDelegate.getValue();
     }
 
     public final Object call(Object ... objectArray) {
@@ -40,7 +44,7 @@ public abstract class LazyKCallable implements PropertyRef {
     public final boolean equals(Object object) {
         // Equality compares the delegate with the other object itself, so this wrapper equals its
         // own delegate; hashCode likewise returns the delegate's hash.
-        return LangUtils.areEqual(this.getDelegate(), object);
+        return Intrinsics.areEqual(this.getDelegate(), object);
     }
 
     public final List getAnnotations() {
@@ -55,7 +59,7 @@ public abstract class LazyKCallable implements PropertyRef {
         return this.getDelegate().getParameters();
     }
 
-    public final ReflectType getReturnType() {
+    public final KType getReturnType() {
         return this.getDelegate().getReturnType();
     }
 

@@ -3,18 +3,23 @@ package unnamed;
 import java.util.ArrayDeque;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.types.AbstractTypePreparator;
+import kotlin.reflect.jvm.internal.impl.types.AbstractTypeRefiner;
+import kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeSystemContext;
+import kotlin.reflect.jvm.internal.impl.utils.SmartSet;
 
 public class MessageQueueHolder {
     public int depth;
     public ArrayDeque queue;
-    public MessageBuffer buffer;
+    public SmartSet buffer;
     public final boolean lenient;
     public final boolean strict;
-    public final KotlinTypeFactory typeChecker;
-    public final FileResolver typeMapper;
-    public final TypeSystemBase options;
+    public final AbstractTypeRefiner typeChecker;
+    public final AbstractTypePreparator typeMapper;
+    public final TypeSystemContext options;
 
-    public MessageQueueHolder(boolean z, boolean z2, boolean z3, TypeSystemBase typeSystemBase, FileResolver fileResolver, KotlinTypeFactory kotlinTypeFactory) {
+    public MessageQueueHolder(boolean z, boolean z2, boolean z3, TypeSystemContext typeSystemBase, AbstractTypePreparator fileResolver, AbstractTypeRefiner kotlinTypeFactory) {
         Intrinsics.checkNotNullParameter(typeSystemBase, "options");
         Intrinsics.checkNotNullParameter(fileResolver, "typeMapper");
         Intrinsics.checkNotNullParameter(kotlinTypeFactory, "typeChecker");
@@ -34,7 +39,7 @@ public class MessageQueueHolder {
         ArrayDeque arrayDeque = this.queue;
         Intrinsics.checkNotNull(arrayDeque);
         arrayDeque.clear();
-        MessageBuffer messageBuffer = this.buffer;
+        SmartSet messageBuffer = this.buffer;
         Intrinsics.checkNotNull(messageBuffer);
         messageBuffer.clear();
     }
@@ -44,8 +49,8 @@ public class MessageQueueHolder {
             this.queue = new ArrayDeque(4);
         }
         if (this.buffer == null) {
-            int defaultValue = MessageBuffer.DEFAULT;
-            this.buffer = FileResolver.newBuffer();
+            SmartSet.Companion defaultValue = SmartSet.Companion;
+            this.buffer = SmartSet.create();
         }
     }
 }

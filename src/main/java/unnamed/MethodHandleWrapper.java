@@ -15,7 +15,17 @@ import java.lang.reflect.WildcardType;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class MethodHandleWrapper extends ReflectedMember implements JavaMethodModel {
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaAnnotationArgument;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaArrayType;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClassifierType;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaMember;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaPrimitiveType;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaType;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaTypeParameter;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotationArgument;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaMethod;
+
+public final class MethodHandleWrapper extends ReflectJavaMember implements JavaMethod {
 
     public final Method method;
 
@@ -30,20 +40,20 @@ public final class MethodHandleWrapper extends ReflectedMember implements JavaMe
         return this.method;
     }
 
-    public final ReflectedType getReturnType() {
+    public final ReflectJavaType getReturnType() {
         Type genericReturnType = this.method.getGenericReturnType();
         genericReturnType.getClass();
         // Only a primitive Class, such as int, becomes a PrimitiveTypeModel.
         if (genericReturnType instanceof Class) {
             Class cls = (Class) genericReturnType;
             if (cls.isPrimitive()) {
-                return new PrimitiveTypeModel(cls);
+                return new ReflectJavaPrimitiveType(cls);
             }
         }
         // Checks run in order: a generic array or array class such as int[] gives ArrayTypeModel,
         // a wildcard gives WildcardTypeImpl, and anything else, such as List<String>, goes to
         // TypeMapper.
-        return ((genericReturnType instanceof GenericArrayType) || ((genericReturnType instanceof Class) && ((Class) genericReturnType).isArray())) ? new ArrayTypeModel(genericReturnType) : genericReturnType instanceof WildcardType ? new WildcardTypeImpl((WildcardType) genericReturnType) : new TypeMapper(genericReturnType);
+        return ((genericReturnType instanceof GenericArrayType) || ((genericReturnType instanceof Class) && ((Class) genericReturnType).isArray())) ? new ReflectJavaArrayType(genericReturnType) : genericReturnType instanceof WildcardType ? new WildcardTypeImpl((WildcardType) genericReturnType) : new ReflectJavaClassifierType(genericReturnType);
     }
 
     public final List getValueParameters() {
@@ -54,7 +64,7 @@ public final class MethodHandleWrapper extends ReflectedMember implements JavaMe
         parameterAnnotations.getClass();
         // The varargs flag goes along so that buildValueParameters can mark the last parameter;
         // types and annotations are matched by position.
-        return buildValueParameters(genericParameterTypes, parameterAnnotations, method.isVarArgs());
+        return getValueParameters(genericParameterTypes, parameterAnnotations, method.isVarArgs());
     }
 
     @Override
@@ -65,8 +75,26 @@ public final class MethodHandleWrapper extends ReflectedMember implements JavaMe
         // empty list.
         ArrayList arrayList = new ArrayList(typeParameters.length);
         for (TypeVariable typeVariable : typeParameters) {
-            arrayList.add(new TypeParameterModel(typeVariable));
+            arrayList.add(new ReflectJavaTypeParameter(typeVariable));
         }
         return arrayList;
+    }
+
+    // An annotation method's default value, as kotlin-reflect's ReflectJavaMethod gives it.
+    @Override
+    public final JavaAnnotationArgument getAnnotationParameterDefaultValue() {
+        Object defaultValue = this.method.getDefaultValue();
+        return defaultValue != null ? ReflectJavaAnnotationArgument.Factory.create(defaultValue, null) : null;
+    }
+
+    @Override
+    public final boolean getHasAnnotationParameterDefaultValue() {
+        return getAnnotationParameterDefaultValue() != null;
+    }
+
+    // javac needs the annotation list restated to see it implements the JavaAnnotationOwner one.
+    @Override
+    public final List getAnnotations() {
+        return super.getAnnotations();
     }
 }

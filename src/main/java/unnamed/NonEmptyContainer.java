@@ -4,9 +4,8 @@
 package unnamed;
 
 public final class NonEmptyContainer extends AnnotationIterable {
-   public NonEmptyContainer(AnnotationResolver resolver, NodeFactory factory) {
-      resolver.getClass();
-      super(resolver, factory);
+   public NonEmptyContainer(kotlin.reflect.jvm.internal.impl.storage.StorageManager resolver, NodeFactory factory) {
+      super(resolver, () -> (java.util.List) factory.invoke());
    }
 
    @Override

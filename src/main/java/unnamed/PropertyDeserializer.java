@@ -4,10 +4,12 @@
  */
 package unnamed;
 
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$Property;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ProtoContainer;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
-public interface PropertyDeserializer extends AnnotationReader {
-    Object readProperty(DeclarationContainer container, ProtoBuf$Property protoBuf$Property, sg1 expectedType);
+public interface PropertyDeserializer extends kotlin.reflect.jvm.internal.impl.serialization.deserialization.AnnotationLoader {
+    Object readProperty(ProtoContainer container, ProtoBuf.Property protoBuf$Property, KotlinType expectedType);
 
-    Object readPropertyFromStub(DeclarationContainer container, ProtoBuf$Property protoBuf$Property, sg1 expectedType);
+    Object readPropertyFromStub(ProtoContainer container, ProtoBuf.Property protoBuf$Property, KotlinType expectedType);
 }

@@ -1,20 +1,22 @@
 package unnamed;
 
-public final class ReadOnlyGuard extends vw1 {
-    public final ve0 options;
+import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererOptionsImpl;
 
-    public ReadOnlyGuard(Object initialValue, ve0 options) {
+public final class ReadOnlyGuard extends kotlin.properties.ObservableProperty {
+    public final DescriptorRendererOptionsImpl options;
+
+    public ReadOnlyGuard(Object initialValue, DescriptorRendererOptionsImpl options) {
         super(initialValue);
         this.options = options;
     }
 
     @Override
-    public final boolean beforeChange(tc1 property, Object oldValue, Object newValue) {
+    public final boolean beforeChange(kotlin.reflect.KProperty property, Object oldValue, Object newValue) {
         property.getClass();
-        if(!this.options.a) {
+        if(!this.options.isLocked()) {
             return true;
         }
-        nm0.n("Cannot modify readonly DescriptorRendererOptions");
+        if (true) throw new IllegalStateException("Cannot modify readonly DescriptorRendererOptions");
         return false;
     }
 }

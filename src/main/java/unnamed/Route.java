@@ -9,7 +9,7 @@ import java.util.List;
 
 import kotlin.reflect.jvm.internal.impl.types.Variance;
 
-public interface Route extends Declaration, TypeParameterLike {
+public interface Route extends Declaration, kotlin.reflect.jvm.internal.impl.types.model.TypeParameterMarker {
     boolean isMarked();
 
     Route getSuperDeclaration();
@@ -25,5 +25,5 @@ public interface Route extends Declaration, TypeParameterLike {
 
     Variance getVariance();
 
-    AnnotationResolver getContainerBound();
+    kotlin.reflect.jvm.internal.impl.storage.StorageManager getContainerBound();
 }

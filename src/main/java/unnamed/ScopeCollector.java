@@ -6,25 +6,30 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ScopeCollector extends DelegateReader {
-    public final ArrayList items;
-    public final DescriptorCollectionScope scope;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+import kotlin.reflect.jvm.internal.impl.resolve.NonReportingOverrideStrategy;
+import kotlin.reflect.jvm.internal.impl.resolve.OverridingUtil;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.GivenFunctionsMemberScope;
 
-    public ScopeCollector(ArrayList arrayList, DescriptorCollectionScope descriptorCollectionScope) {
+public final class ScopeCollector extends NonReportingOverrideStrategy {
+    public final ArrayList items;
+    public final GivenFunctionsMemberScope scope;
+
+    public ScopeCollector(ArrayList arrayList, GivenFunctionsMemberScope descriptorCollectionScope) {
         this.items = arrayList;
         this.scope = descriptorCollectionScope;
     }
 
     @Override // unnamed.DelegateReader
-    public final void onAdd(Annotated2 annotated2) {
+    public final void addFakeOverride(CallableMemberDescriptor annotated2) {
         // Each item is prepared, with a null second argument, before it is stored, so the list
         // holds only prepared items.
-        ScopeRegistry.prepare(annotated2, null);
+        OverridingUtil.resolveUnknownVisibilityForMember(annotated2, null);
         this.items.add(annotated2);
     }
 
     @Override // unnamed.DelegateReader
-    public final void onConflict(Annotated2 first, Annotated2 second) {
-        throw new IllegalStateException(("Conflict in scope of " + this.scope.scope + ": " + first + " vs " + second).toString());
+    protected final void conflict(CallableMemberDescriptor first, CallableMemberDescriptor second) {
+        throw new IllegalStateException(("Conflict in scope of " + StaticPrivateAccess.callOn(GivenFunctionsMemberScope.class, this.scope, "getContainingClass") + ": " + first + " vs " + second).toString());
     }
 }

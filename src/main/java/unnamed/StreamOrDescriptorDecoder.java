@@ -6,17 +6,22 @@ import android.os.ParcelFileDescriptor;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
+
 public final class StreamOrDescriptorDecoder implements ResourceDecoder {
     public final int type;
-    public final ImageDownsampler downsampler;
+    public final Downsampler downsampler;
 
-    public StreamOrDescriptorDecoder(ImageDownsampler downsampler, int type) {
+    public StreamOrDescriptorDecoder(Downsampler downsampler, int type) {
         this.type = type;
         this.downsampler = downsampler;
     }
 
     @Override
-    public final boolean handles(Object source, DecodeOptions options) {
+    public final boolean handles(Object source, Options options) {
         if (this.type != 0) {
             ParcelFileDescriptor descriptor = (ParcelFileDescriptor) source;
             String manufacturer = Build.MANUFACTURER;
@@ -30,15 +35,15 @@ public final class StreamOrDescriptorDecoder implements ResourceDecoder {
     }
 
     @Override
-    public final DecodedResource decode(Object source, int width, int height, DecodeOptions options) throws IOException {
+    public final Resource decode(Object source, int width, int height, Options options) throws IOException {
         if (this.type != 0) {
             ParcelFileDescriptor pfd = (ParcelFileDescriptor) source;
-            ImageSourceReader deduplicator = new ImageSourceReader(pfd, this.downsampler.parsers, this.downsampler.arrayPool);
-            return this.downsampler.decode(deduplicator, width, height, options, ImageDownsampler.DEFAULT_CALLBACKS);
+            ParcelFileDescriptor deduplicator = pfd;
+            return this.downsampler.decode(deduplicator, width, height, options);
         } else {
             ByteBuffer buffer = (ByteBuffer) source;
-            ImageSourceReader deduplicator2 = new ImageSourceReader(buffer, 5, this.downsampler.parsers, this.downsampler.arrayPool);
-            return this.downsampler.decode(deduplicator2, width, height, options, ImageDownsampler.DEFAULT_CALLBACKS);
+            ByteBuffer deduplicator2 = buffer;
+            return this.downsampler.decode(deduplicator2, width, height, options);
         }
     }
 }

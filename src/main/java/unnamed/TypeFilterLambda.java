@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+
 public final class TypeFilterLambda implements Function1 {
     public final int caseIndex;
 
-    public final ClassIdentifier target;
+    public final FqName target;
 
-    public TypeFilterLambda(ClassIdentifier classId, int i) {
+    public TypeFilterLambda(FqName classId, int i) {
         this.caseIndex = i;
         this.target = classId;
     }
@@ -14,13 +17,13 @@ public final class TypeFilterLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                ClassIdentifierFilter filter = (ClassIdentifierFilter) obj;
+                PackageFragmentDescriptor filter = (PackageFragmentDescriptor) obj;
                 filter.getClass();
-                return filter.accepts(this.target);
+                return filter.getFqName().equals(this.target);
             default:
-                ClassIdentifier classId = (ClassIdentifier) obj;
+                FqName classId = (FqName) obj;
                 classId.getClass();
-                return Boolean.valueOf(!classId.scope.isEmpty() && classId.parent().equals(this.target));
+                return Boolean.valueOf(!classId.isRoot() && classId.parent().equals(this.target));
         }
     }
 }

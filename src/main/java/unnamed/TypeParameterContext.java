@@ -10,10 +10,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$TypeParameter;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.km.internal.extensions.MetadataExtensions;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
 
 public final class TypeParameterContext {
-    public final NameSource nameResolver;
+    public final NameResolver nameResolver;
     public final TypeTableWrapper typeTable;
     public final ItemListHolder versionTable;
     public final TypeParameterContext parent;
@@ -22,7 +24,7 @@ public final class TypeParameterContext {
     public final boolean isTopLevel;
     public final List upperBounds;
 
-    public TypeParameterContext(NameSource nameSource, TypeTableWrapper typeTableWrapper, ItemListHolder versionRequirementTable, boolean isTopLevel, TypeParameterContext parent, List typeParameters) {
+    public TypeParameterContext(NameResolver nameSource, TypeTableWrapper typeTableWrapper, ItemListHolder versionRequirementTable, boolean isTopLevel, TypeParameterContext parent, List typeParameters) {
         this.nameResolver = nameSource;
         this.typeTable = typeTableWrapper;
         this.versionTable = versionRequirementTable;
@@ -32,11 +34,11 @@ public final class TypeParameterContext {
         // Starts empty, and only withTypeParameters fills it, always on the new child rather than
         // on this context.
         this.typeParameterIds = new LinkedHashMap();
-        this.upperBounds = ConstantsHolder.getUpperBounds();
+        this.upperBounds = MetadataExtensions.Companion.getINSTANCES$kotlin_metadata();
     }
 
     // The 0x20 bit of mask replaces typeParameters with an empty list.
-    public TypeParameterContext(NameSource nameSource, TypeTableWrapper typeTableWrapper, ItemListHolder versionRequirementTable, boolean isTopLevel, List typeParameters, int mask) {
+    public TypeParameterContext(NameResolver nameSource, TypeTableWrapper typeTableWrapper, ItemListHolder versionRequirementTable, boolean isTopLevel, List typeParameters, int mask) {
         this(nameSource, typeTableWrapper, versionRequirementTable, isTopLevel, null, (mask & 0x20) != 0 ? EmptyList.INSTANCE : typeParameters);
     }
 
@@ -54,7 +56,7 @@ public final class TypeParameterContext {
         // The child copies every setting from this context and keeps this context's typeParameters
         // list, not the list passed in.
         TypeParameterContext typeParameterContext = new TypeParameterContext(parent2.nameResolver, parent2.typeTable, parent2.versionTable, parent2.isTopLevel, parent2, parent2.typeParameters);
-        for (ProtoBuf$TypeParameter typeParameter : (List<ProtoBuf$TypeParameter>) list) {
+        for (ProtoBuf.TypeParameter typeParameter : (List<ProtoBuf.TypeParameter>) list) {
             // Keyed by the proto's name index. If a name repeats, the last id put wins.
             typeParameterContext.typeParameterIds.put(typeParameter.getName(), typeParameter.getId());
         }

@@ -7,16 +7,16 @@ package unnamed;
 import java.util.Objects;
 
 import kotlin.DeprecationLevel;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$VersionRequirement;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 
 public final class VersionRequirementInfo {
    public final SemanticVersion version;
-   public final ProtoBuf$VersionRequirement.VersionKind kind;
+   public final ProtoBuf.VersionRequirement.VersionKind kind;
    public final DeprecationLevel level;
    public final Integer errorCode;
    public final String message;
 
-   public VersionRequirementInfo(SemanticVersion version, ProtoBuf$VersionRequirement.VersionKind kind, DeprecationLevel level, Integer errorCode, String message) {
+   public VersionRequirementInfo(SemanticVersion version, ProtoBuf.VersionRequirement.VersionKind kind, DeprecationLevel level, Integer errorCode, String message) {
       super();
       Objects.requireNonNull(level);
       this.version = version;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ZeroArgBase extends SerialKind {
+public abstract class ZeroArgBase extends kotlin.jvm.internal.Lambda {
     protected ZeroArgBase() {
         super(0);
     }

@@ -2,6 +2,20 @@ package unnamed
 
 import kotlin.jvm.internal.PropertyReference1Impl
 import kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor as k5
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor as dk2
+import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor as b32
+import kotlin.reflect.jvm.internal.impl.incremental.components.LookupLocation
+import kotlin.reflect.jvm.internal.impl.name.Name as ct1
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter as ke0
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScopeImpl as hp1
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager as xl1
+import kotlin.reflect.jvm.internal.impl.utils.SmartList as qm2
+
+// The obfuscated member names this copy uses, mapped to the real kotlin-reflect members.
+private val ke0.b: Int get() = kindMask
+private fun ke0.a(mask: Int): Boolean = acceptsKinds(mask)
 
 internal abstract class iw0(
     storageService: xl1,
@@ -14,7 +28,7 @@ internal abstract class iw0(
 
     abstract fun h(): List<Any?>
 
-    override fun b(name: ct1, location: NoLookupLocation): Collection<b32> {
+    override fun getContributedFunctions(name: ct1, location: LookupLocation): Collection<b32> {
         val allDescriptors = mo1.r(c, d[0]) as List<*>
 
         if (allDescriptors.isEmpty()) {
@@ -29,7 +43,7 @@ internal abstract class iw0(
         return functions
     }
 
-    override fun g(name: ct1, location: NoLookupLocation): Collection<dk2> {
+    override fun getContributedVariables(name: ct1, location: LookupLocation): Collection<dk2> {
         val allDescriptors = mo1.r(c, d[0]) as List<*>
 
         if (allDescriptors.isEmpty()) {
@@ -45,14 +59,27 @@ internal abstract class iw0(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun c(kindFilter: ke0, nameFilter: (ct1) -> Boolean): Collection<Any?> {
-        if (!kindFilter.a(ke0.n.b)) {
+    fun c(kindFilter: ke0, nameFilter: (ct1) -> Boolean): Collection<Any?> {
+        if (!kindFilter.a(ke0.CALLABLES.b)) {
             return emptyList()
         }
         return mo1.r(c, d[0]) as List<Any?>
     }
 
+    @Suppress("UNCHECKED_CAST")
+    override fun getContributedDescriptors(kindFilter: ke0, nameFilter: (ct1) -> Boolean): Collection<DeclarationDescriptor> =
+        c(kindFilter, nameFilter) as Collection<DeclarationDescriptor>
+
+    private object mo1 {
+        fun r(lazy: ul1, property: tc1): Any? = lazy.invoke()
+    }
+
     companion object {
+        private fun ul1(storage: xl1, compute: () -> List<Any?>): ul1 = storage.createLazyValue(compute)
+
+        // Computes the scope's descriptors: everything h() declares.
+        private fun LazyComputeLambda(owner: iw0, @Suppress("UNUSED_PARAMETER") case: Int): () -> List<Any?> = { owner.h() }
+
         @JvmField
         val d: Array<tc1> = arrayOf(
             PropertyReference1Impl(iw0::class.java, "allDescriptors", "getAllDescriptors()Ljava/util/List;", 0),
