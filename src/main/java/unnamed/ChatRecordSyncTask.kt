@@ -90,13 +90,13 @@ class ChatRecordSyncTask(
         }
 
         // Audio length is read from the message on the IO dispatcher. An empty audio message, and
-        // any type other than audio or video, gives 0.
+        // any type other than audio or file, gives 0.
         val duration = when (record.msgType) {
             MsgType.VOICE -> {
                 val message = record.message
                 if (!message.isNullOrEmpty()) withContext(Dispatchers.IO) { ChatEventCoroutine(message, 19).invokeSuspend() as Long } else 0L
             }
-            MsgType.VIDEO -> record.fileSize.toLong()
+            MsgType.FILE -> record.fileSize.toLong()
             else -> 0L
         }
 

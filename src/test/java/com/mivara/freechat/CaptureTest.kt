@@ -3,6 +3,8 @@ package com.mivara.freechat
 import android.Manifest
 import android.app.Activity
 import android.app.Application
+import android.media.MediaMetadataRetriever
+import android.net.Uri
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.hasAnySibling
@@ -32,6 +34,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
+import org.robolectric.shadows.util.DataSource
 
 /** J7: the chat's action sheet opens the camera; a photo or a video taken there is previewed, sent and received by the other member. */
 @RunWith(RobolectricTestRunner::class)
@@ -81,12 +85,17 @@ class CaptureTest {
         val video = File(path)
         assertEquals("ftyp", String(video.readBytes().copyOfRange(4, 8)))
         assertTrue(!preview.isFinishing)
+        // the video's frame size as a device's retriever reads it from the recording (Robolectric's knows no file)
+        val source = DataSource.toDataSource(app.context, Uri.fromFile(video))
+        ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, Camera.WIDTH.toString())
+        ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, Camera.HEIGHT.toString())
 
         compose.onAllNodesWithText(app.context.getString(R.string.str_send)).onLast().performClick()
 
         app.waitUntil(20) { chat.store().messages(roomId).any { it.type == MsgType.VIDEO } }
         val sent = chat.store().messages(roomId).single { it.type == MsgType.VIDEO }
         assertEquals(FileSource.FILE_SOURCE_SHOOT, sent.fileSource)
+        assertEquals(Camera.WIDTH to Camera.HEIGHT, sent.width to sent.height)
         val stored = app.servers.store().objects().entries.single()
         assertEquals(app.servers.storeUrl() + "/" + stored.key, sent.text)
         assertArrayEquals(video.readBytes(), stored.value.body())

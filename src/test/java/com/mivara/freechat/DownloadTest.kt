@@ -1,32 +1,51 @@
 package com.mivara.freechat
 
+import android.text.format.Formatter
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import com.branonor.aqchat.message.AQChatMsgProtocol.MsgType
+import com.branonor.aqchat.message.AQChatMsgProtocol.SendMsgCmd
 import com.mivara.freechat.stubs.StubServers
 import com.mivara.freechat.ui.activity.FileActivity
+import com.mivara.freechat.ui.activity.GroupChatActivity
 import java.io.File
 import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J11: a received file downloads from FileActivity with the bytes the object store holds (the video's download: PreviewTest). */
+/**
+ * J11: a received file shows its size in the receiver's row and downloads from FileActivity with the bytes the object
+ * store holds (the video's download: PreviewTest). The file comes with the room's history (the chat record sync).
+ */
 @RunWith(RobolectricTestRunner::class)
 class DownloadTest : MainScreenTest() {
     @Test
     fun aReceivedFileDownloads() {
-        val roomId = ChatMedia.openNewGroup(app, compose, "Hikers")
+        // bob's group keeps its history; his file, sent before ann joins, reaches her with the room's records
         val bob = chat.login("bob")
-        chat.join(bob, "Hikers", "bob")
-        val fileId = ChatMedia.receive(app, bob, roomId, MsgType.FILE, "report.pdf", ByteArray(5000) { (it * 13).toByte() })
-        app.waitUntil { compose.onAllNodes(hasText("report.pdf")).fetchSemanticsNodes().isNotEmpty() }
+        val roomId = chat.createRoom(bob, "Hikers", "bob")
+        val url = ChatMedia.putObject(app, "uploads/$bob/report.pdf", ByteArray(5000) { (it * 13).toByte() })
+        val fileId = System.currentTimeMillis().toString() + "report"
+        chat.send(bob, SendMsgCmd.newBuilder().setMsgId(fileId).setRoomId(roomId).setMsgType(MsgType.FILE).setMsg(url)
+            .setFileName("report.pdf").setFileSize(5000).setDuration(3_600_000L).build())
+        app.start()
+        app.waitUntil { loginId() != null }
+        openDialog("Hikers", "ann")
+        compose.onAllNodes(hasText(text(R.string.str_enter))).onLast().performClick()
+        app.waitUntil { shown("Hikers") }
+        ActivityScenario.launch<GroupChatActivity>(tapUntilChatStarts(app, compose, "Hikers"))
+        app.waitUntil { shown("report.pdf") }
+        // the receiver's row shows the size bob sent
+        assertTrue(shown(Formatter.formatFileSize(app.context, 5000)))
 
         ActivityScenario.launch<FileActivity>(ChatMedia.tapUntilStarted(app, compose, "report.pdf", FileActivity::class.java))
-        compose.onNodeWithText(app.context.getString(R.string.str_download)).performClick()
-        app.waitUntil { compose.onAllNodes(hasText(app.context.getString(R.string.str_open))).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText(text(R.string.str_download)).performClick()
+        app.waitUntil { shown(text(R.string.str_open)) }
         val stored = app.servers.store().objects()["${StubServers.BUCKET}/uploads/$bob/report.pdf"]!!.body()
         assertArrayEquals(stored, File(app.context.getExternalFilesDir(null), "$roomId/$fileId.pdf").readBytes())
     }

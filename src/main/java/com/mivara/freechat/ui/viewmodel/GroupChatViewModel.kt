@@ -292,7 +292,7 @@ class GroupChatViewModel @Inject constructor(
                     bundle.getString("msgId")?.let { msgId ->
                         bundle.getString("path")?.let { path ->
                             viewModelScope.launch {
-                                sendMessage(msgId, null, AQChatMsgProtocol.MsgType.VIDEO, path, 0L, null, AQChatMsgProtocol.FileSource.FILE_SOURCE_SHOOT)
+                                sendMessage(msgId, null, AQChatMsgProtocol.MsgType.VIDEO, path, 0L, null, AQChatMsgProtocol.FileSource.FILE_SOURCE_SHOOT, bundle.getInt("width", 0), bundle.getInt("height", 0))
                             }
                         }
                     }
