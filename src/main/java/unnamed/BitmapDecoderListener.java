@@ -14,9 +14,14 @@ import android.util.Size;
 
 import com.bumptech.glide.load.DecodeFormat;
 import com.bumptech.glide.load.PreferredColorSpace;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
+import com.bumptech.glide.load.resource.bitmap.HardwareConfigState;
 
 public final class BitmapDecoderListener implements ImageDecoder.OnHeaderDecodedListener {
-    public final HardwareConfigState hardwareConfigState = HardwareConfigState.newInstance();
+    public final HardwareConfigState hardwareConfigState = HardwareConfigState.getInstance();
     public final int requestedWidth;
     public final int requestedHeight;
     public final boolean allowHardwareConfig;
@@ -29,7 +34,7 @@ public final class BitmapDecoderListener implements ImageDecoder.OnHeaderDecoded
         this.requestedHeight = height;
         this.decodeFormat = (DecodeFormat) options.get(Downsampler.DECODE_FORMAT);
         this.downsampleStrategy = (DownsampleStrategy) options.get(DownsampleStrategy.OPTION);
-        DecodeOption allowHardwareOption = Downsampler.ALLOW_HARDWARE_CONFIG;
+        Option allowHardwareOption = Downsampler.ALLOW_HARDWARE_CONFIG;
         // A missing allow-hardware option counts as false instead of failing on unboxing.
         this.allowHardwareConfig = options.get(allowHardwareOption) != null && (Boolean) options.get(allowHardwareOption);
         this.preferredColorSpace = (PreferredColorSpace) options.get(Downsampler.PREFERRED_COLOR_SPACE);
@@ -39,7 +44,7 @@ public final class BitmapDecoderListener implements ImageDecoder.OnHeaderDecoded
     public final void onHeaderDecoded(ImageDecoder decoder, ImageDecoder.ImageInfo info, ImageDecoder.Source source) {
         // The hardware decision uses the requested size, not the decoded one, and the last
         // argument is always false here.
-        boolean isHardwareConfig = this.hardwareConfigState.allowsHardware(
+        boolean isHardwareConfig = this.hardwareConfigState.isHardwareConfigAllowed(
                 this.requestedWidth, this.requestedHeight, this.allowHardwareConfig, false);
         if (isHardwareConfig) {
             PlatformImageHelpers.setAllocatorHardware(decoder);
@@ -47,7 +52,7 @@ public final class BitmapDecoderListener implements ImageDecoder.OnHeaderDecoded
             PlatformImageHelpers.setAllocatorSoftware(decoder);
         }
         if (this.decodeFormat == DecodeFormat.PREFER_RGB_565) {
-            PlatformImageHelpers.setMemoryPolicyDefault(decoder);
+            PlatformImageHelpers.setMemoryPolicyLowRam(decoder);
         }
         decoder.setOnPartialImageListener(new PartialImageListener(this));
         Size size = info.getSize();

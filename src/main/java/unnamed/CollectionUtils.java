@@ -10,4 +10,25 @@ public final class CollectionUtils {
     public static List toList(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toList(iterable);
     }
+
+    /* The reversed views' index maps (kotlin's reverseElementIndex / reversePositionIndex). */
+    public static int reverseIndex(int index, List list) {
+        int lastIndex = list.size() - 1;
+        if (index < 0 || index > lastIndex) {
+            throw new IndexOutOfBoundsException("Element index " + index + " must be in range [" + new kotlin.ranges.IntRange(0, lastIndex) + "].");
+        }
+        return lastIndex - index;
+    }
+
+    public static int reverseInsertIndex(int index, List list) {
+        int size = list.size();
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException("Position index " + index + " must be in range [" + new kotlin.ranges.IntRange(0, size) + "].");
+        }
+        return size - index;
+    }
+
+    public static int reversePositionIndex(int index, List list) {
+        return reverseInsertIndex(index, list);
+    }
 }

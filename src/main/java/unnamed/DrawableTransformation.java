@@ -12,6 +12,10 @@ import android.graphics.drawable.Drawable;
 
 import java.security.MessageDigest;
 
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
+
 public final class DrawableTransformation implements ImageTransformation {
     public final ImageTransformation transformation;
 
@@ -21,9 +25,9 @@ public final class DrawableTransformation implements ImageTransformation {
 
     @Override
     public final Resource transform(Context context, Resource resource, int outWidth, int outHeight) {
-        BitmapPool bitmapPool = com.bumptech.glide.Glide.get(context).bitmapPool;
+        BitmapPool bitmapPool = com.bumptech.glide.Glide.get(context).getBitmapPool();
         Drawable drawable = (Drawable)resource.get();
-        DrawableResource resource2 = FileResolver.convertToBitmap(bitmapPool, drawable, outWidth, outHeight);
+        Resource resource2 = DrawableBitmaps.convert(bitmapPool, drawable, outWidth, outHeight);
         // A null conversion means the drawable could not become a bitmap; the method then logs a
         // warning and returns null.
         if (resource2 != null) {
@@ -36,7 +40,7 @@ public final class DrawableTransformation implements ImageTransformation {
                 Resource resource4 = resource3;
                 // A changed bitmap is wrapped with the context's Resources, and the caller
                 // receives the new DrawableResource.
-                resource3 = new DrawableResource(resources, resource4);
+                resource3 = LazyBitmapDrawableResource.obtain(resources, resource4);
                 return resource3;
             }
             resource3.recycle();

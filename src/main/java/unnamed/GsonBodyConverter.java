@@ -14,14 +14,17 @@ import java.nio.charset.StandardCharsets;
 import kotlin.text.Regex;
 
 import okio.ByteString;
+import okhttp3.MediaType;
+import okio.Buffer;
+import retrofit2.Converter;
 
 public final class GsonBodyConverter implements Converter {
-    public static final MediaType2 MEDIA_TYPE;
+    public static final MediaType MEDIA_TYPE;
     public final Gson gson;
     public final TypeAdapter adapter;
 
     static {
-        Regex regex = MediaType2.PATTERN;
+        MediaType.Companion.getClass();
         // Parsed once at class load and shared by every body this class creates.
         MEDIA_TYPE = MediaTypeParser.parse("application/json; charset=UTF-8");
     }
@@ -34,14 +37,14 @@ public final class GsonBodyConverter implements Converter {
     @Override // unnamed.Converter
     public final Object convert(Object value) {
         try {
-            Buffer2 buffer = new Buffer2();
+            Buffer buffer = new Buffer();
             OutputStreamWriter writer = new OutputStreamWriter(buffer.outputStream(), StandardCharsets.UTF_8);
             JsonWriter jsonWriter = this.gson.newJsonWriter(writer);
             this.adapter.write(jsonWriter, value);
             // Closing flushes the writer's buffered characters into the buffer; reading the size
             // before this step would miss data.
             jsonWriter.close();
-            ByteString content = buffer.readByteString(buffer.size);
+            ByteString content = buffer.readByteString(buffer.size());
             return RequestBodyFactory.create(MEDIA_TYPE, content);
         } catch (Throwable throwable) {
             // Any failure, including an IOException from the adapter, is rethrown unchanged; the

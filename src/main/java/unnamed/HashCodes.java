@@ -10,4 +10,9 @@ public final class HashCodes {
     public static int addBoolean(int running, int factor, boolean value) {
         return (running + Boolean.hashCode(value)) * factor;
     }
+
+    /* The same step under the name other copies call. */
+    public static int combine(int running, int factor, boolean value) {
+        return addBoolean(running, factor, value);
+    }
 }

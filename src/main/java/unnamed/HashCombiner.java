@@ -10,6 +10,11 @@ public final class HashCombiner {
         return (hash + Boolean.hashCode(flag)) * multiplier;
     }
 
+    /* Adds the value's hash to hash, then multiplies by multiplier. */
+    public static int combine(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
     /* A builder holding prefix, value and suffix, to which the caller appends the rest. */
     public static StringBuilder buildMessage(long value, String prefix, String suffix) {
         StringBuilder sb = new StringBuilder(prefix);

@@ -14,10 +14,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import okio.ByteString;
+import okhttp3.internal.http2.Header;
+import okio.Buffer;
 
 public final class HpackWriter
 {
-    public final Buffer2 out;
+    public final Buffer out;
     /**
      * Integer.MAX_VALUE means no smaller size is pending; writeHeaders emits this value before the
      * final size when it is lower, then resets it.
@@ -57,7 +59,7 @@ public final class HpackWriter
      * Starts with an empty 8-slot table: the next index 7 is the last slot, and the limit is 4096
      * bytes.
      */
-    public HpackWriter(Buffer2 out)
+    public HpackWriter(Buffer out)
     {
         this.out = out;
         this.smallestHeaderTableSizeSetting = Integer.MAX_VALUE;
@@ -126,7 +128,7 @@ public final class HpackWriter
         {
             // The entry can never fit, so the whole table is cleared
             Header[] table = this.dynamicTable;
-            gh.S(null, table, 0, table.length);
+            java.util.Arrays.fill(table, 0, table.length, null);
             this.nextDynamicTableIndex = this.dynamicTable.length - 1;
             this.dynamicTableCount = 0;
             this.dynamicTableByteCount = 0;
@@ -177,11 +179,11 @@ public final class HpackWriter
         }
 
         int byteCount = data.size();
-        Buffer2 out = this.out;
+        Buffer out = this.out;
         // Huffman-encode only when that is shorter than the raw bytes
         if ((int) (bitCount + 7L >> 3) < byteCount)
         {
-            Buffer2 buffer = new Buffer2();
+            Buffer buffer = new Buffer();
             int[] codeTable = HuffmanTable.codes;
             int size2 = data.size();
             int accumulatorBitCount = 0;
@@ -214,7 +216,7 @@ public final class HpackWriter
 
             // The coded bytes are gathered in a separate buffer first because the length prefix
             // comes before them and is only known once coding ends.
-            ByteString byteString = buffer.readByteString(buffer.size);
+            ByteString byteString = buffer.readByteString();
             this.writeInteger(byteString.size(), 127, 128);
             out.write(byteString);
             return;
@@ -363,7 +365,7 @@ public final class HpackWriter
      */
     public final void writeInteger(int value, int prefixMask, int bits)
     {
-        Buffer2 out = this.out;
+        Buffer out = this.out;
         if (value < prefixMask)
         {
             out.writeByte(value | bits);

@@ -5,17 +5,21 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import okio.ByteString;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.Source;
+import okio.Timeout;
 
-public final class Http2FrameReader implements DataSource {
+public final class Http2FrameReader implements Source {
     public int length;
     public int frameCloseFlags;
     public int name;
     public int frameLength;
     public int padding;
-    public final BufferedDataSource source;
+    public final BufferedSource source;
 
     @Override
-    public final long read(DataBuffer sink, long byteCount) {
+    public final long read(Buffer sink, long byteCount) {
         try {
             sink.getClass();
 
@@ -62,7 +66,7 @@ public final class Http2FrameReader implements DataSource {
     }
 
     @Override
-    public final IoTimeout timeout() {
+    public final Timeout timeout() {
         return this.source.timeout();
     }
 
@@ -70,7 +74,7 @@ public final class Http2FrameReader implements DataSource {
     public final void close() {
     }
 
-    public Http2FrameReader(BufferedDataSource source) {
+    public Http2FrameReader(BufferedSource source) {
         source.getClass();
         this.source = source;
     }

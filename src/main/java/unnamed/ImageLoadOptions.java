@@ -12,20 +12,23 @@ import android.content.Context;
 import coil3.request.CachePolicy;
 import coil3.size.Precision;
 import coil3.size.Scale;
+import coil3.Extras;
+import coil3.size.Size;
+import okio.FileSystem;
 
 public final class ImageLoadOptions {
     public final Context context;
-    public final SizeHolder size;
+    public final Size size;
     public final Scale scale;
     public final Precision precision;
     public final String diskCacheKey;
-    public final ImageFileSystem fileSystem;
+    public final FileSystem fileSystem;
     public final CachePolicy memoryCachePolicy;
     public final CachePolicy diskCachePolicy;
     public final CachePolicy networkCachePolicy;
-    public final Parameters extras;
+    public final Extras extras;
 
-    public ImageLoadOptions(Context context, SizeHolder size, Scale scale, Precision precision, String diskCacheKey, ImageFileSystem fileSystem, CachePolicy memoryCachePolicy, CachePolicy diskCachePolicy, CachePolicy networkCachePolicy, Parameters extras) {
+    public ImageLoadOptions(Context context, Size size, Scale scale, Precision precision, String diskCacheKey, FileSystem fileSystem, CachePolicy memoryCachePolicy, CachePolicy diskCachePolicy, CachePolicy networkCachePolicy, Extras extras) {
         this.context = context;
         this.size = size;
         this.scale = scale;
@@ -73,7 +76,7 @@ public final class ImageLoadOptions {
         }
         // Extras are hashed through their data member rather than the Parameters object itself, so
         // changes to hashing must keep this in step with how Parameters compares in equals.
-        return this.extras.data.hashCode() + ((this.networkCachePolicy.hashCode() + ((this.diskCachePolicy.hashCode() + ((this.memoryCachePolicy.hashCode() + ((this.fileSystem.hashCode() + ((hashCode + i) * 31)) * 31)) * 31)) * 31)) * 31);
+        return this.extras.hashCode() + ((this.networkCachePolicy.hashCode() + ((this.diskCachePolicy.hashCode() + ((this.memoryCachePolicy.hashCode() + ((this.fileSystem.hashCode() + ((hashCode + i) * 31)) * 31)) * 31)) * 31)) * 31);
     }
 
     @Override

@@ -2,6 +2,8 @@ package unnamed;
 
 import coil3.size.Precision;
 import coil3.size.Scale;
+import coil3.size.SizeResolver;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageLoaderConfig {
     public final ContextElementSet decoderContext;
@@ -10,11 +12,11 @@ public final class ImageLoaderConfig {
     public final Function1 placeholderFactory;
     public final Function1 errorFactory;
     public final Function1 fallbackFactory;
-    public final SizeProvider sizeResolver;
+    public final SizeResolver sizeResolver;
     public final Scale scale;
     public final Precision precision;
 
-    public ImageLoaderConfig(ContextElementSet contextElementSet, ContextElementSet contextElementSet2, ContextElementSet contextElementSet3, Function1 function1, Function1 function12, Function1 function13, SizeProvider sizeProvider, Scale scale, Precision precision) {
+    public ImageLoaderConfig(ContextElementSet contextElementSet, ContextElementSet contextElementSet2, ContextElementSet contextElementSet3, Function1 function1, Function1 function12, Function1 function13, SizeResolver sizeProvider, Scale scale, Precision precision) {
         this.interceptorContext = contextElementSet;
         this.fetcherContext = contextElementSet2;
         this.decoderContext = contextElementSet3;
@@ -35,7 +37,7 @@ public final class ImageLoaderConfig {
             return false;
         }
         ImageLoaderConfig imageLoaderConfig = (ImageLoaderConfig) obj;
-        return Intrinsics.c(this.interceptorContext, imageLoaderConfig.interceptorContext) && Intrinsics.c(this.fetcherContext, imageLoaderConfig.fetcherContext) && Intrinsics.c(this.decoderContext, imageLoaderConfig.decoderContext) && Intrinsics.c(this.placeholderFactory, imageLoaderConfig.placeholderFactory) && Intrinsics.c(this.errorFactory, imageLoaderConfig.errorFactory) && Intrinsics.c(this.fallbackFactory, imageLoaderConfig.fallbackFactory) && Intrinsics.c(this.sizeResolver, imageLoaderConfig.sizeResolver) && this.scale == imageLoaderConfig.scale && this.precision == imageLoaderConfig.precision;
+        return Intrinsics.areEqual(this.interceptorContext, imageLoaderConfig.interceptorContext) && Intrinsics.areEqual(this.fetcherContext, imageLoaderConfig.fetcherContext) && Intrinsics.areEqual(this.decoderContext, imageLoaderConfig.decoderContext) && Intrinsics.areEqual(this.placeholderFactory, imageLoaderConfig.placeholderFactory) && Intrinsics.areEqual(this.errorFactory, imageLoaderConfig.errorFactory) && Intrinsics.areEqual(this.fallbackFactory, imageLoaderConfig.fallbackFactory) && Intrinsics.areEqual(this.sizeResolver, imageLoaderConfig.sizeResolver) && this.scale == imageLoaderConfig.scale && this.precision == imageLoaderConfig.precision;
     }
 
     @Override
@@ -53,7 +55,7 @@ public final class ImageLoaderConfig {
         int hashCode5 = (hashCode4 + (function12 == null ? 0 : function12.hashCode())) * 31;
         Function1 function13 = this.fallbackFactory;
         int hashCode6 = (hashCode5 + (function13 == null ? 0 : function13.hashCode())) * 31;
-        SizeProvider sizeProvider = this.sizeResolver;
+        SizeResolver sizeProvider = this.sizeResolver;
         int hashCode7 = (hashCode6 + (sizeProvider == null ? 0 : sizeProvider.hashCode())) * 31;
         Scale scale = this.scale;
         int hashCode8 = (hashCode7 + (scale == null ? 0 : scale.hashCode())) * 31;

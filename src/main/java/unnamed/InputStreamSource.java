@@ -8,11 +8,16 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Objects;
 
-public final class InputStreamSource implements ByteSource {
-   public final InputStream input;
-   public final StreamTimeout timeout;
+import okio.Buffer;
+import okio.Segment;
+import okio.Source;
+import okio.Timeout;
 
-   public InputStreamSource(InputStream input, StreamTimeout timeout) {
+public final class InputStreamSource implements Source {
+   public final InputStream input;
+   public final Timeout timeout;
+
+   public InputStreamSource(InputStream input, Timeout timeout) {
       super();
       Objects.requireNonNull(input);
       this.input = input;
@@ -20,7 +25,7 @@ public final class InputStreamSource implements ByteSource {
    }
 
    @Override
-   public final long read(Buffer2 sink, long byteCount) {
+   public final long read(Buffer sink, long byteCount) {
       try {
          Objects.requireNonNull(sink);
          // A zero request returns 0 without touching the timeout or the stream.
@@ -34,7 +39,7 @@ public final class InputStreamSource implements ByteSource {
                this.timeout.throwIfReached();
                // Asks for a tail segment with room for at least one byte, so the read below can
                // always copy something.
-               BufferSegment tail = sink.writableSegment(1);
+               Segment tail = sink.writableSegment$okio(1);
                // A read never crosses the end of an 8192-byte segment: with the tail's limit at
                // 8000 and a request of 500, at most 192 bytes are read.
                long maxToCopy = Math.min(byteCount, (long)(8192 - tail.limit));
@@ -50,7 +55,7 @@ public final class InputStreamSource implements ByteSource {
                   return -1L;
                } else {
                   tail.limit += bytesRead;
-                  sink.size = sink.size + (long)bytesRead;
+                  sink.setSize$okio(sink.size() + (long)bytesRead);
                   return (long)bytesRead;
                }
             } catch (AssertionError e) {
@@ -74,7 +79,7 @@ public final class InputStreamSource implements ByteSource {
    }
 
    @Override
-   public final StreamTimeout timeout() {
+   public final Timeout timeout() {
       return this.timeout;
    }
 

@@ -5,4 +5,8 @@
 package unnamed;
 
 public final class Logger2 {
+    /* Fails a required conversion: throws IllegalArgumentException with the three parts joined. */
+    public static void warn(String prefix, Object value, String suffix) {
+        throw new IllegalArgumentException(prefix + value + suffix);
+    }
 }

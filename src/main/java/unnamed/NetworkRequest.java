@@ -4,13 +4,16 @@
  */
 package unnamed;
 
+import coil3.Extras;
+import coil3.network.NetworkHeaders;
+
 public final class NetworkRequest {
     public final String url;
     public final String method;
-    public final HttpMethodConstants headers;
-    public final Options extras;
+    public final NetworkHeaders headers;
+    public final Extras extras;
 
-    public NetworkRequest(String url, String method, HttpMethodConstants headers, Options extras) {
+    public NetworkRequest(String url, String method, NetworkHeaders headers, Extras extras) {
         this.url = url;
         this.method = method;
         this.headers = headers;
@@ -37,7 +40,7 @@ public final class NetworkRequest {
         // url and method are combined first, then headers and extras through their entries; 961 is
         // 31 squared, matching two combining steps. This reads extras.entries, so extras must be
         // non-null for hashing.
-        return this.extras.entries.hashCode() + (this.headers.entries.hashCode() + n) * 961;
+        return this.extras.hashCode() + (this.headers.hashCode() + n) * 961;
     }
 
     public final String toString() {

@@ -8,7 +8,10 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public abstract class ObservableProperty implements ReadWriteDelegate {
+import kotlin.properties.ReadWriteProperty;
+import kotlin.reflect.KProperty;
+
+public abstract class ObservableProperty implements ReadWriteProperty {
    private Object value;
 
    public ObservableProperty(Object initialValue) {
@@ -18,7 +21,7 @@ public abstract class ObservableProperty implements ReadWriteDelegate {
    /**
     * The default does nothing except throw for a null property.
     */
-   public void afterChange(@NotNull PropertyRef property, Object oldValue, Object newValue) {
+   public void afterChange(@NotNull KProperty property, Object oldValue, Object newValue) {
       property.getClass();
    }
 
@@ -26,7 +29,7 @@ public abstract class ObservableProperty implements ReadWriteDelegate {
     * The default accepts every change. An override returning false leaves the stored value
     * unchanged and skips afterChange.
     */
-   public boolean beforeChange(@NotNull PropertyRef property, Object oldValue, Object newValue) {
+   public boolean beforeChange(@NotNull KProperty property, Object oldValue, Object newValue) {
       property.getClass();
       return true;
    }
@@ -38,13 +41,13 @@ public abstract class ObservableProperty implements ReadWriteDelegate {
    }
 
    @Override
-   public Object getValue(@Nullable Object thisRef, @NotNull PropertyRef property) {
+   public Object getValue(@Nullable Object thisRef, @NotNull KProperty property) {
       property.getClass();
       return this.value;
    }
 
    @Override
-   public void setValue(@Nullable Object thisRef, @NotNull PropertyRef property, Object newValue) {
+   public void setValue(@Nullable Object thisRef, @NotNull KProperty property, Object newValue) {
       property.getClass();
       Object oldValue = this.value;
       boolean accepted = this.beforeChange(property, oldValue, newValue);

@@ -9,14 +9,17 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
 
+import okhttp3.Address;
+import okhttp3.HttpUrl;
+
 public final class ProxyRoute {
-    public final RouteAddress address;
+    public final Address address;
     
     public final Proxy proxy;
     
     public final InetSocketAddress socketAddress;
 
-    public ProxyRoute(RouteAddress routeAddress, Proxy proxy, InetSocketAddress inetSocketAddress) {
+    public ProxyRoute(Address routeAddress, Proxy proxy, InetSocketAddress inetSocketAddress) {
         // A null socket address fails here with a NullPointerException.
         inetSocketAddress.getClass();
         this.address = routeAddress;
@@ -47,8 +50,8 @@ public final class ProxyRoute {
         String hostAddress;
         String strB;
         StringBuilder sb = new StringBuilder();
-        s11 url = this.address.url;
-        String str = url.host;
+        HttpUrl url = this.address.url();
+        String str = url.host();
         InetSocketAddress inetSocketAddress = this.socketAddress;
         InetAddress address = inetSocketAddress.getAddress();
         // strB stays null when the socket address was never resolved, which later prints as
@@ -65,9 +68,9 @@ public final class ProxyRoute {
         }
         // The URL port is written when it differs from the socket port, or when the host already
         // equals the resolved address, so a literal IP host still shows a port.
-        if (url.port != inetSocketAddress.getPort() || str.equals(strB)) {
+        if (url.port() != inetSocketAddress.getPort() || str.equals(strB)) {
             sb.append(":");
-            sb.append(url.port);
+            sb.append(url.port());
         }
         if (!str.equals(strB)) {
             if (this.proxy.equals(Proxy.NO_PROXY)) {

@@ -3,6 +3,8 @@
  * subclass can override one at a time. The property and function reference methods return their
  * argument unchanged.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import java.util.Objects
@@ -14,6 +16,27 @@ import kotlin.jvm.internal.MutablePropertyReference2
 import kotlin.jvm.internal.PropertyReference0
 import kotlin.jvm.internal.PropertyReference1
 import kotlin.jvm.internal.PropertyReference2
+import kotlin.jvm.internal.ClassReference as ty
+import kotlin.jvm.internal.TypeReference as fy2
+import kotlin.reflect.KDeclarationContainer as ob1
+import kotlin.reflect.KType as vc1
+
+private typealias ya1 = kotlin.reflect.KClass<*>
+private typealias cu0 = kotlin.jvm.internal.FunctionBase<*>
+private typealias sb1 = kotlin.reflect.KFunction<*>
+private typealias zb1 = kotlin.reflect.KMutableProperty0<*>
+private typealias bc1 = kotlin.reflect.KMutableProperty1<*, *>
+private typealias dc1 = kotlin.reflect.KMutableProperty2<*, *, *>
+private typealias oc1 = kotlin.reflect.KProperty0<*>
+private typealias qc1 = kotlin.reflect.KProperty1<*, *>
+private typealias sc1 = kotlin.reflect.KProperty2<*, *, *>
+
+// The copy's short forms of PackageReference, TypeReference and its classifier/flags members.
+private fun vy1(c: Class<*>): ob1 = kotlin.jvm.internal.PackageReference(c, "")
+private fun fy2(classifier: kotlin.reflect.KClassifier?, arguments: List<*>?, flags: Int): vc1 =
+    kotlin.jvm.internal.TypeReference(classifier!!, @Suppress("UNCHECKED_CAST") (arguments as List<kotlin.reflect.KTypeProjection>), null, flags)
+private fun fy2.h(): kotlin.reflect.KClassifier = classifier!!
+private val fy2.e: Int get() = flags
 
 open class ReflectionFactory {
     open fun getOrCreateKotlinClass(kClass: Class<*>): ya1 {
@@ -38,7 +61,7 @@ open class ReflectionFactory {
         } else api
     }
 
-    open fun renderLambda(lambda: Lambda): String {
+    open fun renderLambda(lambda: Lambda<*>): String {
         return renderFunctionType(lambda)
     }
 

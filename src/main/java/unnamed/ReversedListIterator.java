@@ -9,15 +9,15 @@ import java.util.ListIterator;
 
 // Read-only iterator that walks the backing list in reverse order.
 public final class ReversedListIterator implements ListIterator, MarkerInterface {
-    public final ParseResult list;
+    public final ReversedListView list;
     public final ListIterator iterator;
 
-    public ReversedListIterator(ParseResult list, int index) {
+    public ReversedListIterator(ReversedListView list, int index) {
         this.list = list;
         // Starts the inner iterator at the mirrored position from
         // CollectionUtils.reversePositionIndex, so moving forward here moves backward through the
         // delegate.
-        this.iterator = ((List)list.delegate).listIterator(CollectionUtils.reversePositionIndex(index, list));
+        this.iterator = ((List)list.list).listIterator(CollectionUtils.reversePositionIndex(index, list));
     }
 
     @Override

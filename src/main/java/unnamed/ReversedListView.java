@@ -10,11 +10,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.ListIterator;
 
-public final class ReversedListView extends MutableListBase {
+import kotlin.collections.AbstractMutableList;
+
+public final class ReversedListView extends AbstractMutableList {
     public final ArrayList list;
 
     public ReversedListView(ArrayList arrayList) {
-        super(0);
+        super();
         this.list = arrayList;
     }
 

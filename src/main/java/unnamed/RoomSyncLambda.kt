@@ -4,6 +4,8 @@
 package unnamed
 
 import com.branonor.aqchat.message.AQChatMsgProtocol
+import unnamed.MessageStateUpdater.isGroupChatOpen
+import unnamed.WebSocketClientBase as MessageSender
 
 /**
  * 房间同步 Lambda - 用于同步房间成员列表。

@@ -11,4 +11,12 @@ public final class StringBuilderUtils {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /* Appends the three parts in order. */
+    public static StringBuilder appendAll(StringBuilder sb, String first, String second, String third) {
+        sb.append(first);
+        sb.append(second);
+        sb.append(third);
+        return sb;
+    }
 }

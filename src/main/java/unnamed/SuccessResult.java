@@ -6,10 +6,12 @@
 package unnamed;
 
 import coil3.decode.DataSource;
+import coil3.Image;
+import coil3.request.ImageRequest;
 
 public final class SuccessResult implements RequestResult {
-   public final ImageData image;
-   public final ImageRequest2 request;
+   public final Image image;
+   public final ImageRequest request;
    public final DataSource dataSource;
    public final CacheKey memoryCacheKey;
    /**
@@ -20,7 +22,7 @@ public final class SuccessResult implements RequestResult {
    public final boolean isSampled;
    public final boolean isPlaceholderCached;
 
-   public SuccessResult(ImageData image, ImageRequest2 request, DataSource dataSource, CacheKey memoryCacheKey, String diskCacheKey, boolean isSampled, boolean isPlaceholderCached) {
+   public SuccessResult(Image image, ImageRequest request, DataSource dataSource, CacheKey memoryCacheKey, String diskCacheKey, boolean isSampled, boolean isPlaceholderCached) {
       this.image = image;
       this.request = request;
       this.dataSource = dataSource;
@@ -31,7 +33,7 @@ public final class SuccessResult implements RequestResult {
    }
 
    @Override
-   public ImageRequest2 getRequest() {
+   public ImageRequest getRequest() {
       return this.request;
    }
 

@@ -5,6 +5,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Objects;
 
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.CollectionToArray;
+
 public final class UIntArrayCollection implements Collection, CollectionMarker {
     public final int[] storage;
 
@@ -33,7 +36,7 @@ public final class UIntArrayCollection implements Collection, CollectionMarker {
             return false;
         }
         int value = ((UnsignedInt) obj).value;
-        return ArrayLookup.indexOf(this.storage, value) >= 0;
+        return ArraysKt.indexOf(this.storage, value) >= 0;
     }
 
     @Override
@@ -46,7 +49,7 @@ public final class UIntArrayCollection implements Collection, CollectionMarker {
                     return false;
                 }
                 int value = ((UnsignedInt) obj).value;
-                if (ArrayLookup.indexOf(this.storage, value) < 0) {
+                if (ArraysKt.indexOf(this.storage, value) < 0) {
                     return false;
                 }
             }
@@ -98,7 +101,7 @@ public final class UIntArrayCollection implements Collection, CollectionMarker {
     @Override
     public Object[] toArray(Object[] objArr) {
         Objects.requireNonNull(objArr);
-        return CollectionHelpers.toArrayInto(this, objArr);
+        return CollectionToArray.toArray(this, objArr);
     }
 
     @Override
@@ -108,6 +111,6 @@ public final class UIntArrayCollection implements Collection, CollectionMarker {
 
     @Override
     public Object[] toArray() {
-        return CollectionHelpers.toArray(this);
+        return CollectionToArray.toArray(this);
     }
 }

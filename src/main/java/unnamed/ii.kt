@@ -1,6 +1,14 @@
 package unnamed
 
 import kotlin.jvm.internal.MutablePropertyReference1Impl
+import unnamed.ZipEntryFlags as pe1
+
+// The copy's short name for the holder's flags.
+private var pe1.a: Int
+    get() = flags
+    set(value) {
+        flags = value
+    }
 
 internal object ii : MutablePropertyReference1Impl(
     pe1::class.java,
