@@ -5,8 +5,8 @@ package unnamed;
 
 import java.util.Collection;
 
-public interface AnnotatedMember extends StructureElement {
-    s72 findAnnotation(rs0 name);
+public interface AnnotatedMember extends kotlin.reflect.jvm.internal.impl.load.java.structure.JavaElement {
+    kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotation findAnnotation(kotlin.reflect.jvm.internal.impl.name.FqName name);
 
     Collection getAnnotations();
 }

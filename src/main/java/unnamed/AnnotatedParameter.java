@@ -6,7 +6,7 @@ public final class AnnotatedParameter extends ParameterBase {
 
     public final Annotation annotation;
 
-    public AnnotatedParameter(OwnerRef ownerRef, Annotation annotation) {
+    public AnnotatedParameter(kotlin.reflect.jvm.internal.impl.name.Name ownerRef, Annotation annotation) {
         super(ownerRef);
         this.annotation = annotation;
     }

@@ -6,7 +6,7 @@ public final class ArrayTypeName extends WrappedDescriptor {
     public ArrayTypeName(SerialDescriptor serialDescriptor) {
         super(serialDescriptor);
         serialDescriptor.getClass();
-        this.arrayName = serialDescriptor.h() + "Array";
+        this.arrayName = serialDescriptor.getFqName() + "Array";
     }
 
     @Override

@@ -61,7 +61,7 @@ public final class AssetDataFetcher implements t80 {
     }
 
     @Override
-    public final void c(Priority priority, LoadCallback loadCallback) {
+    public final void c(Priority priority, com.bumptech.glide.load.data.DataFetcher.DataCallback loadCallback) {
         try {
             AssetManager assetManager = this.assets;
             String str = this.assetPath;

@@ -6,38 +6,41 @@
  */
 package unnamed;
 
-public final class BooleanArraySerializer extends ArraySerializerBase {
-    public static final BooleanArraySerializer INSTANCE = new BooleanArraySerializer(BooleanElementSerializer.INSTANCE);
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanArrayBuilder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PrimitiveArraySerializer;
+
+public final class BooleanArraySerializer extends PrimitiveArraySerializer {
+    public static final BooleanArraySerializer INSTANCE = new BooleanArraySerializer(BooleanSerializer.INSTANCE);
 
     @Override
-    public final int sizeOf(Object collection) {
+    public final int collectionSize(Object collection) {
         boolean[] zArr = (boolean[]) collection;
         zArr.getClass();
         return zArr.length;
     }
 
     @Override
-    public final void readElement(ElementDecoder decoder, int index, Object builder) {
-        BooleanArrayBuffer builder2 = (BooleanArrayBuffer) builder;
+    public final void readElement(CompositeDecoder decoder, int index, kotlinx.serialization.internal.PrimitiveArrayBuilder builder, boolean checkIndex) {
+        BooleanArrayBuilder builder2 = (BooleanArrayBuilder) builder;
         builder2.getClass();
-        boolean value = decoder.decodeBooleanElement(this.descriptor, index);
+        boolean value = decoder.decodeBooleanElement(this.getDescriptor(), index);
         // Growth has to come before the store, or writing at position could run past the end of
         // the buffer.
-        ArrayBuilderSupport.growIfNeeded(builder2);
-        builder2.buffer[builder2.position] = value;
-        builder2.position++;
+        builder2.append$kotlinx_serialization_core(value);
     }
 
     @Override
     public final Object toBuilder(Object collection) {
         boolean[] zArr = (boolean[]) collection;
         zArr.getClass();
-        BooleanArrayBuffer arrayBuffer = new BooleanArrayBuffer();
-        arrayBuffer.buffer = zArr;
+        BooleanArrayBuilder arrayBuffer = new BooleanArrayBuilder(zArr);
         // Setting position to the length makes decoded elements append after the existing ones.
         // Example: for a 3-element array the next value goes to index 3.
-        arrayBuffer.position = zArr.length;
-        arrayBuffer.ensureCapacity(10);
+        arrayBuffer.ensureCapacity$kotlinx_serialization_core(10);
         return arrayBuffer;
     }
 
@@ -47,17 +50,17 @@ public final class BooleanArraySerializer extends ArraySerializerBase {
     }
 
     @Override
-    public final void writeContent(ElementEncoder encoder, Object collection, int size) {
+    public final void writeContent(CompositeEncoder encoder, Object collection, int size) {
         boolean[] zArr = (boolean[]) collection;
         encoder.getClass();
         zArr.getClass();
         // size must not exceed the array length, or indexing throws.
         for (int i = 0; i < size; i++) {
-            encoder.encodeBooleanElement(this.descriptor, i, zArr[i]);
+            encoder.encodeBooleanElement(this.getDescriptor(), i, zArr[i]);
         }
     }
 
-    public BooleanArraySerializer(ValueSerializer serializer) {
+    public BooleanArraySerializer(KSerializer serializer) {
         super(serializer);
     }
 }

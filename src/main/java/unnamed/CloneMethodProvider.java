@@ -9,22 +9,32 @@ package unnamed;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor$Kind;
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.SimpleFunctionDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.GivenFunctionsMemberScope;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
 
-public final class CloneMethodProvider extends DescriptorCollectionScope {
-    public static final Name CLONE_NAME = Name.of("clone");
+public final class CloneMethodProvider extends GivenFunctionsMemberScope {
+    public static final Name CLONE_NAME = Name.identifier("clone");
 
     @Override
-    public final List computeDescriptors() {
-        ClassDescriptor owner = this.classDescriptor;
-        SimpleFunctionDescriptor cloneFunction = SimpleFunctionDescriptor.create(owner, CLONE_NAME, CallableMemberDescriptor$Kind.DECLARATION, SharedDefaults.defaults);
+    public final List computeDeclaredFunctions() {
+        ClassDescriptor owner = this.getContainingClass();
+        SimpleFunctionDescriptorImpl cloneFunction = SimpleFunctionDescriptorImpl.create(owner, Annotations.Companion.getEMPTY(), CLONE_NAME, CallableMemberDescriptor.Kind.DECLARATION, SourceElement.NO_SOURCE);
         EmptyList emptyList = EmptyList.INSTANCE;
-        cloneFunction.initialize(null, owner.getThisReceiver(), emptyList, emptyList, emptyList, BuiltInsProvider.forClass(owner).getObjectType(), Modality.OPEN, Visibility.MEMBER);
+        cloneFunction.initialize(null, owner.getThisAsReceiverParameter(), emptyList, emptyList, emptyList, DescriptorUtilsKt.getBuiltIns(owner).getAnyType(), Modality.OPEN, DescriptorVisibilities.PROTECTED);
         return CollectionsKt.listOf(cloneFunction);
     }
 
-    public CloneMethodProvider(AnnotationResolver annotationResolver, ClassDescriptor owner) {
+    public CloneMethodProvider(StorageManager annotationResolver, ClassDescriptor owner) {
         super(annotationResolver, owner);
     }
 }

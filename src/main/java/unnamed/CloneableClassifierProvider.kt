@@ -1,6 +1,24 @@
 package unnamed
 
 import kotlin.jvm.internal.PropertyReference1Impl
+import kotlin.reflect.KProperty
+import kotlin.reflect.jvm.internal.impl.builtins.BuiltInsPackageFragment
+import kotlin.reflect.jvm.internal.impl.builtins.StandardNames
+import kotlin.reflect.jvm.internal.impl.builtins.jvm.CloneableClassScope
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor as ClassifierDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.Modality
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor as ModuleContext
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement
+import kotlin.reflect.jvm.internal.impl.descriptors.deserialization.ClassDescriptorFactory as TypeConstructorProvider
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.ClassDescriptorImpl
+import kotlin.reflect.jvm.internal.impl.name.ClassId as ClassKey
+import kotlin.reflect.jvm.internal.impl.name.FqName as ClassId
+import kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe as QualifiedName
+import kotlin.reflect.jvm.internal.impl.name.Name as OwnerRef
+import kotlin.reflect.jvm.internal.impl.storage.NotNullLazyValue
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager as LazyStorage
 
 class CloneableClassifierProvider(
     storage: LazyStorage, moduleDescriptor: ModuleContext) : TypeConstructorProvider {
@@ -9,41 +27,53 @@ class CloneableClassifierProvider(
 
     val emptyProvider: (Any?) -> Any?
 
-    val cloneableLazy: LazyValue
+    val cloneableLazy: NotNullLazyValue<ClassDescriptorImpl>
 
     init {
-        val provider = ProviderLambdas.DEFAULT
+        val provider: (Any?) -> Any? = { m -> (m as ModuleContext).getPackage(StandardNames.BUILT_INS_PACKAGE_FQ_NAME).fragments.filterIsInstance<BuiltInsPackageFragment>().first() }
         this.moduleDescriptor = moduleDescriptor
         emptyProvider = provider
-        cloneableLazy = LazyValue(storage, LazyInitializer(10, this, false, storage))
+        cloneableLazy = storage.createLazyValue { createCloneable(storage) }
     }
 
-    public override fun findClassifier(classId: ClassKey): ClassifierDescriptor? {
+    public override fun createClass(classId: ClassKey): ClassifierDescriptor? {
         if (classId == cloneableClassId) {
             val property = delegatedProperties[0]
-            return LazyValues.getValue(cloneableLazy, property) as ClassDescriptorImpl?
+            return cloneableLazy()
         }
         return null
     }
 
-    public override fun getFunctions(packageFqName: ClassId): Collection<*> {
+    public override fun getAllContributedClassesIfPossible(packageFqName: ClassId): Collection<ClassifierDescriptor> {
         if (packageFqName == packageName) {
             val property = delegatedProperties[0]
-            return CollectionFactories.of(
-                LazyValues.getValue(cloneableLazy, property) as ClassDescriptorImpl?
-            ) as Collection<*>
+            return setOf(
+                cloneableLazy()
+            )
         }
-        return emptySet<Any?>()
+        return emptySet()
     }
 
-    public override fun hasCloneableFunction(packageFqName: ClassId, name: OwnerRef): Boolean {
+    public override fun shouldCreateClass(packageFqName: ClassId, name: OwnerRef): Boolean {
         return name == cloneableName && packageFqName == packageName
+    }
+
+    /** The Cloneable interface descriptor: abstract, extends Any, with the clone() scope. */
+    private fun createCloneable(storage: LazyStorage): ClassDescriptorImpl {
+        @Suppress("UNCHECKED_CAST")
+        val containing = (emptyProvider as (Any?) -> DeclarationDescriptor)(moduleDescriptor)
+        val descriptor = ClassDescriptorImpl(
+            containing, cloneableName, Modality.ABSTRACT, ClassKind.INTERFACE,
+            listOf(moduleDescriptor.builtIns.anyType), SourceElement.NO_SOURCE, false, storage
+        )
+        descriptor.initialize(CloneableClassScope(storage, descriptor), emptySet(), null)
+        return descriptor
     }
 
     companion object {
         @JvmField
-        val delegatedProperties: Array<PropertyRef> =
-            arrayOf<PropertyRef>(
+        val delegatedProperties: Array<KProperty<*>> =
+            arrayOf<KProperty<*>>(
                 PropertyReference1Impl(
                     CloneableClassifierProvider::class.java,
                     "cloneable",
@@ -56,7 +86,7 @@ class CloneableClassifierProvider(
         val objectHolder: ObjectHolder = ObjectHolder(23)
 
         @JvmField
-        val packageName: ClassId = BuiltInPackages.MAIN
+        val packageName: ClassId = StandardNames.BUILT_INS_PACKAGE_FQ_NAME
 
         @JvmField
         val cloneableName: OwnerRef
@@ -65,10 +95,10 @@ class CloneableClassifierProvider(
         val cloneableClassId: ClassKey
 
         init {
-            val qualifiedName: QualifiedName = DefaultAnnotations.cloneable
+            val qualifiedName: QualifiedName = StandardNames.FqNames.cloneable
             cloneableName = qualifiedName.shortName()
-            val classId: ClassId = qualifiedName.toClassId()
-            cloneableClassId = ClassKey(classId.parent(), classId.path.shortName())
+            val classId: ClassId = qualifiedName.toSafe()
+            cloneableClassId = ClassKey(classId.parent(), classId.shortName())
         }
     }
 }

@@ -42,59 +42,59 @@ public final class ComposeLambdaDispatcher2 implements ActionCallback {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 11:
-                return TextFieldSizeKt.a(
+                return StaticPrivateAccess.callStatic(TextFieldSizeKt.class, "textFieldMinSize$lambda$0", 
                         (TextStyle) target, (Modifier) obj, (Composer) obj2, (Integer) obj3
                 );
             case 1:
-                return BufferedChannel.b(
+                return StaticPrivateAccess.callStatic(BufferedChannel.class, "onUndeliveredElementReceiveCancellationConstructor$lambda$57$lambda$56", 
                         (BufferedChannel) target, (SelectInstance) obj, obj2, obj3
                 );
             case 7:
-                return SemaphoreAndMutexImpl.a(
+                return StaticPrivateAccess.callStatic(SemaphoreAndMutexImpl.class, "onCancellationRelease$lambda$2", 
                         (SemaphoreAndMutexImpl) target,
                         (Throwable) obj,
                         (kotlin.Unit) obj2,
-                        (ContextElementSet) obj3
+                        (kotlin.coroutines.CoroutineContext) obj3
                 );
             case 4:
-                return MutexImpl.c((MutexImpl) target, (SelectInstance) obj, obj2, obj3);
+                return StaticPrivateAccess.callStatic(MutexImpl.class, "onSelectCancellationUnlockConstructor$lambda$1", (MutexImpl) target, (SelectInstance) obj, obj2, obj3);
             case 10:
-                return TextFieldSelectionManager_androidKt.c(
+                return StaticPrivateAccess.callStatic(TextFieldSelectionManager_androidKt.class, "textFieldMagnifier$lambda$0", 
                         (TextFieldSelectionManager) target, (Modifier) obj, (Composer) obj2, (Integer) obj3
                 );
             case 6:
-                return SelectionManager_androidKt.d(
+                return StaticPrivateAccess.callStatic(SelectionManager_androidKt.class, "selectionMagnifier$lambda$0", 
                         (SelectionManager) target, (Modifier) obj, (Composer) obj2, (Integer) obj3
                 );
             case 2:
-                return CoreTextFieldSemanticsModifierNode.c(
+                return StaticPrivateAccess.callStatic(CoreTextFieldSemanticsModifierNode.class, "applySemantics$lambda$5", 
                         (CoreTextFieldSemanticsModifierNode) target,
                         (Integer) obj,
                         (Integer) obj2,
                         (Boolean) obj3
                 );
             case 9:
-                return TextFieldDecoratorModifierNode.h(
+                return StaticPrivateAccess.callStatic(TextFieldDecoratorModifierNode.class, "applySemantics$lambda$5", 
                         (TextFieldDecoratorModifierNode) target,
                         (Integer) obj,
                         (Integer) obj2,
                         (Boolean) obj3
                 );
             case 8:
-                return TabRowDefaults.b(
+                return StaticPrivateAccess.callStatic(TabRowDefaults.class, "tabIndicatorOffset$lambda$1", 
                         (TabPosition) target, (Modifier) obj, (Composer) obj2, (Integer) obj3
                 );
             case 3:
-                return MovableContentKt.h((ActionCallback) target, obj, (Composer) obj2, (Integer) obj3);
+                return StaticPrivateAccess.callStatic(MovableContentKt.class, "movableContentWithReceiverOf$lambda$0", (ActionCallback) target, obj, (Composer) obj2, (Integer) obj3);
             case 0:
-                return AppBarKt.b(
+                return StaticPrivateAccess.callStatic(AppBarKt.class, "BottomAppBarLayout_t5fmz9U$lambda$23$lambda$22", 
                         (BottomAppBarScrollBehavior) target,
                         (MeasureScope) obj,
                         (Measurable) obj2,
                         (Constraints) obj3
                 );
             case 5:
-                return RouteSerializerKt.d((RouteBuilder) target, (Integer) obj, (String) obj2, (NavType) obj3);
+                return StaticPrivateAccess.callStatic(RouteSerializerKt.class, "generateRoutePattern$lambda$1", (RouteBuilder) target, (Integer) obj, (String) obj2, (NavType) obj3);
             default:
                 SuspendAction suspendAction = (SuspendAction) target;
                 ((RowScope) obj).getClass();

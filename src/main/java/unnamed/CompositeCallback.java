@@ -1,3 +1,3 @@
 package unnamed;
 
-public interface CompositeCallback extends ListenerBase, DescriptorSource {}
+public interface CompositeCallback extends kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedCallableMemberDescriptor {}

@@ -4,10 +4,15 @@
  */
 package unnamed;
 
-import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor$Kind;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.ClassConstructorDescriptorImpl;
 
-public final class DeclaredMemberDescriptor extends BaseFunctionDescriptor {
-    public DeclaredMemberDescriptor(ContainingDeclaration containingDeclaration, OriginalFunction original, AnnotationsHolder annotations, boolean flag, CallableMemberDescriptor$Kind kind, SourceElementInfo source) {
+public final class DeclaredMemberDescriptor extends ClassConstructorDescriptorImpl {
+    public DeclaredMemberDescriptor(ClassDescriptor containingDeclaration, ConstructorDescriptor original, Annotations annotations, boolean flag, CallableMemberDescriptor.Kind kind, SourceElement source) {
         super(containingDeclaration, original, annotations, flag, kind, source);
     }
 }

@@ -8,20 +8,32 @@
  */
 package unnamed;
 
-import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor$Kind;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$Constructor;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.ClassConstructorDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.VersionRequirementTable;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedContainerSource;
 
-public final class DeserializedConstructorDescriptor extends BaseConstructorDescriptor implements CompositeCallback {
-   public final ProtoBuf$Constructor proto;
-   public final ProtoTypeTable typeTable;
-   public final TypeTableWrapper nameResolver;
-   public final ItemListHolder itemListHolder;
-   public final NamedElement containerSource;
+public final class DeserializedConstructorDescriptor extends ClassConstructorDescriptorImpl implements CompositeCallback {
+   public final ProtoBuf.Constructor proto;
+   public final TypeTable typeTable;
+   public final NameResolver nameResolver;
+   public final VersionRequirementTable itemListHolder;
+   public final DeserializedContainerSource containerSource;
 
-   public DeserializedConstructorDescriptor(OwnerClass owner, SettingsHolder original, TypeResolver resolver, boolean primary, CallableMemberDescriptor$Kind kind, ProtoBuf$Constructor proto, ProtoTypeTable typeTable, TypeTableWrapper nameResolver, ItemListHolder itemListHolder, NamedElement containerSource, SharedDefaults source) {
+   public DeserializedConstructorDescriptor(ClassDescriptor owner, ConstructorDescriptor original, Annotations resolver, boolean primary, CallableMemberDescriptor.Kind kind, ProtoBuf.Constructor proto, TypeTable typeTable, NameResolver nameResolver, VersionRequirementTable itemListHolder, DeserializedContainerSource containerSource, SourceElement source) {
       // A null source falls back to the shared SharedDefaults.defaults instance, so the base class
       // never receives null here.
-      super(owner, original, resolver, primary, kind, source == null ? SharedDefaults.defaults : source);
+      super(owner, original, resolver, primary, kind, source == null ? SourceElement.NO_SOURCE : source);
       this.proto = proto;
       this.typeTable = typeTable;
       this.nameResolver = nameResolver;
@@ -30,31 +42,30 @@ public final class DeserializedConstructorDescriptor extends BaseConstructorDesc
    }
 
    @Override
-   public final CopyableFunction newCopyBuilder(TypeResolver resolver, DeclarationElement newOwner, CallableFunction original, OwnerRef name, SharedDefaults source, CallableMemberDescriptor$Kind kind) {
+   protected final DeserializedConstructorDescriptor createSubstitutedCopy(DeclarationDescriptor newOwner, FunctionDescriptor original, CallableMemberDescriptor.Kind kind, Name name, Annotations resolver, SourceElement source) {
       // The name argument is ignored, so a copied constructor keeps its name; only owner,
       // original, kind, resolver and source can change.
       return this.createCopy(newOwner, original, kind, resolver, source);
    }
 
-   @Override
-   public final BaseConstructorDescriptor doCopy(TypeResolver resolver, DeclarationElement newOwner, CallableFunction original, OwnerRef name, SharedDefaults source, CallableMemberDescriptor$Kind kind) {
+   public final ClassConstructorDescriptorImpl doCopy(Annotations resolver, DeclarationDescriptor newOwner, FunctionDescriptor original, Name name, SourceElement source, CallableMemberDescriptor.Kind kind) {
       return this.createCopy(newOwner, original, kind, resolver, source);
    }
 
    @Override
-   public final ProtoMessage getProto() {
+   public final ProtoBuf.Constructor getProto() {
       return this.proto;
    }
 
-   public final DeserializedConstructorDescriptor createCopy(DeclarationElement newOwner, CallableFunction original, CallableMemberDescriptor$Kind kind, TypeResolver resolver, SharedDefaults source) {
+   public final DeserializedConstructorDescriptor createCopy(DeclarationDescriptor newOwner, FunctionDescriptor original, CallableMemberDescriptor.Kind kind, Annotations resolver, SourceElement source) {
       // The casts require newOwner to be an OwnerClass and original to be a SettingsHolder; any
       // other type throws ClassCastException.
-      OwnerClass owner = (OwnerClass)newOwner;
-      SettingsHolder originalHolder = (SettingsHolder)original;
+      ClassDescriptor owner = (ClassDescriptor)newOwner;
+      ConstructorDescriptor originalHolder = (ConstructorDescriptor)original;
       DeserializedConstructorDescriptor copy = new DeserializedConstructorDescriptor(owner, originalHolder, resolver, this.isPrimary, kind, this.proto, this.typeTable, this.nameResolver, this.itemListHolder, this.containerSource, source);
       // Visibility is not a constructor argument, so it has to be copied after construction or the
       // copy would keep whatever the base class starts with.
-      copy.visibility = this.visibility;
+      copy.setVisibility(this.getVisibility());
       return copy;
    }
 
@@ -79,17 +90,17 @@ public final class DeserializedConstructorDescriptor extends BaseConstructorDesc
    }
 
    @Override
-   public final TypeTableWrapper getNameResolver() {
+   public final NameResolver getNameResolver() {
       return this.nameResolver;
    }
 
    @Override
-   public final ProtoTypeTable getTypeTable() {
+   public final TypeTable getTypeTable() {
       return this.typeTable;
    }
 
    @Override
-   public final NamedElement getContainerSource() {
+   public final DeserializedContainerSource getContainerSource() {
       return this.containerSource;
    }
 }

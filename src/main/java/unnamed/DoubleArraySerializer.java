@@ -1,54 +1,55 @@
 package unnamed;
 
-public final class DoubleArraySerializer extends v12 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleArrayBuilder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PrimitiveArraySerializer;
+
+public final class DoubleArraySerializer extends PrimitiveArraySerializer {
     public static final DoubleArraySerializer INSTANCE;
 
     static {
-        INSTANCE = new DoubleArraySerializer(wh0.a);
+        INSTANCE = new DoubleArraySerializer(DoubleSerializer.INSTANCE);
     }
 
-    public DoubleArraySerializer(uc1 elementSerializer) {
+    public DoubleArraySerializer(KSerializer elementSerializer) {
         super(elementSerializer);
     }
 
     @Override
-    public final int e(Object array) {
+    public final int collectionSize(Object array) {
         return ((double[])array).length;
     }
 
     @Override
-    public final void h(y20 decoder, int index, Object builder) {
-        ((th0)builder).getClass();
-        double value = decoder.decodeDoubleElement(this.b, index);
-        t12.c(((th0)builder));
-        double[] buffer = ((th0)builder).a;
-        int position = ((th0)builder).b;
-        ((th0)builder).b = position + 1;
-        buffer[position] = value;
+    public final void readElement(CompositeDecoder decoder, int index, kotlinx.serialization.internal.PrimitiveArrayBuilder builder, boolean checkIndex) {
+        ((DoubleArrayBuilder)builder).getClass();
+        double value = decoder.decodeDoubleElement(this.getDescriptor(), index);
+        ((DoubleArrayBuilder)builder).append$kotlinx_serialization_core(value);
     }
 
     @Override
-    public final Object i(Object array) {
+    public final Object toBuilder(Object array) {
         ((double[])array).getClass();
-        th0 builder = new th0();
-        builder.a = ((double[])array);
-        builder.b = ((double[])array).length;
-        builder.b(10);
+        DoubleArrayBuilder builder = new DoubleArrayBuilder((double[])array);
+        builder.ensureCapacity$kotlinx_serialization_core(10);
         return builder;
     }
 
     @Override
-    public final Object l() {
+    public final Object empty() {
         return new double[0];
     }
 
     @Override
-    public final void m(z20 encoder, Object array, int size) {
+    public final void writeContent(CompositeEncoder encoder, Object array, int size) {
         encoder.getClass();
         array.getClass();
         int index;
         for(index = 0; index < size; ++index) {
-            encoder.encodeDoubleElement(this.b, index, ((double[])array)[index]);
+            encoder.encodeDoubleElement(this.getDescriptor(), index, ((double[])array)[index]);
         }
     }
 }

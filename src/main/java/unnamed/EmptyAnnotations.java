@@ -3,11 +3,15 @@ package unnamed;
 import java.util.Collection;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaElement;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotation;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
-public final class EmptyAnnotations extends ReflectElement implements AnnotationOwner {
-    public final ClassId classId;
+public final class EmptyAnnotations extends ReflectJavaElement implements AnnotatedMember {
+    public final FqName classId;
 
-    public EmptyAnnotations(ClassId classId) {
+    public EmptyAnnotations(FqName classId) {
         super();
 
         classId.getClass();
@@ -15,7 +19,7 @@ public final class EmptyAnnotations extends ReflectElement implements Annotation
     }
 
     @Override
-    public Annotation findAnnotation(ClassId classId) {
+    public JavaAnnotation findAnnotation(FqName classId) {
 
         classId.getClass();
         return null;

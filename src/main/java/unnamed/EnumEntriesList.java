@@ -12,11 +12,11 @@ import java.util.RandomAccess;
 
 import kotlin.enums.EnumEntriesSerializationProxy;
 
-public final class EnumEntriesList extends AbstractListBase implements EnumEntriesView, RandomAccess, Serializable {
+public final class EnumEntriesList extends kotlin.collections.AbstractList implements kotlin.enums.EnumEntries, RandomAccess, Serializable {
     public final Enum[] entries;
 
     public EnumEntriesList(Enum[] entries) {
-        super(0);
+        super();
         entries.getClass();
         // The array is kept as given, and lookups rely on entries[i] having ordinal i.
         this.entries = entries;
@@ -43,9 +43,9 @@ public final class EnumEntriesList extends AbstractListBase implements EnumEntri
 
     @Override
     public final Object get(int index) {
-        AbstractListBase.Companion.getClass();
+        kotlin.collections.AbstractList.Companion.getClass();
         // The index is checked against the array length before the array is read.
-        ListIndexChecks.checkElementIndex(index, this.entries.length);
+        kotlin.collections.AbstractList.Companion.checkElementIndex$kotlin_stdlib(index, this.entries.length);
         return this.entries[index];
     }
 

@@ -20,4 +20,11 @@ public final class FieldWrapper extends ReflectJavaMember {
    public final Member getMember() {
       return this.field;
    }
+
+   // javac cannot see the Kotlin bridge that reconciles the List and Collection returns
+   @Override
+   @SuppressWarnings({"unchecked", "rawtypes"})
+   public java.util.List getAnnotations() {
+      return super.getAnnotations();
+   }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public interface FunctionDescriptor extends CallableMember {
+public interface FunctionDescriptor extends kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor {
     FunctionDescriptor a_4();
 
-    FunctionDescriptor substitute(TypeSubstitution substitution);
+    FunctionDescriptor substitute(kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor substitution);
 
-    DescriptorAttribute l0();
+    kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor.CopyBuilder l0();
 
     boolean h0();
 

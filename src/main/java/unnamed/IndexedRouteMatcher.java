@@ -6,12 +6,17 @@
  */
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
+
 public final class IndexedRouteMatcher extends TypeEqualityChecker {
-    public final KTypeParameterDescriptor[] routes;
-    public final dy2[] handlers;
+    public final TypeParameterDescriptor[] routes;
+    public final TypeProjection[] handlers;
     public final boolean wildcard;
 
-    public IndexedRouteMatcher(KTypeParameterDescriptor[] routes, dy2[] handlers, boolean wildcard) {
+    public IndexedRouteMatcher(TypeParameterDescriptor[] routes, TypeProjection[] handlers, boolean wildcard) {
         // getClass() on each array throws NullPointerException for null input before any field is
         // set.
         routes.getClass();
@@ -23,17 +28,17 @@ public final class IndexedRouteMatcher extends TypeEqualityChecker {
     }
 
     @Override
-    public boolean isWildcard() {
+    public boolean isTypeVariable() {
         return wildcard;
     }
 
     @Override
-    public dy2 projectTypeArgument(sg1 type) {
-        KTypeParameterDescriptor typeParam = null;
-        Declaration declaration = type.M().q();
+    public TypeProjection projectTypeArgument(KotlinType type) {
+        TypeParameterDescriptor typeParam = null;
+        ClassifierDescriptor declaration = type.getConstructor().getDeclarationDescriptor();
 
-        if (declaration instanceof KTypeParameterDescriptor) {
-            typeParam = (KTypeParameterDescriptor) declaration;
+        if (declaration instanceof TypeParameterDescriptor) {
+            typeParam = (TypeParameterDescriptor) declaration;
         }
 
         if (typeParam != null) {
@@ -41,7 +46,7 @@ public final class IndexedRouteMatcher extends TypeEqualityChecker {
 
             // The length check covers routes only, and the z41.c check on the two kinds must also
             // pass.
-            if (index < routes.length && z41.c(routes[index].getKind(), typeParam.getKind())) {
+            if (index < routes.length && z41.c(routes[index].getTypeConstructor(), typeParam.getTypeConstructor())) {
                 return handlers[index];
             }
         }
@@ -50,7 +55,7 @@ public final class IndexedRouteMatcher extends TypeEqualityChecker {
     }
 
     @Override
-    public boolean hasNoHandlers() {
+    public boolean isErrorType() {
         return handlers.length == 0;
     }
 }

@@ -5,10 +5,10 @@
 package unnamed;
 
 public final class InlineClassRepresentation extends InlineRepresentation {
-    public final OwnerRef underlyingPropertyName;
-    public final TestDescriptor underlyingType;
+    public final kotlin.reflect.jvm.internal.impl.name.Name underlyingPropertyName;
+    public final kotlin.reflect.jvm.internal.impl.types.model.RigidTypeMarker underlyingType;
 
-    public InlineClassRepresentation(OwnerRef underlyingPropertyName, TestDescriptor underlyingType) {
+    public InlineClassRepresentation(kotlin.reflect.jvm.internal.impl.name.Name underlyingPropertyName, kotlin.reflect.jvm.internal.impl.types.model.RigidTypeMarker underlyingType) {
         this.underlyingPropertyName = underlyingPropertyName;
         this.underlyingType = underlyingType;
     }

@@ -9,40 +9,49 @@ package unnamed;
 import java.util.List;
 
 import kotlin.reflect.jvm.internal.impl.types.Variance;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptorVisitor;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
 
-public final class InnerCopyTypeParameter implements KTypeParameterDescriptor {
-    public final KTypeParameterDescriptor original;
-    public final ListHolder container;
+public final class InnerCopyTypeParameter implements TypeParameterDescriptor {
+    public final TypeParameterDescriptor original;
+    public final DeclarationDescriptor container;
     /**
      * getIndex adds this to the wrapped index; for example, an original index of 1 with
      * indexOffset 2 reports index 3, and an offset of 0 keeps the original index.
      */
     public final int indexOffset;
 
-    public InnerCopyTypeParameter(final KTypeParameterDescriptor original, final ListHolder container, final int indexOffset) {
+    public InnerCopyTypeParameter(final TypeParameterDescriptor original, final DeclarationDescriptor container, final int indexOffset) {
         this.original = original;
         this.container = container;
         this.indexOffset = indexOffset;
     }
 
     @Override
-    public final boolean isReified() {
+    public final boolean isCapturedFromOuterDeclaration() {
         return true;
     }
 
     @Override
-    public final TypeRef getTypeRef() {
-        return this.original.getTypeRef();
+    public final SimpleType getDefaultType() {
+        return this.original.getDefaultType();
     }
 
     @Override
-    public final Object accept(final DeclarationVisitor visitor, final Object o) {
+    public final Object accept(final DeclarationDescriptorVisitor visitor, final Object o) {
         return this.original.accept(visitor, o);
     }
 
     @Override
-    public final ClassLookup getKind() {
-        return this.original.getKind();
+    public final TypeConstructor getTypeConstructor() {
+        return this.original.getTypeConstructor();
     }
 
     /**
@@ -55,7 +64,7 @@ public final class InnerCopyTypeParameter implements KTypeParameterDescriptor {
     }
 
     @Override
-    public final TypeResolver getAnnotations() {
+    public final Annotations getAnnotations() {
         return this.original.getAnnotations();
     }
 
@@ -65,12 +74,12 @@ public final class InnerCopyTypeParameter implements KTypeParameterDescriptor {
     }
 
     @Override
-    public final OwnerRef getName() {
+    public final Name getName() {
         return this.original.getName();
     }
 
     @Override
-    public final SharedDefaults getSource() {
+    public final SourceElement getSource() {
         return this.original.getSource();
     }
 
@@ -80,8 +89,8 @@ public final class InnerCopyTypeParameter implements KTypeParameterDescriptor {
     }
 
     @Override
-    public final boolean isCrossinline() {
-        return this.original.isCrossinline();
+    public final boolean isReified() {
+        return this.original.isReified();
     }
 
     @Override
@@ -97,13 +106,12 @@ public final class InnerCopyTypeParameter implements KTypeParameterDescriptor {
     }
 
     @Override
-    public final AnnotationResolver getContainerBound() {
-        return this.original.getContainerBound();
+    public final StorageManager getStorageManager() {
+        return this.original.getStorageManager();
     }
 
-    @Override
     public final DeclarationDescriptor getOriginal2() {
-        return this.original.getSuperDeclaration();
+        return this.original.getOriginal();
     }
 
     /**
@@ -111,7 +119,7 @@ public final class InnerCopyTypeParameter implements KTypeParameterDescriptor {
      * copy of it.
      */
     @Override
-    public final KTypeParameterDescriptor getSuperDeclaration() {
-        return this.original.getSuperDeclaration();
+    public final TypeParameterDescriptor getOriginal() {
+        return this.original.getOriginal();
     }
 }

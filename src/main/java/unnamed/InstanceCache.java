@@ -35,8 +35,8 @@ public final class InstanceCache implements SerializerCache {
     }
 
     @Override
-    public Serializer getProvider(KClassRef kClass) {
-        Class javaClass = ListCopier.toJavaClass(kClass);
+    public Serializer getProvider(kotlin.reflect.KClass kClass) {
+        Class javaClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
         ConcurrentHashMap concurrentHashMap = cache;
         Object obj = concurrentHashMap.get(javaClass);
         if (obj == null) {

@@ -6,14 +6,20 @@
 package unnamed;
 
 import kotlinx.serialization.json.internal.JsonDecodingException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-public final class JsonNullSerializer implements SupertypeMarker {
+public final class JsonNullSerializer implements SupertypeMarker, KSerializer<Object> {
     public static final JsonNullSerializer INSTANCE = new JsonNullSerializer();
 
-    private static final ni2 DESCRIPTOR = ObjectUtils.structureDescriptor("kotlinx.serialization.json.JsonNull", DescriptorKinds.JSON_NULL_KIND, new li2[0]);
+    private static final SerialDescriptor DESCRIPTOR = SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.json.JsonNull", SerialKind.ENUM.INSTANCE, new SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE);
 
     @Override
-    public final Object deserialize(sa0 decoder) {
+    public final Object deserialize(Decoder decoder) {
         PlaceholderItem.checkDecoder(decoder);
         // decodeNotNullMark is true when the next token is not null, so any other value fails here
         // before decodeNull consumes the literal.
@@ -25,12 +31,12 @@ public final class JsonNullSerializer implements SupertypeMarker {
     }
 
     @Override
-    public final li2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return DESCRIPTOR;
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PlaceholderItem.checkEncoder(encoder);
         encoder.encodeNull();
     }

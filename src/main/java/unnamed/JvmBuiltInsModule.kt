@@ -8,36 +8,47 @@ package unnamed
 
 import kotlin.jvm.internal.PropertyReference1Impl
 import kotlin.reflect.jvm.internal.impl.builtins.jvm.JvmBuiltIns
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns as ze1
+import kotlin.reflect.jvm.internal.impl.builtins.jvm.JvmBuiltIns.Settings as s81
+import kotlin.reflect.jvm.internal.impl.builtins.jvm.JvmBuiltInClassDescriptorFactory
+import kotlin.reflect.jvm.internal.impl.builtins.jvm.JvmBuiltInsCustomizer as z81
+import kotlin.reflect.jvm.internal.impl.descriptors.deserialization.AdditionalClassPartsProvider as j9
+import kotlin.reflect.jvm.internal.impl.descriptors.deserialization.ClassDescriptorFactory
+import kotlin.reflect.jvm.internal.impl.descriptors.deserialization.PlatformDependentDeclarationFilter as i02
+import kotlin.reflect.jvm.internal.impl.storage.NotNullLazyValue as ul1
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager as xl1
+import kotlin.reflect.jvm.internal.impl.builtins.BuiltInsPackageFragment
+import kotlin.reflect.jvm.internal.impl.builtins.StandardNames
 
 class JvmBuiltInsModule(storageManager: xl1, kind: JvmBuiltIns.Kind) : ze1(storageManager) {
     /**
      * customizerSettings starts as null and is never set in this class.
      */
     var customizerSettings: s81? = null
-    private val customizerDelegate: ul1 = ul1(storageManager, j7(11, this, false, storageManager))
+    private val customizerDelegate: ul1<z81> = storageManager.createLazyValue { z81(builtInsModule, storageManager) { customizerSettings ?: error("JvmBuiltins instance has not been initialized properly") } }
 
     init {
         when (kind) {
             JvmBuiltIns.Kind.FROM_DEPENDENCIES -> {}
-            JvmBuiltIns.Kind.FROM_CLASS_LOADER -> c()
-            JvmBuiltIns.Kind.FALLBACK -> c()
+            JvmBuiltIns.Kind.FROM_CLASS_LOADER -> createBuiltInsModule(false)
+            JvmBuiltIns.Kind.FALLBACK -> createBuiltInsModule(true)
         }
     }
 
     val customizer: z81
-        get() = mo1.r(customizerDelegate, properties[0]) as z81
+        get() = customizerDelegate()
 
-    override fun d(): j9 {
+    override fun getAdditionalClassPartsProvider(): j9 {
         return customizer
     }
 
-    override fun m(): Iterable<*> {
-        val iterable = super.m()
-        val module = l()
-        return wz.N0(iterable, r81(d, module))
+    override fun getClassDescriptorFactories(): Iterable<ClassDescriptorFactory> {
+        val iterable = super.getClassDescriptorFactories()
+        val module = builtInsModule
+        return iterable + JvmBuiltInClassDescriptorFactory(storageManager, module) { m -> m.getPackage(StandardNames.BUILT_INS_PACKAGE_FQ_NAME).fragments.filterIsInstance<BuiltInsPackageFragment>().first() }
     }
 
-    override fun p(): i02 {
+    override fun getPlatformDependentDeclarationFilter(): i02 {
         return customizer
     }
 

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 /*
  * Packs several single-argument function bodies into one class. The constructor that is used fixes
  * kind and stores up to four captured values plus a boolean. invoke casts those fields back to the
@@ -13,7 +14,6 @@ import android.widget.VideoView
 import androidx.compose.animation.core.MutableTransitionState
 import androidx.compose.foundation.text.Handle
 import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState
-import androidx.compose.material3.MenuKt
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -23,6 +23,9 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.internal.NavControllerImpl
 import java.io.Serializable
 import kotlin.jvm.internal.Ref
+
+/** The back stack entry states NavControllerImpl pops into. */
+typealias BackStackSnapshot = ArrayDeque<*>
 
 /** Several single-argument lambdas sharing one class; [kind] selects the body. */
 class LambdaAdapter3 : (Any?) -> Any? {
@@ -57,7 +60,7 @@ class LambdaAdapter3 : (Any?) -> Any? {
         // Each branch casts the stored fields back, so a mismatch between kind and the values
         // stored only throws ClassCastException when invoked, not at construction.
         return when (kind) {
-            0 -> MenuKt.c(
+            0 -> StaticPrivateAccess.callStatic(Class.forName("androidx.compose.material3.MenuKt"), "DropdownMenuContent_Qj0Zi0g\$lambda\$5\$lambda\$4",
                 flag,
                 first as MutableTransitionState<*>,
                 second as MutableState<*>,
@@ -67,7 +70,7 @@ class LambdaAdapter3 : (Any?) -> Any? {
             )
             // Captured values are passed in constructor order, and the argument must be a
             // NavBackStackEntry.
-            1 -> NavControllerImpl.m(
+            1 -> StaticPrivateAccess.callStatic(NavControllerImpl::class.java, "executePopOperations\$lambda\$10",
                 first as Ref.BooleanRef,
                 second as Ref.BooleanRef,
                 third as NavControllerImpl,
@@ -93,7 +96,7 @@ class LambdaAdapter3 : (Any?) -> Any? {
                 view.setOnPreparedListener(VideoPreparedListener(view, flag, longState, otherState))
                 view
             }
-            else -> TextFieldSelectionState.j(
+            else -> StaticPrivateAccess.callStatic(TextFieldSelectionState::class.java, "detectSelectionHandleDragGestures\$lambda\$0",
                 first as Ref.LongRef,
                 second as TextFieldSelectionState,
                 flag,

@@ -18,4 +18,14 @@ public final class PlaceholderItem {
         }
         throw new IllegalArgumentException("Unexpected hex digit: " + c);
     }
+
+    /* kotlinx.serialization's JSON element serializer check: the decoder must be a JsonDecoder. */
+    public static void checkDecoder(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.json.JsonElementSerializersKt.asJsonDecoder(decoder);
+    }
+
+    /* kotlinx.serialization's JSON element serializer check: the encoder must be a JsonEncoder. */
+    public static void checkEncoder(kotlinx.serialization.encoding.Encoder encoder) {
+        kotlinx.serialization.json.JsonElementSerializersKt.asJsonEncoder(encoder);
+    }
 }

@@ -20,13 +20,13 @@ public final class g implements Consumer {
     public final void accept(Object obj) {
         switch (this.c) {
             case 0:
-                Recorder.RecordingRecord.i((MediaStoreOutputOptions) this.d, (Uri) obj);
+                unnamed.StaticPrivateAccess.callStatic(Recorder.RecordingRecord.class, "lambda$initializeRecording$2", (MediaStoreOutputOptions) this.d, (Uri) obj);
                 return;
             case 1:
-                Recorder.RecordingRecord.q((ParcelFileDescriptor) this.d, (Uri) obj);
+                unnamed.StaticPrivateAccess.callStatic(Recorder.RecordingRecord.class, "lambda$initializeRecording$5", (ParcelFileDescriptor) this.d, (Uri) obj);
                 return;
             default:
-                VideoEncoderSession.a((VideoEncoderSession) this.d, (SurfaceRequest.Result) obj);
+                unnamed.StaticPrivateAccess.callOn(VideoEncoderSession.class, this.d, "onSurfaceRequestComplete", (SurfaceRequest.Result) obj);
                 return;
         }
     }

@@ -1,0 +1,14 @@
+/*
+ * Kotlin standard library array helpers, under the name the decompiled code gives them.
+ */
+package unnamed;
+
+public final class ArrayUtil {
+    private ArrayUtil() {
+    }
+
+    /* The element at index, or null when index is outside the array. */
+    public static Object elementOrNull(Object[] array, int index) {
+        return kotlin.collections.ArraysKt.getOrNull(array, index);
+    }
+}
