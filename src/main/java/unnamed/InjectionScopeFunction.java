@@ -21,16 +21,16 @@ public final class InjectionScopeFunction implements Function1 {
         long l = (Long) value;
         switch (mode) {
             case 0: {
-                return MouseInjectionScopeKt.a(primaryArg, secondaryArg, delta, l);
+                return StaticPrivateAccess.callStatic(MouseInjectionScopeKt.class, "animateMoveTo_d_4ec7I$lambda$0", primaryArg, secondaryArg, delta, l);
             }
             case 1: {
-                return TouchInjectionScopeKt.b(primaryArg, secondaryArg, delta, l);
+                return StaticPrivateAccess.callStatic(TouchInjectionScopeKt.class, "pinch__QUENCA$lambda$13", primaryArg, secondaryArg, delta, l);
             }
             case 2: {
-                return TouchInjectionScopeKt.d(primaryArg, secondaryArg, delta, l);
+                return StaticPrivateAccess.callStatic(TouchInjectionScopeKt.class, "swipe_DUneCvk$lambda$3", primaryArg, secondaryArg, delta, l);
             }
             default: {
-                return TouchInjectionScopeKt.c(primaryArg, secondaryArg, delta, l);
+                return StaticPrivateAccess.callStatic(TouchInjectionScopeKt.class, "pinch__QUENCA$lambda$14", primaryArg, secondaryArg, delta, l);
             }
         }
     }

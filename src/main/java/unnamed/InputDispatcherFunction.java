@@ -20,11 +20,11 @@ public final class InputDispatcherFunction implements Function0 {
    public final Object invoke() {
       switch (this.kind) {
          case 0:
-            return AndroidInputDispatcher.e(this.dispatcher);
+            return StaticPrivateAccess.callStatic(AndroidInputDispatcher.class, "flush$lambda$36", this.dispatcher);
          case 1:
-            return Float.valueOf(AndroidInputDispatcher.h(this.dispatcher));
+            return Float.valueOf((Float) StaticPrivateAccess.callStatic(AndroidInputDispatcher.class, "verticalScrollFactor_delegate$lambda$0", this.dispatcher));
          default:
-            return Float.valueOf(AndroidInputDispatcher.g(this.dispatcher));
+            return Float.valueOf((Float) StaticPrivateAccess.callStatic(AndroidInputDispatcher.class, "horizontalScrollFactor_delegate$lambda$1", this.dispatcher));
       }
    }
 }

@@ -21,9 +21,9 @@ public final class InsetsConsumingDispatchFunction implements UnaryFunction {
     public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
-                return InsetsConsumingModifierNode.b(this.node, (TraversableNode) arg);
+                return StaticPrivateAccess.callStatic(InsetsConsumingModifierNode.class, "onAttach$lambda$0", this.node, (TraversableNode) arg);
             default:
-                return InsetsConsumingModifierNode.a(this.node, (TraversableNode) arg);
+                return StaticPrivateAccess.callStatic(InsetsConsumingModifierNode.class, "invalidateChildConsumedInsets$lambda$0", this.node, (TraversableNode) arg);
         }
     }
 }

@@ -21,11 +21,11 @@ public final class MagnifierInvoker implements NodeFactory {
         MagnifierNode node = this.node;
         switch (kind) {
             case 0:
-                return MagnifierNode.a(node);
+                return StaticPrivateAccess.callStatic(MagnifierNode.class, "applySemantics$lambda$0", node);
             case 1:
-                return MagnifierNode.b(node);
+                return StaticPrivateAccess.callStatic(MagnifierNode.class, "getAnchorPositionInRoot_F1C5BW0$lambda$0", node);
             default:
-                return MagnifierNode.c(node);
+                return StaticPrivateAccess.callStatic(MagnifierNode.class, "onObservedReadsChanged$lambda$0", node);
         }
     }
 }

@@ -56,7 +56,7 @@ public final class MessageUiLambda implements SuspendAction {
                     ComposableLambdaImpl impl = (ComposableLambdaImpl) captured1;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
-                    return ComposableLambdaImpl.b(impl, this.captured2, this.captured3, this.captured4, this.captured5,
+                    return StaticPrivateAccess.callStatic(ComposableLambdaImpl.class, "invoke$lambda$11", impl, this.captured2, this.captured3, this.captured4, this.captured5,
                             this.captured6, this.captured7, this.captured8, this.captured9, this.captured10,
                             this.captured11, this.captured12, this.captured13, changed, changed1, composer, flags);
                 }
@@ -77,7 +77,7 @@ public final class MessageUiLambda implements SuspendAction {
                     UnaryCallback callback10 = (UnaryCallback) this.captured13;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
-                    MessageItemKt.renderItem(msg, user, node, callback1, callback2, callback3, callback4, callback5,
+                    ChatItemComposables.INSTANCE.renderItem(msg, user, (kotlin.jvm.functions.Function0) node, callback1, callback2, callback3, callback4, callback5,
                             callback6, callback7, callback8, callback9, callback10, composer,
                             RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                             RecomposeScopeImplKt.updateChangedFlags(changed1));

@@ -79,14 +79,14 @@ public final class ModalBottomSheetLambda implements ComposableFunction2 {
                 // windowInsets is cast to ComposableFunction2 here, so an object built with a
                 // WindowInsets and variant 0 throws ClassCastException when invoked; p0 must
                 // likewise be a Composer and p1 an Integer.
-                return ModalBottomSheetKt.f(dismissRequest, modifier, sheetState, sheetMaxWidth, shape,
+                return StaticPrivateAccess.callStatic(ModalBottomSheetKt.class, "ModalBottomSheet_dYc4hso$lambda$14", dismissRequest, modifier, sheetState, sheetMaxWidth, shape,
                         containerColor, contentColor, elevation, scrimColor, dragHandle,
                         (ComposableFunction2) windowInsets, properties, content, changed, changed1, defaults,
                         (Composer) p0, (Integer) p1);
             default:
                 // The same slot is cast to WindowInsets on this path, which is the reverse
                 // requirement of variant 0.
-                return ModalBottomSheet_androidKt.b(dismissRequest, modifier, sheetState, sheetMaxWidth, shape,
+                return StaticPrivateAccess.callStatic(ModalBottomSheet_androidKt.class, "ModalBottomSheet_dYc4hso$lambda$0", dismissRequest, modifier, sheetState, sheetMaxWidth, shape,
                         containerColor, contentColor, elevation, scrimColor, dragHandle,
                         (WindowInsets) windowInsets, properties, content, changed, changed1, defaults,
                         (Composer) p0, (Integer) p1);

@@ -22,9 +22,9 @@ public final class MovableContentInvoker implements QuaternaryFunction {
         // kind 0 calls m, every other kind calls e; changed must arrive as an Integer.
         switch(this.kind) {
             case 0:
-                return MovableContentKt.m(this.content, first, second, (Composer)composer, (Integer)changed);
+                return StaticPrivateAccess.callStatic(MovableContentKt.class, "movableContentWithReceiverOf$lambda$3", this.content, first, second, (Composer)composer, (Integer)changed);
             default:
-                return MovableContentKt.e(this.content, first, second, (Composer)composer, (Integer)changed);
+                return StaticPrivateAccess.callStatic(MovableContentKt.class, "movableContentOf$lambda$3", this.content, first, second, (Composer)composer, (Integer)changed);
         }
     }
 }

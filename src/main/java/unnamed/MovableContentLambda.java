@@ -17,9 +17,9 @@ public final class MovableContentLambda implements ActionCallback {
     public final Object invoke(Object parameter, Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                return MovableContentKt.b(this.content, parameter, (Composer) composer, (Integer) changed);
+                return StaticPrivateAccess.callStatic(MovableContentKt.class, "movableContentOf$lambda$1", this.content, parameter, (Composer) composer, (Integer) changed);
             default:
-                return MovableContentKt.g(this.content, parameter, (Composer) composer, (Integer) changed);
+                return StaticPrivateAccess.callStatic(MovableContentKt.class, "movableContentWithReceiverOf$lambda$1", this.content, parameter, (Composer) composer, (Integer) changed);
         }
     }
 }

@@ -25,18 +25,18 @@ public final class MultiFunction implements UnaryFunction {
     public final Object invoke(Object x) {
         switch (this.kind) {
             case 0: {
-                return SnapshotKt.c(this.first, this.second, x);
+                return StaticPrivateAccess.callStatic(SnapshotKt.class, "mergedReadObserver$lambda$0", this.first, this.second, x);
             }
             case 1: {
-                return SnapshotKt.d(this.first, this.second, x);
+                return StaticPrivateAccess.callStatic(SnapshotKt.class, "mergedWriteObserver$lambda$0", this.first, this.second, x);
             }
             case 2: {
-                return SnapshotObserverKt.b(this.first, this.second, x);
+                return StaticPrivateAccess.callStatic(SnapshotObserverKt.class, "mergeObservers$lambda$1", this.first, this.second, x);
             }
             default: {
                 // Every kind other than 0, 1 or 2 lands here, so the argument must be a
                 // TraversableNode; anything else throws ClassCastException.
-                return TextContextMenuModifierKt.a(this.first, this.second, (TraversableNode) x);
+                return StaticPrivateAccess.callStatic(TextContextMenuModifierKt.class, "traverseTextContextMenuDataNodes$lambda$0", this.first, this.second, (TraversableNode) x);
             }
         }
     }

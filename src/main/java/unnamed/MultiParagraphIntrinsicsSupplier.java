@@ -20,10 +20,10 @@ public final class MultiParagraphIntrinsicsSupplier implements NodeFactory {
       float value;
       switch (this.kind){
          case 0 :
-            value = MultiParagraphIntrinsics.b(this.intrinsics);
+            value = (Float) StaticPrivateAccess.callStatic(MultiParagraphIntrinsics.class, "minIntrinsicWidth_delegate$lambda$0", this.intrinsics);
             return value;
          default:
-            value = MultiParagraphIntrinsics.a(this.intrinsics);
+            value = (Float) StaticPrivateAccess.callStatic(MultiParagraphIntrinsics.class, "maxIntrinsicWidth_delegate$lambda$0", this.intrinsics);
             return value;
       }
    }

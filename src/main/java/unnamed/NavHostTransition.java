@@ -33,10 +33,10 @@ public final class NavHostTransition implements Function1 {
       switch (this.kind){
          case 0 :
             scope = (AnimatedContentTransitionScope)arg;
-            return NavHostKt.C(this.navigator, this.enterContent, this.exitContent, this.state, scope);
+            return StaticPrivateAccess.callStatic(NavHostKt.class, "NavHost$lambda$62$lambda$61", this.navigator, this.enterContent, this.exitContent, this.state, scope);
          default:
             scope = (AnimatedContentTransitionScope)arg;
-            return NavHostKt.b(this.navigator, this.enterContent, this.exitContent, this.state, scope);
+            return StaticPrivateAccess.callStatic(NavHostKt.class, "NavHost$lambda$58$lambda$57", this.navigator, this.enterContent, this.exitContent, this.state, scope);
       }
    }
 }

@@ -48,13 +48,13 @@ public final class NavigationDrawerContent implements SuspendAction {
       // flags supplied on each call.
       switch (this.kind) {
          case 0:
-            result = NavigationDrawerKt.t(this.modifier, this.drawerShape, this.containerColor, this.contentColor, this.elevation, this.windowInsets, this.content, this.changed, this.defaultFlags, composer, changedFlags);
+            result = StaticPrivateAccess.callStatic(NavigationDrawerKt.class, "PermanentDrawerSheet_afqeVBk$lambda$49", this.modifier, this.drawerShape, this.containerColor, this.contentColor, this.elevation, this.windowInsets, this.content, this.changed, this.defaultFlags, composer, changedFlags);
             break;
          case 1:
-            result = NavigationDrawerKt.l(this.modifier, this.drawerShape, this.containerColor, this.contentColor, this.elevation, this.windowInsets, this.content, this.changed, this.defaultFlags, composer, changedFlags);
+            result = StaticPrivateAccess.callStatic(NavigationDrawerKt.class, "ModalDrawerSheet_afqeVBk$lambda$43", this.modifier, this.drawerShape, this.containerColor, this.contentColor, this.elevation, this.windowInsets, this.content, this.changed, this.defaultFlags, composer, changedFlags);
             break;
          default:
-            result = NavigationDrawerKt.k(this.modifier, this.drawerShape, this.containerColor, this.contentColor, this.elevation, this.windowInsets, this.content, this.changed, this.defaultFlags, composer, changedFlags);
+            result = StaticPrivateAccess.callStatic(NavigationDrawerKt.class, "DismissibleDrawerSheet_afqeVBk$lambda$45", this.modifier, this.drawerShape, this.containerColor, this.contentColor, this.elevation, this.windowInsets, this.content, this.changed, this.defaultFlags, composer, changedFlags);
       }
 
       return result;

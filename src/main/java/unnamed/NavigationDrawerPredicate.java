@@ -26,10 +26,10 @@ public final class NavigationDrawerPredicate implements NodeFactory {
         // kind 0 uses NavigationDrawerKt.r, any other kind uses v.
         switch(this.kind) {
             case 0:
-                result = NavigationDrawerKt.r(this.state, this.scope);
+                result = (Boolean) StaticPrivateAccess.callStatic(NavigationDrawerKt.class, "DismissibleNavigationDrawer$lambda$38$lambda$36$lambda$33$lambda$32$lambda$31", this.state, this.scope);
                 break;
             default:
-                result = NavigationDrawerKt.v(this.state, this.scope);
+                result = (Boolean) StaticPrivateAccess.callStatic(NavigationDrawerKt.class, "ModalNavigationDrawer_FHprtrg$lambda$24$lambda$22$lambda$21$lambda$20", this.state, this.scope);
         }
 
         return result;

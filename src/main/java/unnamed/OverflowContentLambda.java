@@ -37,40 +37,40 @@ public final class OverflowContentLambda implements SuspendAction {
         // included, take the default.
         switch (this.switchId) {
             case 0 -> {
-                return ContextualFlowColumnOverflow.Companion.e(this.state, this.content, composer, i);
+                return StaticPrivateAccess.callStatic(ContextualFlowColumnOverflow.Companion.class, "expandOrCollapseIndicator__jt2gSs$lambda$1$1$0", this.state, this.content, composer, i);
             }
             case 1 -> {
-                return ContextualFlowColumnOverflow.Companion.c(this.state, this.content, composer, i);
+                return StaticPrivateAccess.callStatic(ContextualFlowColumnOverflow.Companion.class, "expandOrCollapseIndicator__jt2gSs$lambda$1$0$0", this.state, this.content, composer, i);
             }
             case 2 -> {
-                return ContextualFlowColumnOverflow.Companion.b(this.state, this.content, composer, i);
+                return StaticPrivateAccess.callStatic(ContextualFlowColumnOverflow.Companion.class, "expandIndicator$lambda$0$0", this.state, this.content, composer, i);
             }
             case 3 -> {
-                return ContextualFlowRowOverflow.Companion.f(this.state, this.content, composer, i);
+                return StaticPrivateAccess.callStatic(ContextualFlowRowOverflow.Companion.class, "expandOrCollapseIndicator__jt2gSs$lambda$1$1$0", this.state, this.content, composer, i);
             }
             case 4 -> {
-                return ContextualFlowRowOverflow.Companion.c(this.state, this.content, composer, i);
+                return StaticPrivateAccess.callStatic(ContextualFlowRowOverflow.Companion.class, "expandIndicator$lambda$0$0", this.state, this.content, composer, i);
             }
             case 5 -> {
-                return ContextualFlowRowOverflow.Companion.d(this.state, this.content, composer, i);
+                return StaticPrivateAccess.callStatic(ContextualFlowRowOverflow.Companion.class, "expandOrCollapseIndicator__jt2gSs$lambda$1$0$0", this.state, this.content, composer, i);
             }
             case 6 -> {
-                return FlowColumnOverflow.Companion.b(this.state, this.content, composer, i);
+                return StaticPrivateAccess.callStatic(FlowColumnOverflow.Companion.class, "expandOrCollapseIndicator__jt2gSs$lambda$1$0$0", this.state, this.content, composer, i);
             }
             case 7 -> {
-                return FlowColumnOverflow.Companion.a(this.state, this.content, composer, i);
+                return StaticPrivateAccess.callStatic(FlowColumnOverflow.Companion.class, "expandIndicator$lambda$0$0", this.state, this.content, composer, i);
             }
             case 8 -> {
-                return FlowColumnOverflow.Companion.c(this.state, this.content, composer, i);
+                return StaticPrivateAccess.callStatic(FlowColumnOverflow.Companion.class, "expandOrCollapseIndicator__jt2gSs$lambda$1$1$0", this.state, this.content, composer, i);
             }
             case 9 -> {
-                return FlowRowOverflow.Companion.e(this.state, this.content, composer, i);
+                return StaticPrivateAccess.callStatic(FlowRowOverflow.Companion.class, "expandOrCollapseIndicator__jt2gSs$lambda$1$1$0", this.state, this.content, composer, i);
             }
             case 10 -> {
-                return FlowRowOverflow.Companion.c(this.state, this.content, composer, i);
+                return StaticPrivateAccess.callStatic(FlowRowOverflow.Companion.class, "expandOrCollapseIndicator__jt2gSs$lambda$1$0$0", this.state, this.content, composer, i);
             }
             default -> {
-                return FlowRowOverflow.Companion.b(this.state, this.content, composer, i);
+                return StaticPrivateAccess.callStatic(FlowRowOverflow.Companion.class, "expandIndicator$lambda$0$0", this.state, this.content, composer, i);
             }
         }
     }

@@ -64,13 +64,13 @@ public final class PagerContentLambda implements SuspendAction {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 PagerState pagerState = this.pagerState;
-                return PagerKt.i(pagerState, this.modifier, this.contentPadding, this.pageSize, this.pageCount, this.pageSpacing, horizontal, this.flingBehavior, this.userScrollEnabled, this.reverseLayout, this.pageKey, this.nestedScrollConnection, this.snapPosition, this.overscrollEffect, this.pageItem, this.changed, this.changed1, this.changed2, composer, intValue);
+                return StaticPrivateAccess.callStatic(PagerKt.class, "VerticalPager__8jOkeI$lambda$0", pagerState, this.modifier, this.contentPadding, this.pageSize, this.pageCount, this.pageSpacing, horizontal, this.flingBehavior, this.userScrollEnabled, this.reverseLayout, this.pageKey, this.nestedScrollConnection, this.snapPosition, this.overscrollEffect, this.pageItem, this.changed, this.changed1, this.changed2, composer, intValue);
             default:
                 Alignment.Vertical vertical = (Alignment.Vertical) this.alignment;
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 PagerState pagerState2 = this.pagerState;
-                return PagerKt.f(pagerState2, this.modifier, this.contentPadding, this.pageSize, this.pageCount, this.pageSpacing, vertical, this.flingBehavior, this.userScrollEnabled, this.reverseLayout, this.pageKey, this.nestedScrollConnection, this.snapPosition, this.overscrollEffect, this.pageItem, this.changed, this.changed1, this.changed2, composer2, intValue2);
+                return StaticPrivateAccess.callStatic(PagerKt.class, "HorizontalPager__8jOkeI$lambda$0", pagerState2, this.modifier, this.contentPadding, this.pageSize, this.pageCount, this.pageSpacing, vertical, this.flingBehavior, this.userScrollEnabled, this.reverseLayout, this.pageKey, this.nestedScrollConnection, this.snapPosition, this.overscrollEffect, this.pageItem, this.changed, this.changed1, this.changed2, composer2, intValue2);
         }
     }
 }

@@ -50,9 +50,9 @@ public final class PagerMeasureFunction implements Function1 {
         int intValue = ((Integer)obj).intValue();
         switch (this.kind) {
             case 0:
-                return PagerMeasureKt.b(this.scope, this.mainAxisOffset, this.itemProvider, this.crossAxisOffset, this.orientation, this.horizontal, this.vertical, this.reverseLayout, this.pageCount, this.pageMap, intValue);
+                return StaticPrivateAccess.callStatic(PagerMeasureKt.class, "measurePager_7L1iB3k$lambda$10", this.scope, this.mainAxisOffset, this.itemProvider, this.crossAxisOffset, this.orientation, this.horizontal, this.vertical, this.reverseLayout, this.pageCount, this.pageMap, intValue);
             default:
-                return PagerMeasureKt.d(this.scope, this.mainAxisOffset, this.itemProvider, this.crossAxisOffset, this.orientation, this.horizontal, this.vertical, this.reverseLayout, this.pageCount, this.pageMap, intValue);
+                return StaticPrivateAccess.callStatic(PagerMeasureKt.class, "measurePager_7L1iB3k$lambda$12", this.scope, this.mainAxisOffset, this.itemProvider, this.crossAxisOffset, this.orientation, this.horizontal, this.vertical, this.reverseLayout, this.pageCount, this.pageMap, intValue);
        }
     }
 }

@@ -34,15 +34,15 @@ public final class PlacementLambda2 implements Function1 {
         Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
         switch (this.caseIndex) {
             case 0:
-                return InsetsPaddingModifierNode.c(this.offsetX, this.placeable, this.offsetY, placementScope);
+                return StaticPrivateAccess.callStatic(InsetsPaddingModifierNode.class, "measure_3p2s80s$lambda$0", this.placeable, this.offsetX, this.offsetY, placementScope);
             case 1:
-                return MinimumInteractiveModifierNode.a(this.offsetX, this.placeable, this.offsetY, placementScope);
+                return StaticPrivateAccess.callStatic(MinimumInteractiveModifierNode.class, "measure_3p2s80s$lambda$0", this.offsetX, this.placeable, this.offsetY, placementScope);
             case 2:
-                return androidx.compose.material.MinimumInteractiveModifierNode.a(this.offsetX, this.placeable, this.offsetY, placementScope);
+                return StaticPrivateAccess.callStatic(androidx.compose.material.MinimumInteractiveModifierNode.class, "measure_3p2s80s$lambda$0", this.offsetX, this.placeable, this.offsetY, placementScope);
             case 3:
-                return NavigationRailKt.e(this.offsetX, this.placeable, this.offsetY, placementScope);
+                return StaticPrivateAccess.callStatic(NavigationRailKt.class, "placeIcon_3p2s80s$lambda$0", this.placeable, this.offsetX, this.offsetY, placementScope);
             default:
-                return ScrollNode.c(this.offsetX, this.placeable, this.offsetY, placementScope);
+                return StaticPrivateAccess.callStatic(ScrollNode.class, "measure_3p2s80s$lambda$0$0", this.placeable, this.offsetX, this.offsetY, placementScope);
         }
     }
 }

@@ -45,12 +45,12 @@ public final class ProgressComposableLambda implements ComposableFunction2 {
         int intValue = ((Integer) obj2).intValue();
         switch (i) {
             case 0:
-                return DividerKt.a(this.diameter, this.modifier, this.color, this.strokeWidth, this.indicatorIndex, this.flags, composer, intValue);
+                return StaticPrivateAccess.callStatic(DividerKt.class, "Divider_oMI9zvI$lambda$0", this.modifier, this.color, this.diameter, this.strokeWidth, this.indicatorIndex, this.flags, composer, intValue);
             case 1:
-                return ProgressIndicatorKt.d(this.diameter, this.modifier, this.color, this.strokeWidth, this.indicatorIndex, this.flags, composer, intValue);
+                return StaticPrivateAccess.callStatic(ProgressIndicatorKt.class, "CircularProgressIndicator_MBs18nI$lambda$0", this.diameter, this.modifier, this.color, this.strokeWidth, this.indicatorIndex, this.flags, composer, intValue);
             // Any kind other than 0 or 1 goes to the Material 3 progress indicator.
             default:
-                return androidx.compose.material3.ProgressIndicatorKt.b(this.diameter, this.modifier, this.color, this.strokeWidth, this.indicatorIndex, this.flags, composer, intValue);
+                return StaticPrivateAccess.callStatic(androidx.compose.material3.ProgressIndicatorKt.class, "CircularProgressIndicator_MBs18nI$lambda$39", this.diameter, this.modifier, this.color, this.strokeWidth, this.indicatorIndex, this.flags, composer, intValue);
         }
     }
 

@@ -17,8 +17,8 @@ public final class RangeSliderInvoker implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         if (this.kind != 0) {
-            return SliderKt.m(this.owner, this.sliderState, (Float) p1);
+            return StaticPrivateAccess.callStatic(SliderKt.class, "rangeSliderEndThumbSemantics$lambda$58$lambda$57", this.owner, this.sliderState, (Float) p1);
         }
-        return SliderKt.x(this.owner, this.sliderState, (Float) p1);
+        return StaticPrivateAccess.callStatic(SliderKt.class, "rangeSliderStartThumbSemantics$lambda$55$lambda$54", this.owner, this.sliderState, (Float) p1);
     }
 }

@@ -6,6 +6,7 @@ package unnamed
 
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.ui.geometry.Rect
+import net.engawapg.lib.zoomable.ZoomState as BoundsAnimationState
 
 class RectBoundsAnimation(
     val animatables: BoundsAnimationState,

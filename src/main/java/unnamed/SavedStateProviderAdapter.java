@@ -33,17 +33,17 @@ public final class SavedStateProviderAdapter implements SavedStateRegistry.Saved
     public final Bundle saveState() {
         switch (this.kind) {
             case 0:
-                return ComponentActivity.h((ComponentActivity) this.source);
+                return (Bundle) StaticPrivateAccess.callStatic(ComponentActivity.class, "_init_$lambda$3", (ComponentActivity) this.source);
             case 1:
-                return DisposableSaveableStateRegistry_androidKt.a((SaveableStateRegistry) this.source);
+                return (Bundle) StaticPrivateAccess.callStatic(DisposableSaveableStateRegistry_androidKt.class, "DisposableSaveableStateRegistry$lambda$0", (SaveableStateRegistry) this.source);
             case 2:
-                return FragmentActivity.s((FragmentActivity) this.source);
+                return (Bundle) StaticPrivateAccess.callOn(FragmentActivity.class, this.source, "lambda$init$0");
             case 3:
-                return FragmentManager.b((FragmentManager) this.source);
+                return (Bundle) StaticPrivateAccess.callOn(FragmentManager.class, this.source, "lambda$attachController$4");
             // If kind and source do not match, the cast in the chosen branch fails with
             // ClassCastException.
             default:
-                return SavedStateHandleImpl.a((SavedStateHandleImpl) this.source);
+                return (Bundle) StaticPrivateAccess.callStatic(SavedStateHandleImpl.class, "savedStateProvider$lambda$0", (SavedStateHandleImpl) this.source);
         }
     }
 }

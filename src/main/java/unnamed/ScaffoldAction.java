@@ -42,17 +42,17 @@ public final class ScaffoldAction implements Function0 {
         boolean z = this.flag;
         switch (i) {
             case 0:
-                return BackdropScaffoldKt.q(z, (BackdropScaffoldState) obj2, (CoroutineScope) obj);
+                return StaticPrivateAccess.callStatic(BackdropScaffoldKt.class, "BackdropScaffold_0hNv9B8$lambda$5$0$2$0$0$0", z, (BackdropScaffoldState) obj2, (CoroutineScope) obj);
             case 1:
-                return DrawerKt.p(z, (BottomDrawerState) obj2, (CoroutineScope) obj);
+                return StaticPrivateAccess.callStatic(DrawerKt.class, "BottomDrawer_Gs3lGvM$lambda$0$1$0$0", z, (BottomDrawerState) obj2, (CoroutineScope) obj);
             case 2:
-                return DrawerKt.g(z, (DrawerState) obj2, (CoroutineScope) obj);
+                return StaticPrivateAccess.callStatic(DrawerKt.class, "ModalDrawer_Gs3lGvM$lambda$0$1$1$0", z, (DrawerState) obj2, (CoroutineScope) obj);
             case 3:
-                return NavController.NavControllerNavigatorState.b((NavController.NavControllerNavigatorState) obj2, (NavBackStackEntry) obj, z);
+                return StaticPrivateAccess.callStatic(NavController.NavControllerNavigatorState.class, "pop$lambda$0", (NavController.NavControllerNavigatorState) obj2, (NavBackStackEntry) obj, z);
             // Every kind outside 0 to 3 is treated as a Material 3 navigation drawer and casts
             // `state` to its `DrawerState`.
             default:
-                return NavigationDrawerKt.a(z, (androidx.compose.material3.DrawerState) obj2, (CoroutineScope) obj);
+                return StaticPrivateAccess.callStatic(NavigationDrawerKt.class, "ModalNavigationDrawer_FHprtrg$lambda$24$lambda$14$lambda$13", z, (androidx.compose.material3.DrawerState) obj2, (CoroutineScope) obj);
         }
     }
 

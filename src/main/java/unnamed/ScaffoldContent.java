@@ -17,7 +17,7 @@ public final class ScaffoldContent implements SuspendAction {
     public final Object bottomBar;
     public final Object snackbarHost;
     public final Object windowInsets;
-    public final AlertCallbackHolder floatingAction;
+    public final kotlin.Function floatingAction;
     public final int flags;
 
     public ScaffoldContent(
@@ -75,7 +75,7 @@ public final class ScaffoldContent implements SuspendAction {
                 WindowInsets insets = (WindowInsets) this.windowInsets;
                 SuspendAction localIfSatisfied = (SuspendAction) this.floatingAction;
 
-                unitValue = ScaffoldKt.a(
+                unitValue = (kotlin.Unit) StaticPrivateAccess.callStatic(ScaffoldKt.class, "ScaffoldLayout_FMILGgc$lambda$16", 
                         padding,
                         topAppBar,
                         content,
@@ -95,7 +95,7 @@ public final class ScaffoldContent implements SuspendAction {
                 Function1 confirm = (Function1) this.floatingAction;
                 ActionCallback content = (ActionCallback) this.windowInsets;
 
-                unitValue = SwipeToDismissKt.f(
+                unitValue = (kotlin.Unit) StaticPrivateAccess.callStatic(SwipeToDismissKt.class, "SwipeToDismiss$lambda$2", 
                         dismissState,
                         modifier,
                         set,

@@ -29,12 +29,12 @@ public final class ScopeInvoker implements ActionCallback {
         QuadFunction quadFunction = this.content;
         switch (this.kind) {
             case 0:
-                return LazyListScope.b(quadFunction, (LazyItemScope) obj, composer, intValue);
+                return StaticPrivateAccess.callStatic(LazyListScope.class, "stickyHeader$lambda$1", quadFunction, (LazyItemScope) obj, composer, intValue);
             case 1:
-                return MovableContentKt.k(quadFunction, (Pair) obj, composer, intValue);
+                return StaticPrivateAccess.callStatic(MovableContentKt.class, "movableContentWithReceiverOf$lambda$2", quadFunction, (Pair) obj, composer, intValue);
             // Every kind other than 0 and 1 lands here.
             default:
-                return MovableContentKt.a(quadFunction, (Pair) obj, composer, intValue);
+                return StaticPrivateAccess.callStatic(MovableContentKt.class, "movableContentOf$lambda$2", quadFunction, (Pair) obj, composer, intValue);
         }
     }
 }

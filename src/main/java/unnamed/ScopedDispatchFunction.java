@@ -27,21 +27,21 @@ public final class ScopedDispatchFunction implements UnaryFunction {
         // anything above 6, reaches the NavGraphImpl branch, which requires a NavDestination.
         switch (this.kind) {
             case 0:
-                return ComposerImpl.e(this.target, arg);
+                return StaticPrivateAccess.callStatic(ComposerImpl.class, "stackTraceForValue$lambda$0", this.target, arg);
             case 1:
-                return LazyGridIntervalContent.e(((Integer) arg).intValue(), this.target);
+                return StaticPrivateAccess.callStatic(LazyGridIntervalContent.class, "item$lambda$0$0", ((Integer) arg).intValue(), this.target);
             case 2:
-                return LazyGridIntervalContent.i(((Integer) arg).intValue(), this.target);
+                return StaticPrivateAccess.callStatic(LazyGridIntervalContent.class, "item$lambda$2", ((Integer) arg).intValue(), this.target);
             case 3:
-                return LazyListIntervalContent.g(((Integer) arg).intValue(), this.target);
+                return StaticPrivateAccess.callStatic(LazyListIntervalContent.class, "item$lambda$1", ((Integer) arg).intValue(), this.target);
             case 4:
-                return LazyListIntervalContent.e(((Integer) arg).intValue(), this.target);
+                return StaticPrivateAccess.callStatic(LazyListIntervalContent.class, "item$lambda$0", ((Integer) arg).intValue(), this.target);
             case 5:
-                return LazyStaggeredGridIntervalContent.g(((Integer) arg).intValue(), this.target);
+                return StaticPrivateAccess.callStatic(LazyStaggeredGridIntervalContent.class, "item$lambda$1", ((Integer) arg).intValue(), this.target);
             case 6:
-                return LazyStaggeredGridIntervalContent.e(((Integer) arg).intValue(), this.target);
+                return StaticPrivateAccess.callStatic(LazyStaggeredGridIntervalContent.class, "item$lambda$0$0", ((Integer) arg).intValue(), this.target);
             default:
-                return NavGraphImpl.b(this.target, (NavDestination) arg);
+                return StaticPrivateAccess.callStatic(NavGraphImpl.class, "setStartDestination$lambda$14", this.target, (NavDestination) arg);
         }
     }
 }

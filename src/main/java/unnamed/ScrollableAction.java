@@ -21,10 +21,10 @@ public final class ScrollableAction implements Function0 {
         ScrollableNode scrollableNode = this.node;
         switch (i) {
             case 0:
-                return ScrollableNode.e(scrollableNode);
+                return StaticPrivateAccess.callStatic(ScrollableNode.class, "scrollingLogic$lambda$0", scrollableNode);
             // Covers every kind other than 0, including negative values.
             default:
-                return ScrollableNode.b(scrollableNode);
+                return StaticPrivateAccess.callStatic(ScrollableNode.class, "contentInViewNode$lambda$0", scrollableNode);
         }
     }
 }

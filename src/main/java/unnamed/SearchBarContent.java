@@ -57,7 +57,7 @@ public final class SearchBarContent implements SuspendAction {
 
         switch (kind) {
             case 0:
-                unitValue = SearchBarKt.o(
+                unitValue = (kotlin.Unit) StaticPrivateAccess.callStatic(SearchBarKt.class, "ExpandedDockedSearchBar_qKj4JfE$lambda$14", 
                         state,
                         content,
                         modifier,
@@ -74,7 +74,7 @@ public final class SearchBarContent implements SuspendAction {
                 );
                 return unitValue;
             default:
-                unitValue = SearchBarKt.f(
+                unitValue = (kotlin.Unit) StaticPrivateAccess.callStatic(SearchBarKt.class, "ExpandedDockedSearchBar_qKj4JfE$lambda$10", 
                         state,
                         content,
                         modifier,

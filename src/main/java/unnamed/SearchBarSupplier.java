@@ -31,16 +31,16 @@ public final class SearchBarSupplier implements NodeFactory {
         // reaches SearchBarKt.u.
         switch (this.kind) {
             case 0:
-                return SearchBarDefaults.a(this.state, this.scope);
+                return StaticPrivateAccess.callStatic(SearchBarDefaults.class, "InputField$lambda$17$lambda$16", this.state, this.scope);
             case 1:
                 CoroutineScope coroutineScope = this.scope;
-                return SearchBarKt.i(this.state, coroutineScope);
+                return StaticPrivateAccess.callStatic(SearchBarKt.class, "DockedSearchBarLayout_nbWgWpA$lambda$51$lambda$50", coroutineScope, this.state);
             case 2:
                 CoroutineScope coroutineScope2 = this.scope;
-                return SearchBarKt.r(this.state, coroutineScope2);
+                return StaticPrivateAccess.callStatic(SearchBarKt.class, "ExpandedDockedSearchBar_qKj4JfE$lambda$13$lambda$12", coroutineScope2, this.state);
             default:
                 CoroutineScope coroutineScope3 = this.scope;
-                return SearchBarKt.u(this.state, coroutineScope3);
+                return StaticPrivateAccess.callStatic(SearchBarKt.class, "ExpandedFullScreenSearchBar__UtchM0$lambda$8$lambda$7", coroutineScope3, this.state);
         }
     }
 

@@ -112,12 +112,12 @@ public final class SecureTextFieldLambda implements SuspendAction {
                 int changed = (Integer) changedArg;
                 // The composer and the unboxed changed value are appended after the four stored
                 // bit fields.
-                return SecureTextFieldKt.b(this.state, this.modifier, this.firstFlag, this.textStyle, this.labelPosition, this.callback, this.firstSlot, this.secondSlot, this.thirdSlot, this.fourthSlot, this.fifthSlot, this.sixthSlot, this.secondFlag, this.inputTransformation, this.intArgument, this.character, this.keyboardOptions, this.keyboardActionHandler, this.seventhSlot, this.shape, this.colors, this.paddingValues, this.interactionSource, this.firstBits, this.secondBits, this.thirdBits, this.fourthBits, composer, changed);
+                return StaticPrivateAccess.callStatic(SecureTextFieldKt.class, "SecureTextField_XvU6IwQ$lambda$2", this.state, this.modifier, this.firstFlag, this.textStyle, this.labelPosition, this.callback, this.firstSlot, this.secondSlot, this.thirdSlot, this.fourthSlot, this.fifthSlot, this.sixthSlot, this.secondFlag, this.inputTransformation, this.intArgument, this.character, this.keyboardOptions, this.keyboardActionHandler, this.seventhSlot, this.shape, this.colors, this.paddingValues, this.interactionSource, this.firstBits, this.secondBits, this.thirdBits, this.fourthBits, composer, changed);
             default:
                 // Same unboxing as in mode 0; only the called function differs.
                 Composer defaultComposer = (Composer) composerArg;
                 int defaultChanged = (Integer) changedArg;
-                return SecureTextFieldKt.a(this.state, this.modifier, this.firstFlag, this.textStyle, this.labelPosition, this.callback, this.firstSlot, this.secondSlot, this.thirdSlot, this.fourthSlot, this.fifthSlot, this.sixthSlot, this.secondFlag, this.inputTransformation, this.intArgument, this.character, this.keyboardOptions, this.keyboardActionHandler, this.seventhSlot, this.shape, this.colors, this.paddingValues, this.interactionSource, this.firstBits, this.secondBits, this.thirdBits, this.fourthBits, defaultComposer, defaultChanged);
+                return StaticPrivateAccess.callStatic(SecureTextFieldKt.class, "OutlinedSecureTextField_XvU6IwQ$lambda$5", this.state, this.modifier, this.firstFlag, this.textStyle, this.labelPosition, this.callback, this.firstSlot, this.secondSlot, this.thirdSlot, this.fourthSlot, this.fifthSlot, this.sixthSlot, this.secondFlag, this.inputTransformation, this.intArgument, this.character, this.keyboardOptions, this.keyboardActionHandler, this.seventhSlot, this.shape, this.colors, this.paddingValues, this.interactionSource, this.firstBits, this.secondBits, this.thirdBits, this.fourthBits, defaultComposer, defaultChanged);
         }
     }
 }

@@ -20,10 +20,10 @@ public final class SeekableStateInvoker implements Function1 {
     public final Object invoke(final Object o) {
         switch (this.kind) {
             default: {
-                return SeekableTransitionState.b(this.state, (Long)o);
+                return StaticPrivateAccess.callStatic(SeekableTransitionState.class, "animateOneFrameLambda$lambda$0", this.state, (Long)o);
             }
             case 0: {
-                return SeekableTransitionState.c(this.state, (Long)o);
+                return StaticPrivateAccess.callStatic(SeekableTransitionState.class, "firstFrameLambda$lambda$0", this.state, (Long)o);
             }
         }
     }

@@ -23,19 +23,19 @@ public final class SelectionAdjuster implements SelectionAdjustment {
         switch (this.kind) {
             case 0:
                 SelectionAdjustment.Companion companion = SelectionAdjustment.Companion;
-                return companion.d(selectionLayout);
+                return (Selection) StaticPrivateAccess.callStatic(SelectionAdjustment.Companion.class, "Paragraph$lambda$0", selectionLayout);
             case 1:
                 companion = SelectionAdjustment.Companion;
-                return companion.a(selectionLayout);
+                return (Selection) StaticPrivateAccess.callStatic(SelectionAdjustment.Companion.class, "Character$lambda$0", selectionLayout);
             case 2:
                 companion = SelectionAdjustment.Companion;
-                return companion.e(selectionLayout);
+                return (Selection) StaticPrivateAccess.callStatic(SelectionAdjustment.Companion.class, "Word$lambda$0", selectionLayout);
             case 3:
                 companion = SelectionAdjustment.Companion;
-                return companion.b(selectionLayout);
+                return (Selection) StaticPrivateAccess.callStatic(SelectionAdjustment.Companion.class, "CharacterWithWordAccelerate$lambda$0", selectionLayout);
             default:
                 companion = SelectionAdjustment.Companion;
-                return companion.c(selectionLayout);
+                return (Selection) StaticPrivateAccess.callStatic(SelectionAdjustment.Companion.class, "None$lambda$0", selectionLayout);
         }
     }
 }

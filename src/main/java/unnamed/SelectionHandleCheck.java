@@ -26,11 +26,11 @@ public final class SelectionHandleCheck implements NodeFactory
         // Mode 0 calls i. Every other value, not just 1, falls through to a.
         switch (mode) {
             case 0: {
-                result = AndroidSelectionHandles_androidKt.i(provider);
+                result = (Boolean) StaticPrivateAccess.callStatic(AndroidSelectionHandles_androidKt.class, "SelectionHandle_wLIcFTc$lambda$1$0$1$0", provider);
                 break;
             }
             default: {
-                result = AndroidSelectionHandles_androidKt.a(provider);
+                result = (Boolean) StaticPrivateAccess.callStatic(AndroidSelectionHandles_androidKt.class, "SelectionHandle_wLIcFTc$lambda$1$0$0$0$0", provider);
                 break;
             }
         }

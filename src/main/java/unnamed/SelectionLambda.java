@@ -21,11 +21,11 @@ public final class SelectionLambda implements SixArgFunction {
     public final Object invoke(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth) {
         switch (this.kind) {
             case 0:
-                return MovableContentKt.o((MovableContent) this.target, first, second, third, fourth, (Composer) fifth, ((Integer) sixth).intValue());
+                return StaticPrivateAccess.callStatic(MovableContentKt.class, "movableContentWithReceiverOf$lambda$7", (MovableContent) this.target, first, second, third, fourth, (Composer) fifth, ((Integer) sixth).intValue());
             case 1:
-                return MovableContentKt.c((MovableContent) this.target, first, second, third, fourth, (Composer) fifth, ((Integer) sixth).intValue());
+                return StaticPrivateAccess.callStatic(MovableContentKt.class, "movableContentOf$lambda$7", (MovableContent) this.target, first, second, third, fourth, (Composer) fifth, ((Integer) sixth).intValue());
             default:
-                return SelectionManager.j((SelectionManager) this.target, (Boolean) first, (LayoutCoordinates) second, (Offset) third, (Offset) fourth, (Boolean) fifth, (SelectionAdjustment) sixth);
+                return StaticPrivateAccess.callStatic(SelectionManager.class, "_init_$lambda$3", (SelectionManager) this.target, (Boolean) first, (LayoutCoordinates) second, (Offset) third, (Offset) fourth, (Boolean) fifth, (SelectionAdjustment) sixth);
         }
     }
 }

@@ -31,25 +31,25 @@ public final class SelectionManagerSupplier implements NodeFactory {
         SelectionManager selectionManager = this.manager;
         switch (i) {
             case 0:
-                return SelectionContainerKt.h(selectionManager);
+                return StaticPrivateAccess.callStatic(SelectionContainerKt.class, "SelectionContainer$lambda$9$0$0$0$0$1$1", selectionManager);
             case 1:
-                return SelectionContainerKt.c(selectionManager);
+                return StaticPrivateAccess.callStatic(SelectionContainerKt.class, "SelectionContainer$lambda$9$0$0$0$0$1$0", selectionManager);
             case 2:
-                return SelectionManager.l(selectionManager);
+                return StaticPrivateAccess.callStatic(SelectionManager.class, "derivedContentRect_delegate$lambda$0", selectionManager);
             case 3:
-                return SelectionManager.i(selectionManager);
+                return StaticPrivateAccess.callStatic(SelectionManager.class, "_init_$lambda$4", selectionManager);
             case 4:
-                return SelectionManager.a(selectionManager);
+                return StaticPrivateAccess.callStatic(SelectionManager.class, "_get_modifier_$lambda$0", selectionManager);
             case 5:
-                return SelectionManagerKt.c(selectionManager);
+                return StaticPrivateAccess.callStatic(SelectionManagerKt.class, "contextMenuBuilder$lambda$0$1", selectionManager);
             case 6:
-                return SelectionManagerKt.a(selectionManager);
+                return StaticPrivateAccess.callStatic(SelectionManagerKt.class, "contextMenuBuilder$lambda$0$0", selectionManager);
             case 7:
-                return SelectionManager_androidKt.i(selectionManager);
+                return StaticPrivateAccess.callStatic(SelectionManager_androidKt.class, "addSelectionContainerTextContextMenuComponents$lambda$0$1$0$2", selectionManager);
             case 8:
-                return SelectionManager_androidKt.g(selectionManager);
+                return StaticPrivateAccess.callStatic(SelectionManager_androidKt.class, "addSelectionContainerTextContextMenuComponents$lambda$0$1$0$1", selectionManager);
             default:
-                return SelectionManager_androidKt.a(selectionManager);
+                return StaticPrivateAccess.callStatic(SelectionManager_androidKt.class, "addSelectionContainerTextContextMenuComponents$lambda$0$1$0$0", selectionManager);
         }
     }
 }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
 package unnamed
 
 import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState
@@ -17,25 +18,25 @@ class SelectionRefLambda : NodeFactory {
     }
 
     override fun invoke(): Any? = when (kind) {
-        0 -> TextFieldSelectionState.m(
+        0 -> StaticPrivateAccess.callStatic(TextFieldSelectionState::class.java, "detectSelectionHandleDragGestures\$lambda\$2",
             firstRef,
             selectionState,
             secondRef,
         )
 
-        1 -> TextFieldSelectionState.b(
+        1 -> StaticPrivateAccess.callStatic(TextFieldSelectionState::class.java, "detectCursorHandleDragGestures\$lambda\$2",
             firstRef,
-            selectionState,
             secondRef,
+            selectionState,
         )
 
-        2 -> TextFieldSelectionState.a(
+        2 -> StaticPrivateAccess.callStatic(TextFieldSelectionState::class.java, "detectCursorHandleDragGestures\$lambda\$1",
             firstRef,
-            selectionState,
             secondRef,
+            selectionState,
         )
 
-        else -> TextFieldSelectionState.i(
+        else -> StaticPrivateAccess.callStatic(TextFieldSelectionState::class.java, "detectSelectionHandleDragGestures\$lambda\$1",
             firstRef,
             selectionState,
             secondRef,

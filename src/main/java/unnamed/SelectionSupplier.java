@@ -23,24 +23,24 @@ public final class SelectionSupplier implements NodeFactory {
    public final Object invoke() {
       switch(this.caseIndex) {
       case 0:
-         return BasicTextFieldKt.e(this.state);
+         return StaticPrivateAccess.callStatic(BasicTextFieldKt.class, "TextFieldCursorHandle$lambda$0$0", this.state);
       case 1:
-         return BasicTextFieldKt.k(this.state);
+         return StaticPrivateAccess.callStatic(BasicTextFieldKt.class, "TextFieldSelectionHandles$lambda$0$0", this.state);
       case 2:
-         return BasicTextFieldKt.m(this.state);
+         return StaticPrivateAccess.callStatic(BasicTextFieldKt.class, "TextFieldSelectionHandles$lambda$4$0", this.state);
       case 3:
-         return TextFieldSelectionState.g(this.state);
+         return StaticPrivateAccess.callStatic(TextFieldSelectionState.class, "observeTextChanges$lambda$0", this.state);
       case 4:
-         return TextFieldSelectionState.k(this.state);
+         return StaticPrivateAccess.callStatic(TextFieldSelectionState.class, "observeTextToolbarVisibility$lambda$0", this.state);
       case 5:
-         return TextFieldSelectionState.c(this.state);
+         return StaticPrivateAccess.callStatic(TextFieldSelectionState.class, "derivedVisibleContentBounds_delegate$lambda$0", this.state);
       case 6:
-         return TextFieldSelectionState_androidKt.a(this.state);
+         return StaticPrivateAccess.callStatic(TextFieldSelectionState_androidKt.class, "addBasicTextFieldTextContextMenuComponents$lambda$0$2$0$0", this.state);
       case 7:
-         return TextFieldSelectionState_androidKt.c(this.state);
+         return StaticPrivateAccess.callStatic(TextFieldSelectionState_androidKt.class, "addBasicTextFieldTextContextMenuComponents$lambda$0$2$0$1", this.state);
       default:
          // Default takes index 8 and anything above it.
-         return TextFieldSelectionState_androidKt.e(this.state);
+         return StaticPrivateAccess.callStatic(TextFieldSelectionState_androidKt.class, "addBasicTextFieldTextContextMenuComponents$lambda$0$2$0$2", this.state);
       }
    }
 }

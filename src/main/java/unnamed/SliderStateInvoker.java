@@ -17,11 +17,11 @@ public final class SliderStateInvoker implements ArgAction {
     public final Object invoke(Object obj) {
         switch (this.$arg_kind) {
             case 0:
-                return RangeSliderState.a(this.$state, (Boolean) obj);
+                return StaticPrivateAccess.callStatic(RangeSliderState.class, "gestureEndAction$lambda$0", this.$state, (Boolean) obj);
             case 1:
-                return SliderKt.o(this.$state, (IntSize) obj);
+                return StaticPrivateAccess.callStatic(SliderKt.class, "RangeSliderImpl$lambda$44$lambda$34$lambda$33", this.$state, (IntSize) obj);
             default:
-                return SliderKt.v(this.$state, (IntSize) obj);
+                return StaticPrivateAccess.callStatic(SliderKt.class, "RangeSliderImpl$lambda$44$lambda$39$lambda$38", this.$state, (IntSize) obj);
         }
     }
 }

@@ -32,16 +32,16 @@ public final class SlotPairLambda implements SuspendAction {
 		// value to material3 TabKt.b, all with one argument order.
 		switch(mode) {
 			case 0 -> {
-				return SnackbarKt.l(first, second, flags, composer, changed);
+				return StaticPrivateAccess.callStatic(SnackbarKt.class, "OneRowSnackbar$lambda$2", first, second, flags, composer, changed);
 			}
 			case 1 -> {
-				return SnackbarKt.c(first, second, flags, composer, changed);
+				return StaticPrivateAccess.callStatic(SnackbarKt.class, "NewLineButtonSnackbar$lambda$1", first, second, flags, composer, changed);
 			}
 			case 2 -> {
-				return TabKt.e(first, second, flags, composer, changed);
+				return StaticPrivateAccess.callStatic(TabKt.class, "TabBaselineLayout$lambda$2", first, second, flags, composer, changed);
 			}
 			default -> {
-				return androidx.compose.material3.TabKt.b(first, second, flags, composer, changed);
+				return StaticPrivateAccess.callStatic(androidx.compose.material3.TabKt.class, "TabBaselineLayout$lambda$11", first, second, flags, composer, changed);
 			}
 		}
 	}

@@ -44,12 +44,12 @@ public final class SnackbarLambda implements SuspendAction {
                 // The second argument is unboxed here, so a null or non-Integer value fails before
                 // SnackbarKt is called.
                 int changed = ((Integer) two).intValue();
-                return SnackbarKt.c(firstSlot, secondSlot, thirdSlot, textStyle, contentColor, containerColor, flags, composer, changed);
+                return StaticPrivateAccess.callStatic(SnackbarKt.class, "OneRowSnackbar_kKq0p4A$lambda$12", firstSlot, secondSlot, thirdSlot, textStyle, contentColor, containerColor, flags, composer, changed);
             }
             default: {
                 Composer composer = (Composer) one;
                 int changed = ((Integer) two).intValue();
-                return SnackbarKt.b(firstSlot, secondSlot, thirdSlot, textStyle, contentColor, containerColor, flags, composer, changed);
+                return StaticPrivateAccess.callStatic(SnackbarKt.class, "NewLineButtonSnackbar_kKq0p4A$lambda$6", firstSlot, secondSlot, thirdSlot, textStyle, contentColor, containerColor, flags, composer, changed);
             }
         }
     }

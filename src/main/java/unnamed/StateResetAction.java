@@ -45,21 +45,21 @@ public final class StateResetAction implements Function1 {
         MutableState state = this.state;
         switch (kind) {
             case 0:
-                return AndroidTextContextMenuToolbarProvider_androidKt.d(state, (LayoutCoordinates)obj);
+                return StaticPrivateAccess.callStatic(AndroidTextContextMenuToolbarProvider_androidKt.class, "ProvidePlatformTextContextMenuToolbar$lambda$5$0$0", state, (LayoutCoordinates)obj);
             case 1:
-                return BasicTextContextMenuProviderKt.b(state, (LayoutCoordinates)obj);
+                return StaticPrivateAccess.callStatic(BasicTextContextMenuProviderKt.class, "ProvideBasicTextContextMenu$lambda$4$0$0", state, (LayoutCoordinates)obj);
             case 2:
-                return BasicTextKt.a(state, (List)obj);
+                return StaticPrivateAccess.callStatic(BasicTextKt.class, "LayoutWithLinksAndInlineContent_11Od_4g$lambda$4$0", state, (List)obj);
             case 3:
-                return BasicTextKt.n(state, (TextAnnotatedStringNode.TextSubstitutionValue)obj);
+                return StaticPrivateAccess.callStatic(BasicTextKt.class, "BasicText_CL7eQgs$lambda$5$0", state, (TextAnnotatedStringNode.TextSubstitutionValue)obj);
             case 4:
-                return DateInputKt.c(state, (SemanticsPropertyReceiver)obj);
+                return StaticPrivateAccess.callStatic(DateInputKt.class, "DateInputTextField_xJ3Ic0Y$lambda$14$lambda$13", state, (SemanticsPropertyReceiver)obj);
             case 5:
                 // Replaces the held MessageUiState with a copy carrying the new integer; a null
                 // state stays null instead of being copied.
                 int intValue = ((Number)obj).intValue();
                 MessageUiState current = (MessageUiState)state.getValue();
-                MessageUiState messageUiState = current != null ? MessageUiState.copy$default(current, null, intValue, 0, 0L, false, 16775167) : null;
+                MessageUiState messageUiState = current != null ? (MessageUiState) StaticPrivateAccess.callStatic(MessageUiState.class, "copy$default", current, 0L, null, null, null, null, 0, null, 0, null, 0L, null, intValue, 0, null, 0, 0L, 0L, 0L, 0L, 0, 0, false, false, null, 16775167, null) : null;
                 state.setValue(messageUiState);
                 return unit;
             case 6:
@@ -69,10 +69,10 @@ public final class StateResetAction implements Function1 {
             case 7:
                 // Unboxes and reboxes the IntSize so the state holds a value built by box_impl;
                 // case 10 does the same.
-                state.setValue(IntSize.box_impl(((IntSize)obj).unbox_impl()));
+                state.setValue((IntSize)obj);
                 return unit;
             case 8:
-                return PlatformDefaultTextContextMenuProviders_androidKt.b(state, (LayoutCoordinates)obj);
+                return StaticPrivateAccess.callStatic(PlatformDefaultTextContextMenuProviders_androidKt.class, "ProvideBothDefaultProviders$lambda$4$0$0", state, (LayoutCoordinates)obj);
             case 9:
                 // Stops playback on the passed view, then clears the state to null.
                 VideoView videoView = (VideoView)obj;
@@ -80,10 +80,10 @@ public final class StateResetAction implements Function1 {
                 state.setValue(null);
                 return unit;
             case 10:
-                state.setValue(IntSize.box_impl(((IntSize)obj).unbox_impl()));
+                state.setValue((IntSize)obj);
                 return unit;
             default:
-                return SelectionContainerKt.f(state, (Selection)obj);
+                return StaticPrivateAccess.callStatic(SelectionContainerKt.class, "SelectionContainer$lambda$3$0", state, (Selection)obj);
         }
     }
 }

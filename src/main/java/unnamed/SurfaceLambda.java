@@ -25,7 +25,7 @@ public final class SurfaceLambda implements st0 {
     * only when invoke runs, not at construction. DispatchFunction2 implements ot0, so it fits the
     * non-zero kinds.
     */
-   public final au0 colors;
+   public final kotlin.Function colors;
    public final Modifier modifier;
    public final boolean selected;
    public final Shape shape;
@@ -45,7 +45,7 @@ public final class SurfaceLambda implements st0 {
 
    public SurfaceLambda(
       boolean enabled,
-      au0 colors,
+      kotlin.Function colors,
       Modifier modifier,
       boolean selected,
       Shape shape,
@@ -83,7 +83,7 @@ public final class SurfaceLambda implements st0 {
       // ClassCastException.
       switch (this.kind) {
          case 0:
-            return SurfaceKt.c(
+            return StaticPrivateAccess.callStatic(SurfaceKt.class, "Surface_Ny5ogXk$lambda$1", 
                this.enabled,
                (dt0)this.colors,
                this.modifier,
@@ -104,7 +104,7 @@ public final class SurfaceLambda implements st0 {
          default:
             // Same argument order as the kind 0 call; only the target and the cast applied to
             // colors differ.
-            return SurfaceKt.f(
+            return StaticPrivateAccess.callStatic(SurfaceKt.class, "Surface_Ny5ogXk$lambda$3", 
                this.enabled,
                (ot0)this.colors,
                this.modifier,

@@ -1,9 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+@file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
 package unnamed
 
 import androidx.compose.foundation.text.Handle
 import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState
 import androidx.compose.material.ChipColors
-import androidx.compose.material.ChipKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.ui.geometry.Offset
@@ -38,7 +39,7 @@ class SwitchingLambda private constructor(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (kind) {
-            0 -> ChipKt.g(
+            0 -> StaticPrivateAccess.callStatic(Class.forName("androidx.compose.material.ChipKt"), "Chip\$lambda\$2",
                 first as State<*>,
                 second as Function2<*, *, *>,
                 third as ChipColors,
@@ -48,7 +49,7 @@ class SwitchingLambda private constructor(
                 p2 as Int
             )
 
-            else -> TextFieldSelectionState.h(
+            else -> StaticPrivateAccess.callStatic(TextFieldSelectionState::class.java, "detectSelectionHandleDragGestures\$lambda\$3",
                 first as Ref.LongRef,
                 second as TextFieldSelectionState,
                 third as Handle,

@@ -32,12 +32,12 @@ public final class TabRowLambda implements SuspendAction {
 			case 0: {
 				Composer p12 = (Composer)p1;
 				int p22 = ((Integer) p2).intValue();
-				return TabRowDefaults.c(this.defaults, this.modifier, this.spacing, this.colorValue, this.selected, this.flags, p12, p22);
+				return StaticPrivateAccess.callStatic(TabRowDefaults.class, "SecondaryIndicator_9IZ8Weo$lambda$2", this.defaults, this.modifier, this.spacing, this.colorValue, this.selected, this.flags, p12, p22);
 			}
 			default: {
 				Composer p12 = (Composer)p1;
 				int p22 = ((Integer) p2).intValue();
-				return TabRowDefaults.b(this.defaults, this.modifier, this.spacing, this.colorValue, this.selected, this.flags, p12, p22);
+				return StaticPrivateAccess.callStatic(TabRowDefaults.class, "Indicator_9IZ8Weo$lambda$0", this.defaults, this.modifier, this.spacing, this.colorValue, this.selected, this.flags, p12, p22);
 			}
 		}
 	}

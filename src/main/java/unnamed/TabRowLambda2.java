@@ -48,9 +48,9 @@ public final class TabRowLambda2 implements ComposableFunction2 {
         // simple name TabRowKt, so the default branch must name its class fully.
         switch (this.variant) {
             case 0:
-                return TabRowKt.d(this.selectedIndex, this.modifier, this.containerColor, this.contentColor, this.indicatorHeight, this.indicator, this.divider, this.tabs, this.changed, this.defaults, (Composer) p0, (Integer) p1);
+                return StaticPrivateAccess.callStatic(TabRowKt.class, "ScrollableTabRow_sKfQg0A$lambda$11", this.selectedIndex, this.modifier, this.containerColor, this.contentColor, this.indicatorHeight, this.indicator, this.divider, this.tabs, this.changed, this.defaults, (Composer) p0, (Integer) p1);
             default:
-                return androidx.compose.material.TabRowKt.e(this.selectedIndex, this.modifier, this.containerColor, this.contentColor, this.indicatorHeight, this.indicator, this.divider, this.tabs, this.changed, this.defaults, (Composer) p0, (Integer) p1);
+                return StaticPrivateAccess.callStatic(androidx.compose.material.TabRowKt.class, "ScrollableTabRow_sKfQg0A$lambda$2", this.selectedIndex, this.modifier, this.containerColor, this.contentColor, this.indicatorHeight, this.indicator, this.divider, this.tabs, this.changed, this.defaults, (Composer) p0, (Integer) p1);
         }
     }
 }

@@ -61,12 +61,12 @@ public final class TabRowLambda3 implements SuspendAction {
                 // Unboxing a null second argument throws NullPointerException; an argument of the
                 // wrong type throws ClassCastException.
                 int intValue = (Integer) second;
-                return TabRowKt.e(selectedTabIndex, modifier, scrollState, containerColor, contentColor, edgePadding, tabs, divider, indicatorInset, indicator, changedFlags, changedFlags1, composer, intValue);
+                return StaticPrivateAccess.callStatic(TabRowKt.class, "PrimaryScrollableTabRow_cx2KkNY$lambda$2", selectedTabIndex, modifier, scrollState, containerColor, contentColor, edgePadding, tabs, divider, indicatorInset, indicator, changedFlags, changedFlags1, composer, intValue);
             }
             default: {
                 Composer composer = (Composer) first;
                 int intValue = (Integer) second;
-                return TabRowKt.l(selectedTabIndex, modifier, scrollState, containerColor, contentColor, edgePadding, tabs, divider, indicatorInset, indicator, changedFlags, changedFlags1, composer, intValue);
+                return StaticPrivateAccess.callStatic(TabRowKt.class, "SecondaryScrollableTabRow_cx2KkNY$lambda$3", selectedTabIndex, modifier, scrollState, containerColor, contentColor, edgePadding, tabs, divider, indicatorInset, indicator, changedFlags, changedFlags1, composer, intValue);
             }
         }
     }

@@ -24,13 +24,13 @@ public final class TextContextMenuInvoker implements TextContextMenuCallback {
 
       return switch (kind) {
          case 0 ->
-            ComposableSingletons$DefaultTextContextMenuDropdownProvider_androidKt.b((TextContextMenuSession) p1, (TextContextMenuDataProvider) p2, (NoArgAction) p3, (Composer) p4, (Integer) p5);
+            StaticPrivateAccess.callStatic(ComposableSingletons$DefaultTextContextMenuDropdownProvider_androidKt.class, "lambda_636288403$lambda$0", (TextContextMenuSession) p1, (TextContextMenuDataProvider) p2, (NoArgAction) p3, (Composer) p4, (Integer) p5);
          case 1 ->
-            ComposableSingletons$DefaultTextContextMenuDropdownProvider_androidKt.c((TextContextMenuSession) p1, (TextContextMenuDataProvider) p2, (NoArgAction) p3, (Composer) p4, (Integer) p5);
+            StaticPrivateAccess.callStatic(ComposableSingletons$DefaultTextContextMenuDropdownProvider_androidKt.class, "lambda__1357803046$lambda$0", (TextContextMenuSession) p1, (TextContextMenuDataProvider) p2, (NoArgAction) p3, (Composer) p4, (Integer) p5);
          case 2 ->
-            ComposableSingletons$DefaultTextContextMenuDropdownProvider_androidKt.a((TextContextMenuSession) p1, (TextContextMenuDataProvider) p2, (NoArgAction) p3, (Composer) p4, (Integer) p5);
+            StaticPrivateAccess.callStatic(ComposableSingletons$DefaultTextContextMenuDropdownProvider_androidKt.class, "lambda_129995601$lambda$0", (TextContextMenuSession) p1, (TextContextMenuDataProvider) p2, (NoArgAction) p3, (Composer) p4, (Integer) p5);
          default ->
-            ProcessTextApi23Impl.b((Context) p1, (ResolveInfo) p2, (Boolean) p3, (CharSequence) p4, (TextRange) p5);
+            StaticPrivateAccess.callStatic(ProcessTextApi23Impl.class, "onClickProcessTextItem$lambda$0", (Context) p1, (ResolveInfo) p2, (Boolean) p3, (CharSequence) p4, (TextRange) p5);
       };
    }
 }

@@ -24,17 +24,17 @@ public final class TextFieldCallbacks implements ot0 {
     public final Object invoke(Object invocation) {
         switch (this.kind) {
             case 0:
-                return CoreTextFieldKt.q(state, (Boolean) invocation);
+                return StaticPrivateAccess.callStatic(CoreTextFieldKt.class, "CoreTextField$lambda$16$0", state, (Boolean) invocation);
             case 1:
-                return CoreTextFieldKt.h(state, (LayoutCoordinates) invocation);
+                return StaticPrivateAccess.callStatic(CoreTextFieldKt.class, "CoreTextField$lambda$25", state, (LayoutCoordinates) invocation);
             case 2:
-                return LegacyTextFieldState.a(state, (TextFieldValue) invocation);
+                return StaticPrivateAccess.callStatic(LegacyTextFieldState.class, "onValueChange$lambda$0", state, (TextFieldValue) invocation);
             case 3:
-                return LegacyTextFieldState.c(state, (ImeAction) invocation);
+                return StaticPrivateAccess.callStatic(LegacyTextFieldState.class, "onImeActionPerformedWithResult$lambda$0", state, (ImeAction) invocation);
             // Kind 4 and any value outside 0 to 3 land here; an argument of the wrong type throws
             // ClassCastException at the cast.
             default:
-                return LegacyTextFieldState.b(state, (ImeAction) invocation);
+                return StaticPrivateAccess.callStatic(LegacyTextFieldState.class, "onImeActionPerformed$lambda$0", state, (ImeAction) invocation);
         }
     }
 }

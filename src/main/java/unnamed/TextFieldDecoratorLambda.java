@@ -20,13 +20,13 @@ public final class TextFieldDecoratorLambda implements Function1 {
         boolean result;
         switch (this.caseIndex) {
             case 0:
-                result = TextFieldDecoratorModifierNode.x(this.enabled, this.node, (FillableData) value);
+                result = (Boolean) StaticPrivateAccess.callStatic(TextFieldDecoratorModifierNode.class, "applySemantics$lambda$1", this.enabled, this.node, (FillableData) value);
                 break;
             case 1:
-                result = TextFieldDecoratorModifierNode.l(this.enabled, this.node, (AnnotatedString) value);
+                result = (Boolean) StaticPrivateAccess.callStatic(TextFieldDecoratorModifierNode.class, "applySemantics$lambda$4", this.enabled, this.node, (AnnotatedString) value);
                 break;
             default:
-                result = TextFieldDecoratorModifierNode.c(this.enabled, this.node, (AnnotatedString) value);
+                result = (Boolean) StaticPrivateAccess.callStatic(TextFieldDecoratorModifierNode.class, "applySemantics$lambda$3", this.enabled, this.node, (AnnotatedString) value);
                 break;
         }
         return Boolean.valueOf(result);

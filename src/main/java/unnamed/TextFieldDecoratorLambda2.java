@@ -22,9 +22,9 @@ public final class TextFieldDecoratorLambda2 implements NodeFactory {
         // kind 0 calls q, any other kind calls y, each with the same node and index.
         switch(this.kind) {
             case 0:
-                return TextFieldDecoratorModifierNode.q(this.node, this.index);
+                return StaticPrivateAccess.callStatic(TextFieldDecoratorModifierNode.class, "applySemantics$lambda$6", this.node, this.index);
             default:
-                return TextFieldDecoratorModifierNode.y(this.node, this.index);
+                return StaticPrivateAccess.callStatic(TextFieldDecoratorModifierNode.class, "onImeActionPerformed_KlQnJC8$lambda$0", this.node, this.index);
         }
     }
 }

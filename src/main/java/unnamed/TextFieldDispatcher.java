@@ -20,21 +20,21 @@ public final class TextFieldDispatcher implements SingleArgFunction {
     public final Object invoke(Object argument) {
         switch (this.operation) {
             case 0:
-                return TextFieldDecoratorModifierNode.u(this.node, (Boolean) argument);
+                return StaticPrivateAccess.callStatic(TextFieldDecoratorModifierNode.class, "focusableNode$lambda$0", this.node, (Boolean) argument);
             case 1:
-                return TextFieldDecoratorModifierNode.v(this.node, (DragAndDropEvent) argument);
+                return StaticPrivateAccess.callStatic(TextFieldDecoratorModifierNode.class, "dragAndDropNode$lambda$6", this.node, (DragAndDropEvent) argument);
             case 2:
-                return TextFieldDecoratorModifierNode.e(this.node, (DragAndDropEvent) argument);
+                return StaticPrivateAccess.callStatic(TextFieldDecoratorModifierNode.class, "dragAndDropNode$lambda$3", this.node, (DragAndDropEvent) argument);
             case 3:
-                return TextFieldDecoratorModifierNode.g(this.node, (Offset) argument);
+                return StaticPrivateAccess.callStatic(TextFieldDecoratorModifierNode.class, "dragAndDropNode$lambda$4", this.node, (Offset) argument);
             case 4:
-                return TextFieldDecoratorModifierNode.n(this.node, (DragAndDropEvent) argument);
+                return StaticPrivateAccess.callStatic(TextFieldDecoratorModifierNode.class, "dragAndDropNode$lambda$5", this.node, (DragAndDropEvent) argument);
             case 5:
-                return TextFieldDecoratorModifierNode.d(this.node, (DragAndDropEvent) argument);
+                return StaticPrivateAccess.callStatic(TextFieldDecoratorModifierNode.class, "dragAndDropNode$lambda$2", this.node, (DragAndDropEvent) argument);
             case 6:
-                return TextFieldDecoratorModifierNode.A(this.node, (KeyCommand) argument);
+                return StaticPrivateAccess.callStatic(TextFieldDecoratorModifierNode.class, "clipboardKeyCommandsHandler$lambda$0", this.node, (KeyCommand) argument);
             default:
-                return TextFieldDecoratorModifierNode.w(this.node, (List) argument);
+                return StaticPrivateAccess.callStatic(TextFieldDecoratorModifierNode.class, "applySemantics$lambda$2", this.node, (List) argument);
         }
     }
 }

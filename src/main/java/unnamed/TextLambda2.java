@@ -85,12 +85,12 @@ public final class TextLambda2 implements SuspendAction {
             case 0:
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                return TextKt.g(this.text, this.modifier, this.color, this.disabledColor, this.fontStyle, this.fontWeight, this.fontFamily, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.onTextLayout, this.style, this.flags, this.flags2, this.flags3, composer, intValue);
+                return StaticPrivateAccess.callStatic(TextKt.class, "Text_fLXpl1I$lambda$1", this.text, this.modifier, this.color, this.disabledColor, this.fontStyle, this.fontWeight, this.fontFamily, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.onTextLayout, this.style, this.flags, this.flags2, this.flags3, composer, intValue);
             // Covers every nonzero mode, including negative values.
             default:
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
-                return androidx.compose.material3.TextKt.j(this.text, this.modifier, this.color, this.disabledColor, this.fontStyle, this.fontWeight, this.fontFamily, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.onTextLayout, this.style, this.flags, this.flags2, this.flags3, composer2, intValue2);
+                return StaticPrivateAccess.callStatic(androidx.compose.material3.TextKt.class, "Text_fLXpl1I$lambda$15", this.text, this.modifier, this.color, this.disabledColor, this.fontStyle, this.fontWeight, this.fontFamily, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.onTextLayout, this.style, this.flags, this.flags2, this.flags3, composer2, intValue2);
         }
     }
 }

@@ -31,12 +31,12 @@ public final class TimePickerLambda2 implements SuspendAction {
         int intValue = ((Integer) changedArg).intValue();
         switch (i) {
             case 0:
-                return TimePickerKt.t(this.state, this.colors, this.flags, composer, intValue);
+                return StaticPrivateAccess.callStatic(TimePickerKt.class, "HorizontalClockDisplay$lambda$31", this.state, this.colors, this.flags, composer, intValue);
             case 1:
-                return TimePickerKt.H(this.state, this.colors, this.flags, composer, intValue);
+                return StaticPrivateAccess.callStatic(TimePickerKt.class, "VerticalClockDisplay$lambda$34", this.state, this.colors, this.flags, composer, intValue);
             // Any mode other than 0 or 1, including negative values, reaches this branch.
             default:
-                return TimePickerKt.o(this.state, this.colors, this.flags, composer, intValue);
+                return StaticPrivateAccess.callStatic(TimePickerKt.class, "ClockDisplayNumbers$lambda$35", this.state, this.colors, this.flags, composer, intValue);
         }
     }
 }

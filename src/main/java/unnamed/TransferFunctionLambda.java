@@ -24,14 +24,14 @@ public final class TransferFunctionLambda implements DoubleFunction {
     @Override
     public final double invoke(double value) {
         switch (this.kind) {
-            case 0: return Rgb.Companion.a(this.parameters, value);
-            case 1: return Rgb.Companion.d(this.parameters, value);
-            case 2: return Rgb.Companion.b(this.parameters, value);
-            case 3: return Rgb.Companion.g(this.parameters, value);
-            case 4: return Rgb.Companion.f(this.parameters, value);
-            case 5: return Rgb.Companion.e(this.parameters, value);
-            case 6: return Rgb.Companion.h(this.parameters, value);
-            default: return Rgb.Companion.c(this.parameters, value);
+            case 0: return (Double) StaticPrivateAccess.callStatic(Rgb.Companion.class, "generateEotf$lambda$0", this.parameters, value);
+            case 1: return (Double) StaticPrivateAccess.callStatic(Rgb.Companion.class, "generateEotf$lambda$3", this.parameters, value);
+            case 2: return (Double) StaticPrivateAccess.callStatic(Rgb.Companion.class, "generateEotf$lambda$1", this.parameters, value);
+            case 3: return (Double) StaticPrivateAccess.callStatic(Rgb.Companion.class, "generateOetf$lambda$2", this.parameters, value);
+            case 4: return (Double) StaticPrivateAccess.callStatic(Rgb.Companion.class, "generateOetf$lambda$1", this.parameters, value);
+            case 5: return (Double) StaticPrivateAccess.callStatic(Rgb.Companion.class, "generateOetf$lambda$0", this.parameters, value);
+            case 6: return (Double) StaticPrivateAccess.callStatic(Rgb.Companion.class, "generateOetf$lambda$3", this.parameters, value);
+            default: return (Double) StaticPrivateAccess.callStatic(Rgb.Companion.class, "generateEotf$lambda$2", this.parameters, value);
         }
     }
 }

@@ -27,12 +27,12 @@ public final class TransitionClockInvoker implements ot0 {
             case 0: {
                 PreviewAnimationClock clock_ = clock;
                 Transition transition_ = transition;
-                return PreviewAnimationClock.a(transition_, clock_, obj);
+                return StaticPrivateAccess.callStatic(PreviewAnimationClock.class, "trackAnimatedContent$lambda$9", transition_, clock_, obj);
             }
             default: {
                 PreviewAnimationClock clock_ = clock;
                 Transition transition_ = transition;
-                return PreviewAnimationClock.f(transition_, clock_, obj);
+                return StaticPrivateAccess.callStatic(PreviewAnimationClock.class, "trackTransition$lambda$2", transition_, clock_, obj);
             }
         }
     }

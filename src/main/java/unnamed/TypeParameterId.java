@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class TypeParameterId extends ArrayUtils
+public final class TypeParameterId
 {
     public final int typeParameterId;
 
