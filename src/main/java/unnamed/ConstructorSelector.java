@@ -19,18 +19,18 @@ public final class ConstructorSelector implements ObjectConstructor, Interpolato
   @Override
   public Object construct(){
     switch (this.kind){
-      case 0: return ConstructorConstructor.o(this.name);
-      case 1: return ConstructorConstructor.n(this.name);
-      case 2: return ConstructorConstructor.k(this.name);
-      case 3: return ConstructorConstructor.q(this.name);
-      case 4: return ConstructorConstructor.d(this.name);
-      default: return ConstructorConstructor.u(this.name);
+      case 0: throw new com.google.gson.JsonIOException(this.name);
+      case 1: throw new com.google.gson.JsonIOException(this.name);
+      case 2: throw new com.google.gson.JsonIOException(this.name);
+      case 3: throw new com.google.gson.JsonIOException(this.name);
+      case 4: throw new com.google.gson.JsonIOException(this.name);
+      default: throw new com.google.gson.JsonIOException(this.name);
     }
   }
 
   @Override
   public float getInterpolation (float v){
-    return  Transition.d(this.name , v) ;
+    return (float) androidx.constraintlayout.core.motion.utils.Easing.getInterpolator(this.name).get(v);
   }
 
   public ConstructorSelector(String name , int  kind) {

@@ -9,13 +9,14 @@ package unnamed;
 import java.io.IOException;
 
 import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
 
 public final class Http2WindowUpdateTask implements NodeFactory {
-    public final EventInfo connection;
+    public final Http2Connection connection;
     public final int streamId;
     public final long increment;
 
-    public Http2WindowUpdateTask(EventInfo connection, int streamId, long increment) {
+    public Http2WindowUpdateTask(Http2Connection connection, int streamId, long increment) {
         this.connection = connection;
         this.streamId = streamId;
         this.increment = increment;
@@ -23,16 +24,16 @@ public final class Http2WindowUpdateTask implements NodeFactory {
 
     @Override // unnamed.NodeFactory
     public final Object invoke() {
-        EventInfo connection = this.connection;
+        Http2Connection connection = this.connection;
         int streamId = this.streamId;
         long increment = this.increment;
         try {
             // Fields are copied into locals first, so the call uses the values fixed at
             // construction.
-            connection.writer.windowUpdate(streamId, increment);
+            connection.getWriter().windowUpdate(streamId, increment);
         } catch (IOException e) {
             ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
-            connection.close(errorCode, errorCode, e);
+            connection.close$okhttp(errorCode, errorCode, e);
         }
         return kotlin.Unit.INSTANCE;
     }

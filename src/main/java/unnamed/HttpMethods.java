@@ -3,11 +3,14 @@
  */
 package unnamed;
 
+import coil3.Extras;
+import coil3.network.NetworkHeaders;
+
 public abstract class HttpMethods {
 
-    public static final OptionKey GET = new OptionKey("GET");
+    public static final Extras.Key GET = new Extras.Key("GET");
 
-    public static final OptionKey DEFAULT = new OptionKey(HttpMethodConstants.DEFAULT);
+    public static final Extras.Key DEFAULT = new Extras.Key(NetworkHeaders.EMPTY);
 
-    public static final OptionKey NONE = new OptionKey(null);
+    public static final Extras.Key NONE = new Extras.Key(null);
 }

@@ -2,14 +2,14 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class LongArrayBuilder extends PrimitiveBuilder {
+public final class LongArrayBuilder extends GrowableArrayBase {
     public long[] values;
     public int size;
 
     @Override
     public final Object build() {
         long[] copyOf = Arrays.copyOf(this.values, this.size);
-        return new LongArrayValue(copyOf);
+        return StaticPrivateAccess.callStatic(kotlin.ULongArray.class, "box-impl", (Object) copyOf);
     }
 
     @Override

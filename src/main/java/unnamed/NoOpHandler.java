@@ -4,10 +4,11 @@
 package unnamed;
 
 import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Stream;
 
 public final class NoOpHandler extends AbstractEventListener {
     @Override
-    public final void handle(EventSink eventSink) {
+    public final void consume(Http2Stream eventSink) throws java.io.IOException {
         eventSink.close(ErrorCode.REFUSED_STREAM, null);
     }
 }

@@ -3,9 +3,9 @@
  */
 package unnamed;
 
-public interface PropertyRef extends NamedType {
+public interface PropertyRef extends kotlin.reflect.KCallable {
 
-    PropertyGetter getGetter();
+    kotlin.reflect.KProperty.Getter getGetter();
 
     boolean isConst();
 

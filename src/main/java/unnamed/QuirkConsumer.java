@@ -29,39 +29,39 @@ public final class QuirkConsumer implements Consumer {
         // ClassCastException at the cast instead of being ignored.
         switch (this.kind) {
             case 0: {
-                DeviceQuirks.a((QuirkSettings)o);
+                StaticPrivateAccess.callStatic(DeviceQuirks.class, "lambda$static$0", (QuirkSettings)o);
                 return;
             }
             case 1: {
-                androidx.camera.extensions.internal.compat.quirk.DeviceQuirks.a((QuirkSettings)o);
+                StaticPrivateAccess.callStatic(androidx.camera.extensions.internal.compat.quirk.DeviceQuirks.class, "lambda$static$0", (QuirkSettings)o);
                 return;
             }
             case 2: {
-                androidx.camera.video.internal.compat.quirk.DeviceQuirks.a((QuirkSettings)o);
+                StaticPrivateAccess.callStatic(androidx.camera.video.internal.compat.quirk.DeviceQuirks.class, "lambda$static$0", (QuirkSettings)o);
                 return;
             }
             case 3: {
-                androidx.camera.view.internal.compat.quirk.DeviceQuirks.a((QuirkSettings)o);
+                StaticPrivateAccess.callStatic(androidx.camera.view.internal.compat.quirk.DeviceQuirks.class, "lambda$static$0", (QuirkSettings)o);
                 return;
             }
             case 4: {
-                androidx.camera.camera2.internal.compat.quirk.DeviceQuirks.a((QuirkSettings)o);
+                StaticPrivateAccess.callStatic(androidx.camera.camera2.internal.compat.quirk.DeviceQuirks.class, "lambda$static$0", (QuirkSettings)o);
                 return;
             }
             case 5: {
-                IntentSanitizer.a((String)o);
+                StaticPrivateAccess.callStatic(IntentSanitizer.class, "lambda$sanitizeByFiltering$0", (String)o);
                 return;
             }
             case 6: {
-                IntentSanitizer.b((String)o);
+                StaticPrivateAccess.callStatic(IntentSanitizer.class, "lambda$sanitizeByThrowing$1", (String)o);
                 return;
             }
             case 7: {
-                Recorder.i((VideoSpec.Builder)o);
+                StaticPrivateAccess.callStatic(Recorder.class, "lambda$composeRecorderMediaSpec$9", (VideoSpec.Builder)o);
                 return;
             }
             default: {
-                SessionConfig.a((Set)o);
+                StaticPrivateAccess.callStatic(SessionConfig.class, "featureSelectionListener$lambda$0", (Set)o);
                 return;
             }
         }

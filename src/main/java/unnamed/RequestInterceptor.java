@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface RequestInterceptor {
-    HttpResponse intercept(InterceptorChain chain);
+    okhttp3.Response intercept(okhttp3.Interceptor.Chain chain);
 }

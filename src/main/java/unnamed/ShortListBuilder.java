@@ -12,7 +12,7 @@ public final class ShortListBuilder extends GrowableArrayBase {
 
     @Override
     public final Object build() {
-        return new ShortList(Arrays.copyOf(values, size));
+        return StaticPrivateAccess.callStatic(kotlin.UShortArray.class, "box-impl", (Object) Arrays.copyOf(values, size));
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class ShortListBuilder extends GrowableArrayBase {
     }
 
     @Override
-    public final int getSize() {
+    public final int size() {
         return size;
     }
 }

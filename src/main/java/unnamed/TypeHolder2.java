@@ -6,9 +6,12 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.jvm.internal.impl.km.internal.extensions.KmExtensionType;
+
 public final class TypeHolder2 implements HasType
 {
-    public static final ExtensionKey TYPE;
+    public static final KmExtensionType TYPE;
     public final ArrayList members;
 
     public TypeHolder2() {
@@ -17,11 +20,11 @@ public final class TypeHolder2 implements HasType
     }
 
     @Override
-    public final ExtensionKey getType() {
+    public final KmExtensionType getType() {
         return TypeHolder2.TYPE;
     }
 
     static {
-        TYPE = new ExtensionKey(Reflection.factory.getOrCreateKotlinClass(TypeHolder2.class));
+        TYPE = new KmExtensionType(Reflection.getOrCreateKotlinClass(TypeHolder2.class));
     }
 }

@@ -4,12 +4,15 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.jvm.internal.impl.km.internal.extensions.KmExtensionType;
+
 public final class TypeTokenHolder implements HasType {
-   public static final ExtensionKey TYPE = (ExtensionKey)(new ExtensionKey(ReflectionFactory.factory.createType(TypeTokenHolder.class)));
+   public static final KmExtensionType TYPE = new KmExtensionType(Reflection.getOrCreateKotlinClass(TypeTokenHolder.class));
    public StringPair contextInfo;
 
    @Override
-   public final ExtensionKey getType() {
+   public final KmExtensionType getType() {
       return TYPE;
    }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
-public interface ValueContract extends AnnotatedMember, DescriptorMarker
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaNamedElement;
+
+public interface ValueContract extends AnnotatedMember, JavaNamedElement
 {
 }
