@@ -31,7 +31,7 @@ public final class BackInvokedAdapter implements OnBackInvokedCallback {
 				break;
 			case 1:
 				// target 是 OnBackInvokedInput
-				OnBackInvokedInput.a((OnBackInvokedInput) this.target);
+				StaticPrivateAccess.callStatic(OnBackInvokedInput.class, "onBackInvokedCallback$lambda$0", (OnBackInvokedInput) this.target);
 				break;
 			default:
 				// target 是 Runnable

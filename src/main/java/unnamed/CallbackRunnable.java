@@ -32,13 +32,13 @@ public final class CallbackRunnable implements Runnable {
         // the cast fails.
         switch (this.kind) {
             case 0:
-                AudioStreamImpl.a((AudioStream.AudioStreamCallback) obj, z);
+                StaticPrivateAccess.callStatic(AudioStreamImpl.class, "lambda$notifySilenced$0", (AudioStream.AudioStreamCallback) obj, z);
                 return;
             case 1:
-                Camera2CameraControl.e((Camera2CameraControl) obj, z);
+                StaticPrivateAccess.callOn(Camera2CameraControl.class, obj, "lambda$setActive$6", z);
                 return;
             default:
-                ViewUtils.a((View) obj, z);
+                StaticPrivateAccess.callStatic(ViewUtils.class, "lambda$requestFocusAndShowKeyboard$0", (View) obj, z);
                 return;
         }
     }

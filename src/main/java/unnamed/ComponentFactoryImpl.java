@@ -21,9 +21,9 @@ public final class ComponentFactoryImpl implements ComponentFactory {
     public final Object create(ComponentContainer componentContainer) {
         switch (this.kind) {
             case 0:
-                return ComponentMonitor.a(this.name, (Component) this.payload, componentContainer);
+                return StaticPrivateAccess.callStatic(ComponentMonitor.class, "lambda$processRegistrar$0", this.name, (Component) this.payload, componentContainer);
             default:
-                return LibraryVersionComponent.a(this.name, (LibraryVersionComponent.VersionExtractor) this.payload, componentContainer);
+                return StaticPrivateAccess.callStatic(LibraryVersionComponent.class, "lambda$fromContext$0", this.name, (LibraryVersionComponent.VersionExtractor) this.payload, componentContainer);
         }
     }
 }

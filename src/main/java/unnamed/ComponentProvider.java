@@ -22,8 +22,8 @@ public final class ComponentProvider implements Provider {
    ;
 
       return switch (kind) {
-         case 0 -> ComponentDiscovery.a((String) o);
-         default -> FirebaseInstallations.e((FirebaseApp) o);
+         case 0 -> StaticPrivateAccess.callStatic(ComponentDiscovery.class, "lambda$discoverLazy$0", (String) o);
+         default -> StaticPrivateAccess.callStatic(FirebaseInstallations.class, "lambda$new$0", (FirebaseApp) o);
       };
    }
 

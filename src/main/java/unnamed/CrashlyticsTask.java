@@ -24,11 +24,11 @@ public final class CrashlyticsTask implements Runnable
     public final void run() {
         switch (this.mode) {
             default: {
-                CrashlyticsCore.f(this.core, this.settings);
+                StaticPrivateAccess.callOn(CrashlyticsCore.class, this.core, "lambda$finishInitSynchronously$9", this.settings);
                 return;
             }
             case 0: {
-                CrashlyticsCore.j(this.core, this.settings);
+                StaticPrivateAccess.callOn(CrashlyticsCore.class, this.core, "lambda$doBackgroundInitializationAsync$0", this.settings);
                 return;
             }
         }

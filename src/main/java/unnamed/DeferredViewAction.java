@@ -24,11 +24,11 @@ public final class DeferredViewAction implements Runnable {
     View view = this.view;
     switch (i) {
       case 0:
-        BottomAppBar.a(view);
+        StaticPrivateAccess.callStatic(BottomAppBar.class, "lambda$onLayout$0", view);
         break;
       // Every kind other than 0 lands here, not just 1.
       default:
-        DateSelector.v(view);
+        StaticPrivateAccess.callStatic(DateSelector.class, "lambda$showKeyboardWithAutoHideBehavior$1", view);
         break;
     }
   }

@@ -24,10 +24,10 @@ public final class DelegatingFunction implements Function {
         Object target_ = target;
         switch (kind) {
             case 0: {
-                return ImmutableNetwork.b((Network) target_, obj);
+                return StaticPrivateAccess.callStatic(ImmutableNetwork.class, "lambda$targetNodeFn$0", (Network) target_, obj);
             }
             case 1: {
-                return ImmutableNetwork.a((Network) target_, obj);
+                return StaticPrivateAccess.callStatic(ImmutableNetwork.class, "lambda$sourceNodeFn$0", (Network) target_, obj);
             }
             default: {
                 String s = (String) obj;

@@ -23,10 +23,10 @@ public final class DisposableAction implements DisposableHandle {
         Object obj2 = this.target;
         switch (i) {
             case 0:
-                HandlerContext.g((HandlerContext) obj2, (Runnable) obj);
+                StaticPrivateAccess.callStatic(HandlerContext.class, "invokeOnTimeout$lambda$3", (HandlerContext) obj2, (Runnable) obj);
                 return;
             default:
-                MulticastFileObserver.Companion.a((String) obj2, (ot0) obj);
+                StaticPrivateAccess.callStatic(MulticastFileObserver.Companion.class, "observe$lambda$4", (String) obj2, (ot0) obj);
                 return;
         }
     }

@@ -23,14 +23,14 @@ public final class ExecutorsProvider implements Provider {
             case 0:
                 return Collections.EMPTY_SET;
             case 1:
-                return ExecutorsRegistrar.f();
+                return StaticPrivateAccess.callStatic(ExecutorsRegistrar.class, "lambda$static$0");
             case 2:
-                return ExecutorsRegistrar.c();
+                return StaticPrivateAccess.callStatic(ExecutorsRegistrar.class, "lambda$static$1");
             case 3:
-                return ExecutorsRegistrar.h();
+                return StaticPrivateAccess.callStatic(ExecutorsRegistrar.class, "lambda$static$2");
             default:
                 // Every kind above 3 falls through to this branch.
-                return ExecutorsRegistrar.b();
+                return StaticPrivateAccess.callStatic(ExecutorsRegistrar.class, "lambda$static$3");
         }
     }
 }

@@ -21,15 +21,15 @@ public final class LayoutChangeDispatcher implements View.OnLayoutChangeListener
     public final void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
         switch (kind) {
             case 0:
-                CarouselLayoutManager.b((CarouselLayoutManager) this.target, view, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom);
+                StaticPrivateAccess.callOn(CarouselLayoutManager.class, (CarouselLayoutManager) this.target, "lambda$new$0", view, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom);
                 return;
             case 1:
-                NavigationBarItemView.a((NavigationBarItemView) this.target, view, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom);
+                StaticPrivateAccess.callOn(NavigationBarItemView.class, (NavigationBarItemView) this.target, "lambda$new$0", view, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom);
                 return;
 
 
             default:
-                PreviewView.b((PreviewView) this.target, view, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom);
+                StaticPrivateAccess.callOn(PreviewView.class, (PreviewView) this.target, "lambda$new$0", view, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom);
         }
     }
 }

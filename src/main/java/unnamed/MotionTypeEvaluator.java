@@ -11,6 +11,6 @@ import com.google.android.material.motion.MaterialMainContainerBackHelper;
 public final class MotionTypeEvaluator implements TypeEvaluator {
     @Override
     public final Object evaluate(float f, Object obj, Object obj2) {
-        return MaterialMainContainerBackHelper.a(f, obj, obj2);
+        return StaticPrivateAccess.callStatic(MaterialMainContainerBackHelper.class, "lambda$createCornerAnimator$0", f, obj, obj2);
     }
 }

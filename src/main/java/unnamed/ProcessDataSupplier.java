@@ -20,9 +20,9 @@ public final class ProcessDataSupplier implements NodeFactory {
         // switchId is final, so each instance always takes the same branch.
         switch (this.switchId) {
             case 0:
-                return ProcessDataManagerImpl.b(this.manager);
+                return StaticPrivateAccess.callStatic(ProcessDataManagerImpl.class, "myProcessDetails_delegate$lambda$2", this.manager);
             default:
-                return ProcessDataManagerImpl.a(this.manager);
+                return StaticPrivateAccess.callStatic(ProcessDataManagerImpl.class, "myProcessName_delegate$lambda$0", this.manager);
         }
     }
 }

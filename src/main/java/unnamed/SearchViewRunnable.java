@@ -20,11 +20,11 @@ public final class SearchViewRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0: {
-                SearchView.d(this.view);
+                StaticPrivateAccess.callOn(SearchView.class, this.view, "lambda$requestFocusAndShowKeyboard$8");
                 break;
             }
             case 1: {
-                SearchView.e(this.view);
+                StaticPrivateAccess.callOn(SearchView.class, this.view, "lambda$clearFocusAndHideKeyboard$9");
                 break;
             }
             case 2: {
@@ -32,7 +32,7 @@ public final class SearchViewRunnable implements Runnable {
                 break;
             }
             default: {
-                this.view.requestFocusAndShowKeyboardIfNeeded();
+                StaticPrivateAccess.callOn(SearchView.class, this.view, "requestFocusAndShowKeyboardIfNeeded");
                 break;
             }
         }

@@ -40,23 +40,23 @@ public final class TaggedCallable implements Callable {
         Object obj = this.payload;
         switch (i) {
             case 0:
-                return AndroidSynchronization_androidKt.a((Function0) obj);
+                return StaticPrivateAccess.callStatic(AndroidSynchronization_androidKt.class, "runOnUiThread$lambda$0", (Function0) obj);
             case 1:
                 // The payload goes in uncast, so any object type is accepted here.
-                return Callables.d(obj);
+                return StaticPrivateAccess.callStatic(Callables.class, "lambda$returning$0", obj);
             case 2:
-                return CrashlyticsCore.b((CrashlyticsCore) obj);
+                return StaticPrivateAccess.callOn(CrashlyticsCore.class, obj, "lambda$checkForPreviousCrash$10");
             case 3:
-                return FirebaseInstallations.a((FirebaseInstallations) obj);
+                return StaticPrivateAccess.callOn(FirebaseInstallations.class, obj, "deleteFirebaseInstallationId");
             case 4:
-                return JavaScriptReplyProxyImpl.a((JsReplyProxyBoundaryInterface) obj);
+                return StaticPrivateAccess.callStatic(JavaScriptReplyProxyImpl.class, "lambda$forInvocationHandler$0", (JsReplyProxyBoundaryInterface) obj);
             case 5:
                 // Tag 5 does no work and hands back the payload itself, cast to
                 // `AssetFileDescriptor`. A payload of another type throws ClassCastException when
                 // called.
                 return (AssetFileDescriptor) obj;
             default:
-                return WebViewRenderProcessImpl.a((WebViewRendererBoundaryInterface) obj);
+                return StaticPrivateAccess.callStatic(WebViewRenderProcessImpl.class, "lambda$forInvocationHandler$0", (WebViewRendererBoundaryInterface) obj);
         }
     }
 }

@@ -35,10 +35,10 @@ public final class TouchExplorationListener implements AccessibilityManager.Touc
         CoordinatorLayout.Behavior behavior = this.behavior;
         switch (i) {
             case 0:
-                HideBottomViewOnScrollBehavior.a((HideBottomViewOnScrollBehavior) behavior, view, z);
+                StaticPrivateAccess.callOn(HideBottomViewOnScrollBehavior.class, behavior, "lambda$disableIfTouchExplorationEnabled$0", view, z);
                 break;
             default:
-                HideViewOnScrollBehavior.a((HideViewOnScrollBehavior) behavior, view, z);
+                StaticPrivateAccess.callOn(HideViewOnScrollBehavior.class, behavior, "lambda$disableIfTouchExplorationEnabled$0", view, z);
                 break;
         }
     }

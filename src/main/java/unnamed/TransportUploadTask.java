@@ -32,11 +32,11 @@ public final class TransportUploadTask implements CallbackToFutureAdapter.Resolv
     public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         // Calling this on an instance built for the critical-section role fails with
         // ClassCastException at the first cast.
-        return Futures.d((ListenableFuture) this.first, (ScheduledExecutorService) this.second, this.value, completer);
+        return StaticPrivateAccess.callStatic(Futures.class, "lambda$makeTimeoutFuture$3", (ListenableFuture) this.first, (ScheduledExecutorService) this.second, this.value, completer);
     }
 
     @Override
     public Object execute() {
-        return Uploader.g((Uploader) this.first, (TransportContext) this.second, this.value);
+        return StaticPrivateAccess.callOn(Uploader.class, this.first, "lambda$logAndUpdateState$8", (TransportContext) this.second, this.value);
     }
 }
