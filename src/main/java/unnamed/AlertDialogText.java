@@ -31,8 +31,8 @@ public final class AlertDialogText implements ActionCallback {
 
                         ComposerKt.traceEventStart(-981024750, changed, -1, "com.mivara.freechat.ui.component.dialog.CommonAlertDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CommonAlertDialog.kt:67)");
                     }
-                    long v = Color.Companion.getBlack_0d7_KjU();
-                    TextKt.Text_Nvy7gAk(metadata, null, v, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 262138);
+                    long v = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000);
+                    StaticPrivateAccess.callStatic(TextKt.class, "Text-Nvy7gAk", metadata, null, v, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 262138);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -50,8 +50,8 @@ public final class AlertDialogText implements ActionCallback {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1724223927, changed2, -1, "com.mivara.freechat.ui.component.dialog.CommonAlertDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CommonAlertDialog.kt:76)");
                     }
-                    long v2 = Color.Companion.getBlack_0d7_KjU();
-                    TextKt.Text_Nvy7gAk(metadata, null, v2, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 262138);
+                    long v2 = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000);
+                    StaticPrivateAccess.callStatic(TextKt.class, "Text-Nvy7gAk", metadata, null, v2, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 262138);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -61,7 +61,7 @@ public final class AlertDialogText implements ActionCallback {
                 return result;
             }
             default:
-                return SnackbarKt.e(metadata, (RowScope) receiver, (Composer) composerRaw, ((Integer) changedRaw).intValue());
+                return StaticPrivateAccess.callStatic(SnackbarKt.class, "Snackbar_sPrSdHI$lambda$0$1", metadata, (RowScope) receiver, (Composer) composerRaw, ((Integer) changedRaw).intValue());
         }
     }
 }

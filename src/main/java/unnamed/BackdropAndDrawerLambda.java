@@ -32,10 +32,10 @@ public final class BackdropAndDrawerLambda implements dt0 {
     public final Object invoke() {
         switch(this.id) {
             case 0: {
-                return BackdropScaffoldKt.l(((BackdropValue)this.first), ((Density)this.second), ((AnimationSpec)this.third), ((ot0)this.fourth), ((SnackbarHostState)this.fifth));
+                return StaticPrivateAccess.callStatic(BackdropScaffoldKt.class, "rememberBackdropScaffoldState$lambda$2$0", ((BackdropValue)this.first), ((Density)this.second), ((AnimationSpec)this.third), ((ot0)this.fourth), ((SnackbarHostState)this.fifth));
             }
             case 1: {
-                return NavigationDrawerKt.p(((DrawerState)this.first), ((Density)this.second), ((FiniteAnimationSpec)this.third), ((FiniteAnimationSpec)this.fourth), ((FiniteAnimationSpec)this.fifth));
+                return StaticPrivateAccess.callStatic(NavigationDrawerKt.class, "ModalNavigationDrawer_FHprtrg$lambda$11$lambda$10", ((DrawerState)this.first), ((Density)this.second), ((FiniteAnimationSpec)this.third), ((FiniteAnimationSpec)this.fourth), ((FiniteAnimationSpec)this.fifth));
             }
             default: {
                 dt0 onThresholdReached = (dt0)this.first;
@@ -51,7 +51,7 @@ public final class BackdropAndDrawerLambda implements dt0 {
                 distance.setFloatValue(0f);
                 scale.setFloatValue(1f);
                 active.setValue(Boolean.FALSE);
-                return sz2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -30,12 +30,12 @@ public final class BackdropStateCheck implements NullaryFunction {
         boolean bl = false;
         switch (n) {
             default: {
-                bl = BackdropScaffoldKt.o(backdropScaffoldState, coroutineScope);
+                bl = (Boolean) StaticPrivateAccess.callStatic(BackdropScaffoldKt.class, "BackdropScaffold_0hNv9B8$lambda$5$0$1$0$0", backdropScaffoldState, coroutineScope);
                 break;
             }
             // Case 0 is the last branch, so its missing break cannot fall into another one.
             case 0: {
-                bl = BackdropScaffoldKt.r(backdropScaffoldState, coroutineScope);
+                bl = (Boolean) StaticPrivateAccess.callStatic(BackdropScaffoldKt.class, "BackdropScaffold_0hNv9B8$lambda$5$0$1$0$1", backdropScaffoldState, coroutineScope);
             }
         }
         return bl;

@@ -63,12 +63,12 @@ public final class BottomNavigationContent implements SuspendAction {
                 // The second argument is unboxed from Integer, so a null there throws
                 // NullPointerException before the composable runs.
                 int n = (Integer)object2;
-                return BottomNavigationKt.c(this.insets, this.modifier, this.containerColor, this.contentColor, this.elevation, this.content, this.changedBits, this.defaultBits, composer, n);
+                return StaticPrivateAccess.callStatic(BottomNavigationKt.class, "BottomNavigation__UMDTes$lambda$1", this.insets, this.modifier, this.containerColor, this.contentColor, this.elevation, this.content, this.changedBits, this.defaultBits, composer, n);
             }
             default: {
                 Composer composer = (Composer)object;
                 int n = (Integer)object2;
-                return NavigationBarKt.g(this.insets, this.modifier, this.containerColor, this.contentColor, this.elevation, this.content, this.changedBits, this.defaultBits, composer, n);
+                return StaticPrivateAccess.callStatic(NavigationBarKt.class, "NavigationBar_HsRjFd4$lambda$1", this.modifier, this.containerColor, this.contentColor, this.elevation, this.insets, this.content, this.changedBits, this.defaultBits, composer, n);
             }
         }
     }

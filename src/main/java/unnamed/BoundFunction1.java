@@ -11,7 +11,7 @@ import android.content.ContentValues;
 import androidx.collection.MutableObjectIntMap;
 import androidx.compose.foundation.ScrollNode;
 import androidx.compose.foundation.lazy.LazyListMeasureResult;
-import androidx.compose.foundation.lazy.LazyListState$prefetchScope$1;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 import androidx.compose.foundation.text.input.TextFieldBuffer;
 import androidx.compose.foundation.text.input.internal.ImeEditCommand_androidKt;
@@ -50,18 +50,18 @@ public final class BoundFunction1 implements SingleArgFunction {
    public final Object invoke(Object argument) {
       switch(this.caseIndex) {
       case 0:
-         return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.g((String)this.firstArg, this.number, (ContentValues)this.secondArg, (SupportSQLiteDatabase)argument);
+         return StaticPrivateAccess.callStatic(AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.class, "insert$lambda$4", (String)this.firstArg, this.number, (ContentValues)this.secondArg, (SupportSQLiteDatabase)argument);
       case 1:
          // This helper takes the list before the number, unlike the other cases, which pass the
          // number second.
-         return ImeEditCommand_androidKt.b((String)this.firstArg, (List)this.secondArg, this.number, (TextFieldBuffer)argument);
+         return StaticPrivateAccess.callStatic(ImeEditCommand_androidKt.class, "setComposingText$lambda$0", (String)this.firstArg, (List)this.secondArg, this.number, (TextFieldBuffer)argument);
       case 2:
-         return LazyListState$prefetchScope$1.a((SingleArgFunction)this.firstArg, this.number, (LazyListMeasureResult)this.secondArg, (LazyLayoutPrefetchState.PrefetchResultScope)argument);
+         return StaticPrivateAccess.callStatic("androidx.compose.foundation.lazy.LazyListState$prefetchScope$1", "schedulePrefetch$lambda$1", (SingleArgFunction)this.firstArg, this.number, (LazyListMeasureResult)this.secondArg, (LazyLayoutPrefetchState.PrefetchResultScope)argument);
       case 3:
-         return RecomposeScopeImpl.a((RecomposeScopeImpl)this.firstArg, this.number, (MutableObjectIntMap)this.secondArg, (Composition)argument);
+         return StaticPrivateAccess.callStatic(RecomposeScopeImpl.class, "end$lambda$0$1", (RecomposeScopeImpl)this.firstArg, this.number, (MutableObjectIntMap)this.secondArg, (Composition)argument);
       // Default covers index 4 and any index outside 0 to 3.
       default:
-         return ScrollNode.a((ScrollNode)this.firstArg, this.number, (Placeable)this.secondArg, (Placeable.PlacementScope)argument);
+         return StaticPrivateAccess.callStatic(ScrollNode.class, "measure_3p2s80s$lambda$0", (ScrollNode)this.firstArg, this.number, (Placeable)this.secondArg, (Placeable.PlacementScope)argument);
       }
    }
 }

@@ -31,7 +31,7 @@ public final class CaptureImageActivityContent implements SuspendAction {
                                 "com.mivara.freechat.ui.activity.capture.CaptureImageActivity.onCreate.<anonymous> (CaptureImageActivity.kt:76)");
                     }
                     ApplicationThemeKt.ApplicationTheme(
-                            ComposableLambdaKt.rememberComposableLambda(281681941, true,
+                            (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(281681941, true,
                                     new CaptureImageActivityContent(this.activity, this.title, 1),
                                     composer,
                                     54),
@@ -50,7 +50,7 @@ public final class CaptureImageActivityContent implements SuspendAction {
                         ComposerKt.traceEventStart(281681941, changed, -1,
                                 "com.mivara.freechat.ui.activity.capture.CaptureImageActivity.onCreate.<anonymous>.<anonymous> (CaptureImageActivity.kt:77)");
                     }
-                    this.activity.CaptureImageScreen(this.title, composer, 0);
+                    StaticPrivateAccess.callOn(CaptureImageActivity.class, this.activity, "Screen", this.title, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -60,11 +60,11 @@ public final class CarouselLambda implements SuspendAction {
             case 0:
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Integer) changedObject).intValue();
-                return CarouselKt.b(this.state, this.itemSpacing, this.modifier, this.minSize, this.flingBehavior, this.userScrollEnabled, this.minSmallSize, this.maxSmallSize, this.contentPadding, this.content, this.itemCount, this.changedFlags, composer, intValue);
+                return StaticPrivateAccess.callStatic(CarouselKt.class, "HorizontalMultiBrowseCarousel_3tcCNu0$lambda$3", this.state, this.itemSpacing, this.modifier, this.minSize, this.flingBehavior, this.userScrollEnabled, this.minSmallSize, this.maxSmallSize, this.contentPadding, this.content, this.itemCount, this.changedFlags, composer, intValue);
             default:
                 Composer composer2 = (Composer) composerObject;
                 int intValue2 = ((Integer) changedObject).intValue();
-                return CarouselKt.o(this.state, this.itemSpacing, this.modifier, this.minSize, this.flingBehavior, this.userScrollEnabled, this.minSmallSize, this.maxSmallSize, this.contentPadding, this.content, this.itemCount, this.changedFlags, composer2, intValue2);
+                return StaticPrivateAccess.callStatic(CarouselKt.class, "HorizontalCenteredHeroCarousel_p2lB3Bg$lambda$13", this.state, this.modifier, this.itemSpacing, this.minSize, this.flingBehavior, this.userScrollEnabled, this.minSmallSize, this.maxSmallSize, this.contentPadding, this.content, this.itemCount, this.changedFlags, composer2, intValue2);
         }
     }
 }

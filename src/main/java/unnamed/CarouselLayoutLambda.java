@@ -35,10 +35,10 @@ public final class CarouselLayoutLambda implements SuspendAction {
       // Kind 0 picks the first function; every other kind picks the second.
       switch (this.kind) {
          case 0:
-            result = CarouselKt.i(this.density, this.minItemSize, this.carouselState, this.maxItemSize, this.spacing, availableSpace, itemSpacing);
+            result = StaticPrivateAccess.callStatic(CarouselKt.class, "HorizontalMultiBrowseCarousel_3tcCNu0$lambda$2$lambda$1", this.density, this.minItemSize, this.carouselState, this.maxItemSize, this.spacing, availableSpace, itemSpacing);
             break;
          default:
-            result = CarouselKt.n(this.density, this.minItemSize, this.carouselState, this.maxItemSize, this.spacing, availableSpace, itemSpacing);
+            result = StaticPrivateAccess.callStatic(CarouselKt.class, "HorizontalCenteredHeroCarousel_p2lB3Bg$lambda$12$lambda$11", this.density, this.minItemSize, this.carouselState, this.maxItemSize, this.spacing, availableSpace, itemSpacing);
       }
 
       return result;

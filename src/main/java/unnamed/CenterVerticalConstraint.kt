@@ -6,7 +6,7 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference
 
 class CenterVerticalConstraint(
     private val anchor: ConstrainedLayoutReference,
-) : Action {
+) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? {
         val constraintScope = scope as ConstrainScope
         constraintScope.centerVerticallyTo(anchor)

@@ -100,7 +100,7 @@ public final class ChipButtonLambda implements SuspendAction {
 				ChipBorder modifier3 = (ChipBorder)this.contentPadding;
 				Composer $composer3 = (Composer)p1;
 				int $changed2 = ((Integer)p2).intValue();
-				return ChipKt.a(content2, modifier2, this.modifier, this.enabled, content3, this.shape, enabledVal, enabled, modifier3, this.interactionSource, this.minWidth, this.minHeight, $composer3, $changed2);
+				return StaticPrivateAccess.callStatic(ChipKt.class, "SuggestionChip$lambda$11", content2, modifier2, this.modifier, this.enabled, content3, this.shape, enabledVal, enabled, modifier3, this.interactionSource, this.minWidth, this.minHeight, $composer3, $changed2);
 			}
 			case 1: {
 				NodeFactory content4 = this.content;
@@ -111,7 +111,7 @@ public final class ChipButtonLambda implements SuspendAction {
 				ChipBorder modifier6 = (ChipBorder)this.contentPadding;
 				Composer $composer4 = (Composer)p1;
 				int $changed3 = ((Integer)p2).intValue();
-				return ChipKt.g(content4, modifier5, this.modifier, this.enabled, content5, this.shape, enabledVal2, enabled2, modifier6, this.interactionSource, this.minWidth, this.minHeight, $composer4, $changed3);
+				return StaticPrivateAccess.callStatic(ChipKt.class, "ElevatedSuggestionChip$lambda$14", content4, modifier5, this.modifier, this.enabled, content5, this.shape, enabledVal2, enabled2, modifier6, this.interactionSource, this.minWidth, this.minHeight, $composer4, $changed3);
 			}
 		}
 		// Argument order follows ButtonKt.e, with interactionSource fourth rather than tenth as in
@@ -128,7 +128,7 @@ public final class ChipButtonLambda implements SuspendAction {
 		ActionCallback content8 = (ActionCallback)this.contentPadding;
 		Composer $composer5 = (Composer)p1;
 		int $changed4 = ((Integer)p2).intValue();
-		return ButtonKt.e(content6, modifier7, enabled3, interactionSource, modifier8, content7, enabledVal3, enabled4, modifier9, content8, this.minWidth, this.minHeight, $composer5, $changed4);
+		return StaticPrivateAccess.callStatic(ButtonKt.class, "Button$lambda$4", content6, modifier7, enabled3, interactionSource, modifier8, content7, enabledVal3, enabled4, modifier9, content8, this.minWidth, this.minHeight, $composer5, $changed4);
 	}
 
 	public final int kind;

@@ -19,9 +19,9 @@ public final class ClickableAction implements NodeFactory {
     public final Object invoke() {
         switch (this.selector) {
             case 0:
-                return AbstractClickableNode.a(this.node);
+                return StaticPrivateAccess.callStatic(AbstractClickableNode.class, "onObservedReadsChanged$lambda$0", this.node);
             default:
-                return AbstractClickableNode.b(this.node);
+                return StaticPrivateAccess.callStatic(AbstractClickableNode.class, "applySemantics$lambda$0", this.node);
         }
     }
 }

@@ -38,7 +38,7 @@ public final class ComposableAdapter implements SuspendAction {
     public final Object modifier;
     public final boolean enabled;
     public final Object extra;
-    public final FunctionMarker block;
+    public final Object block;
     /**
      * changed and defaults are forwarded untouched; selectors 0, 1, 2 and 4 pass them just before
      * the composer, while selector 3 passes changed second.
@@ -137,16 +137,16 @@ public final class ComposableAdapter implements SuspendAction {
         // must be a non-null Integer, or unboxing throws NullPointerException.
         switch (this.selector) {
             case 0:
-                return ContextMenuAreaKt.e((ContextMenuState) this.target, (NodeFactory) this.callback, (ot0) this.content, (Modifier) this.modifier, this.enabled, (NodeFactory) this.extra, (SuspendAction) this.block, this.changed, this.defaults, (Composer) composer, ((Integer) flags).intValue());
+                return StaticPrivateAccess.callStatic(ContextMenuAreaKt.class, "ContextMenuArea$lambda$3", (ContextMenuState) this.target, (NodeFactory) this.callback, (ot0) this.content, (Modifier) this.modifier, this.enabled, (NodeFactory) this.extra, (SuspendAction) this.block, this.changed, this.defaults, (Composer) composer, ((Integer) flags).intValue());
             case 1:
-                return ListItemKt.c((Modifier) this.modifier, (SuspendAction) this.block, (SuspendAction) this.target, this.enabled, (SuspendAction) this.callback, (SuspendAction) this.extra, (SuspendAction) this.content, this.changed, this.defaults, (Composer) composer, ((Integer) flags).intValue());
+                return StaticPrivateAccess.callStatic(ListItemKt.class, "ListItem$lambda$1", (Modifier) this.modifier, (SuspendAction) this.block, (SuspendAction) this.target, this.enabled, (SuspendAction) this.callback, (SuspendAction) this.extra, (SuspendAction) this.content, this.changed, this.defaults, (Composer) composer, ((Integer) flags).intValue());
             case 2:
-                return PullToRefreshKt.a(this.enabled, (NodeFactory) this.callback, (Modifier) this.modifier, (PullToRefreshState) this.target, (Alignment) this.extra, (ActionCallback) this.content, (ActionCallback) this.block, this.changed, this.defaults, (Composer) composer, ((Integer) flags).intValue());
+                return StaticPrivateAccess.callStatic(PullToRefreshKt.class, "PullToRefreshBox$lambda$1", this.enabled, (NodeFactory) this.callback, (Modifier) this.modifier, (PullToRefreshState) this.target, (Alignment) this.extra, (ActionCallback) this.content, (ActionCallback) this.block, this.changed, this.defaults, (Composer) composer, ((Integer) flags).intValue());
             case 3:
-                return ScaffoldKt.h(this.enabled, this.changed, (SuspendAction) this.block, (ActionCallback) this.target, (SuspendAction) this.callback, (SuspendAction) this.extra, (WindowInsets) this.content, (SuspendAction) this.modifier, this.defaults, (Composer) composer, ((Integer) flags).intValue());
+                return StaticPrivateAccess.callStatic(ScaffoldKt.class, "ScaffoldLayout_i1QSOvI$lambda$2", this.enabled, this.changed, (SuspendAction) this.block, (ActionCallback) this.target, (SuspendAction) this.callback, (SuspendAction) this.extra, (WindowInsets) this.content, (SuspendAction) this.modifier, this.defaults, (Composer) composer, ((Integer) flags).intValue());
             // Selector 4 lands in default, as would any value outside 0 to 3.
             default:
-                return SliderKt.c((SliderState) this.target, (Modifier) this.modifier, this.enabled, (SliderColors) this.callback, (MutableInteractionSource) this.extra, (ActionCallback) this.content, (ActionCallback) this.block, this.changed, this.defaults, (Composer) composer, ((Integer) flags).intValue());
+                return StaticPrivateAccess.callStatic(SliderKt.class, "Slider$lambda$7", (SliderState) this.target, (Modifier) this.modifier, this.enabled, (SliderColors) this.callback, (MutableInteractionSource) this.extra, (ActionCallback) this.content, (ActionCallback) this.block, this.changed, this.defaults, (Composer) composer, ((Integer) flags).intValue());
         }
     }
 }

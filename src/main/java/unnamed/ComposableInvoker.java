@@ -20,13 +20,13 @@ public final class ComposableInvoker implements SuspendAction {
         NodeFactory action = passThroughFiles;
         switch (opt_mode) {
             case 0:
-                ConfirmDialog.render(text, flag, action, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                PreviewImageVideoScreenKt.ShowVideo(text, flag, (kotlin.jvm.functions.Function0) action, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return kotlin.Unit.INSTANCE;
             case 1:
-                ConfirmDialog.render(text, flag, action, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                PreviewImageVideoScreenKt.ShowVideo(text, flag, (kotlin.jvm.functions.Function0) action, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return kotlin.Unit.INSTANCE;
             default:
-                ConfirmDialog.render(text, flag, action, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                PreviewImageVideoScreenKt.ShowVideo(text, flag, (kotlin.jvm.functions.Function0) action, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

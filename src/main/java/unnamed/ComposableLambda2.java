@@ -41,9 +41,9 @@ public final class ComposableLambda2 implements SuspendAction {
             case 0:
                 // These casts match only the field types set by the arity 0 constructor; fields
                 // stored by the other constructor would throw ClassCastException here.
-                return ComposeViewAdapter.g((String) this.$wrapperParam, (String) this.$xmlLocationParam, (Class) this.$fourthArg, this.$lineNum, (ComposeViewAdapter) this.$xmlFileParam, this.$initialFontSize, (Composer) p1, ((Integer) p2).intValue());
+                return ((kotlin.jvm.functions.Function2) StaticPrivateAccess.construct("androidx.compose.ui.tooling.ComposeViewAdapter$init$3$1", (String) this.$wrapperParam, (String) this.$xmlLocationParam, (Class) this.$fourthArg, this.$lineNum, (ComposeViewAdapter) this.$xmlFileParam, this.$initialFontSize)).invoke((Composer) p1, (Integer) p2);
             default:
-                return ModalBottomSheet_androidKt.d((NodeFactory) this.$wrapperParam, this.$initialFontSize, (ModalBottomSheetProperties) this.$xmlLocationParam, (Animatable) this.$fourthArg, (SuspendAction) this.$xmlFileParam, this.$lineNum, (Composer) p1, ((Integer) p2).intValue());
+                return StaticPrivateAccess.callStatic(ModalBottomSheet_androidKt.class, "ModalBottomSheetDialog_sW7UJKQ$lambda$11", (NodeFactory) this.$wrapperParam, this.$initialFontSize, (ModalBottomSheetProperties) this.$xmlLocationParam, (Animatable) this.$fourthArg, (SuspendAction) this.$xmlFileParam, this.$lineNum, (Composer) p1, ((Integer) p2).intValue());
         }
     }
 

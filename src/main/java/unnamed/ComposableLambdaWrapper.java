@@ -65,7 +65,7 @@ public final class ComposableLambdaWrapper implements SuspendAction {
         int kind = this.kind;
         // Returned by the branches whose call yields nothing of its own (kind 1 and the default
         // branch).
-        NoResult unit = NoResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int changed = this.changed;
         Object actionObj = this.action;
         Object contentObj = this.content;
@@ -81,7 +81,7 @@ public final class ComposableLambdaWrapper implements SuspendAction {
                 // The Integer from the caller is passed straight to the helper, alongside the
                 // captured changed and defaults values.
                 int intValue = (Integer) obj2;
-                return ContextMenuUiKt.b(popupPositionProvider, nodeFactory, modifier, content, this.changed, this.defaults, composer, intValue);
+                return StaticPrivateAccess.callStatic(ContextMenuUiKt.class, "ContextMenuPopup$lambda$0", popupPositionProvider, nodeFactory, modifier, content, this.changed, this.defaults, composer, intValue);
             }
             case 1: {
                 Modifier modifier = (Modifier) modifierObj;
@@ -93,7 +93,7 @@ public final class ComposableLambdaWrapper implements SuspendAction {
                 // OR-ing 1 sets the lowest bit of the captured flags before they are passed
                 // through updateChangedFlags. For example, changed 6 becomes 7 and changed 7 stays
                 // 7.
-                GroupChatDetailScreenKt.Layout(modifier, firstText, secondText, nodeFactory, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
+                GroupChatDetailScreenKt.Layout(modifier, firstText, secondText, (kotlin.jvm.functions.Function0) nodeFactory, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
                 return unit;
             }
             case 2: {
@@ -103,7 +103,7 @@ public final class ComposableLambdaWrapper implements SuspendAction {
                 Modifier modifier = (Modifier) modifierObj;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                return IconKt.f(painter, colorProducer, contentDescription, modifier, this.changed, this.defaults, composer, intValue);
+                return StaticPrivateAccess.callStatic(IconKt.class, "Icon$lambda$13", painter, colorProducer, contentDescription, modifier, this.changed, this.defaults, composer, intValue);
             }
             case 3: {
                 NodeFactory nodeFactory = (NodeFactory) actionObj;
@@ -115,7 +115,7 @@ public final class ComposableLambdaWrapper implements SuspendAction {
                 SuspendAction content = (SuspendAction) contentObj;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                return LazyLayoutKt.c(nodeFactory, modifier, lazyLayoutPrefetchState, content, this.changed, this.defaults, composer, intValue);
+                return StaticPrivateAccess.callStatic(LazyLayoutKt.class, "LazyLayout$lambda$0", nodeFactory, modifier, lazyLayoutPrefetchState, content, this.changed, this.defaults, composer, intValue);
             }
             case 4: {
                 NodeFactory nodeFactory = (NodeFactory) actionObj;
@@ -124,7 +124,7 @@ public final class ComposableLambdaWrapper implements SuspendAction {
                 LazyLayoutMeasurePolicy lazyLayoutMeasurePolicy = (LazyLayoutMeasurePolicy) contentObj;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                return LazyLayoutKt.d(nodeFactory, modifier, lazyLayoutPrefetchState, lazyLayoutMeasurePolicy, this.changed, this.defaults, composer, intValue);
+                return StaticPrivateAccess.callStatic(LazyLayoutKt.class, "LazyLayout$lambda$2", nodeFactory, modifier, lazyLayoutPrefetchState, lazyLayoutMeasurePolicy, this.changed, this.defaults, composer, intValue);
             }
             case 5: {
                 ColorScheme colorScheme = (ColorScheme) subjectObj;
@@ -135,7 +135,7 @@ public final class ComposableLambdaWrapper implements SuspendAction {
                 SuspendAction content = (SuspendAction) contentObj;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                return MaterialThemeKt.d(colorScheme, shapes, typography, content, this.changed, this.defaults, composer, intValue);
+                return StaticPrivateAccess.callStatic(MaterialThemeKt.class, "MaterialTheme$lambda$0", colorScheme, shapes, typography, content, this.changed, this.defaults, composer, intValue);
             }
             case 6: {
                 Colors colors = (Colors) subjectObj;
@@ -144,7 +144,7 @@ public final class ComposableLambdaWrapper implements SuspendAction {
                 SuspendAction content = (SuspendAction) contentObj;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                return androidx.compose.material.MaterialThemeKt.a(colors, typography, shapes, content, this.changed, this.defaults,
+                return StaticPrivateAccess.callStatic(androidx.compose.material.MaterialThemeKt.class, "MaterialTheme$lambda$3", colors, typography, shapes, content, this.changed, this.defaults,
                         composer, intValue);
             }
             case 7: {
@@ -156,7 +156,7 @@ public final class ComposableLambdaWrapper implements SuspendAction {
                 SuspendAction content = (SuspendAction) actionObj;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                return SelectionContainerKt.i(modifier, selection, onSelectionChange, content, this.changed, this.defaults, composer, intValue);
+                return StaticPrivateAccess.callStatic(SelectionContainerKt.class, "SelectionContainer$lambda$11", modifier, selection, onSelectionChange, content, this.changed, this.defaults, composer, intValue);
             }
             default: {
                 SettingActivity settingActivity = (SettingActivity) subjectObj;
@@ -165,10 +165,10 @@ public final class ComposableLambdaWrapper implements SuspendAction {
                 NodeFactory nodeFactory = (NodeFactory) actionObj;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int stable = SettingActivity.stable;
+                int stable = SettingActivity.$stable;
                 // Unlike the other branches, TextItem takes the flags first, then the factory,
                 // composer, modifier and text, in that order.
-                settingActivity.TextItem(RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults, nodeFactory, composer, modifier, text);
+                settingActivity.TextItem(modifier, text, (kotlin.jvm.functions.Function0) nodeFactory, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
                 return unit;
             }
         }
@@ -179,7 +179,7 @@ public final class ComposableLambdaWrapper implements SuspendAction {
      * kind's branch must read action as a type that LambdaBase satisfies, or invoke throws
      * ClassCastException.
      */
-    public ComposableLambdaWrapper(Modifier modifier, Object subject, Object content, LambdaBase action, int changed, int defaults, int kind) {
+    public ComposableLambdaWrapper(Modifier modifier, Object subject, Object content, kotlin.Function action, int changed, int defaults, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.subject = subject;
@@ -220,7 +220,7 @@ public final class ComposableLambdaWrapper implements SuspendAction {
      * Puts the LambdaBase in the content slot and leaves the other three untyped. The kind passed
      * must be one whose branch casts those slots to the types actually supplied.
      */
-    public ComposableLambdaWrapper(Object subject, Object action, Object modifier, LambdaBase content, int changed, int defaults, int kind) {
+    public ComposableLambdaWrapper(Object subject, Object action, Object modifier, kotlin.Function content, int changed, int defaults, int kind) {
         this.kind = kind;
         this.subject = subject;
         this.action = action;

@@ -35,10 +35,10 @@ public final class ComposableListItemLambda implements st0 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch(this.id) {
             case 0: {
-                return ListItemKt.e(this.elevation, this.modifier, this.secondaryText, this.mask0, this.mask1, ((Composer)composerArg), (int)(Integer)changedArg);
+                return StaticPrivateAccess.callStatic(ListItemKt.class, "OffsetToBaselineOrCenter_Kz89ssw$lambda$1", this.elevation, this.modifier, this.secondaryText, this.mask0, this.mask1, ((Composer)composerArg), (int)(Integer)changedArg);
             }
             default: {
-                return TimePickerKt.w(this.elevation, this.modifier, this.secondaryText, this.mask0, this.mask1, ((Composer)composerArg), (int)(Integer)changedArg);
+                return StaticPrivateAccess.callStatic(TimePickerKt.class, "CircularLayout$lambda$96", this.modifier, this.elevation, this.secondaryText, this.mask0, this.mask1, ((Composer)composerArg), (int)(Integer)changedArg);
             }
         }
     }

@@ -41,7 +41,7 @@ public final class ComposableSwitchLambda implements ComposableFunction2 {
 
   public final Object sixth;
 
-  public final AnyFunction seventh;
+  public final Object seventh;
 
   public final boolean flag;
 
@@ -60,15 +60,15 @@ public final class ComposableSwitchLambda implements ComposableFunction2 {
       case 0:
         // For kind 0, primary must be a Composer and secondary an Integer, or the casts throw
         // ClassCastException.
-        return IconButtonKt.q((NullaryFunction)this.first, (Modifier)this.second, this.flag, (Shape)this.third, (IconButtonColors)this.fourth, (BorderStroke)this.fifth, (MutableInteractionSource)this.sixth, (ComposableFunction2)this.seventh, this.count, (Composer)primary, (Integer)secondary);
+        return StaticPrivateAccess.callStatic(IconButtonKt.class, "SurfaceIconButton$lambda$24", (NullaryFunction)this.first, (Modifier)this.second, this.flag, (Shape)this.third, (IconButtonColors)this.fourth, (BorderStroke)this.fifth, (MutableInteractionSource)this.sixth, (ComposableFunction2)this.seventh, this.count, (Composer)primary, (Integer)secondary);
       case 1:
         // Kind 1 instead expects a SubcomposeMeasureScope and Constraints as its two arguments, so
         // passing a Composer here fails the cast.
-        return ScaffoldKt.i((ComposableFunction2)this.seventh, (ComposableFunction2)this.first, (ComposableFunction2)this.second, this.count, this.flag, (WindowInsets)this.third, (_ScaffoldLayout$contentPadding$1$1)this.fourth, (ComposableFunction2)this.fifth, (ComposableFunction3)this.sixth, (SubcomposeMeasureScope)primary, (Constraints)secondary);
+        return StaticPrivateAccess.callStatic(ScaffoldKt.class, "ScaffoldLayout_i1QSOvI$lambda$1$0", (ComposableFunction2)this.seventh, (ComposableFunction2)this.first, (ComposableFunction2)this.second, this.count, this.flag, (WindowInsets)this.third, this.fourth, (ComposableFunction2)this.fifth, (ComposableFunction3)this.sixth, (SubcomposeMeasureScope)primary, (Constraints)secondary);
       case 2:
-        return ScaffoldKt.l(this.flag, this.count, (ComposableFunction2)this.seventh, (ComposableFunction3)this.first, (ComposableFunction2)this.second, (MutableWindowInsets)this.third, (ComposableFunction2)this.fourth, (ComposableFunction3)this.fifth, (ScaffoldState)this.sixth, (Composer)primary, (Integer)secondary);
+        return StaticPrivateAccess.callStatic(ScaffoldKt.class, "Scaffold_u4IkXBM$lambda$1$1", this.flag, this.count, (ComposableFunction2)this.seventh, (ComposableFunction3)this.first, (ComposableFunction2)this.second, (MutableWindowInsets)this.third, (ComposableFunction2)this.fourth, (ComposableFunction3)this.fifth, (ScaffoldState)this.sixth, (Composer)primary, (Integer)secondary);
       default:
-        return SliderKt.d((Modifier)this.second, (RangeSliderState)this.first, this.flag, (MutableInteractionSource)this.sixth, (MutableInteractionSource)this.third, (ComposableFunction3)this.fourth, (ComposableFunction3)this.fifth, (ComposableFunction3)this.seventh, this.count, (Composer)primary, (Integer)secondary);
+        return StaticPrivateAccess.callStatic(SliderKt.class, "RangeSliderImpl$lambda$46", (Modifier)this.second, (RangeSliderState)this.first, this.flag, (MutableInteractionSource)this.sixth, (MutableInteractionSource)this.third, (ComposableFunction3)this.fourth, (ComposableFunction3)this.fifth, (ComposableFunction3)this.seventh, this.count, (Composer)primary, (Integer)secondary);
     } 
   }
 
@@ -89,7 +89,7 @@ public final class ComposableSwitchLambda implements ComposableFunction2 {
    * The slot order differs from the parameter order. slot1 goes into seventh, which is why invoke
    * passes seventh first for kind 1.
    */
-  public ComposableSwitchLambda(ComposableFunction2 slot1, ComposableFunction2 slot2, ComposableFunction2 slot3, int count, boolean flag, WindowInsets windowInsets, _ScaffoldLayout$contentPadding$1$1 contentPadding, ComposableFunction2 slot4, ComposableFunction3 content) {
+  public ComposableSwitchLambda(ComposableFunction2 slot1, ComposableFunction2 slot2, ComposableFunction2 slot3, int count, boolean flag, WindowInsets windowInsets, Object contentPadding, ComposableFunction2 slot4, ComposableFunction3 content) {
     this.kind = 1;
     this.seventh = slot1;
     this.first = slot2;

@@ -5,17 +5,17 @@
  * fails with ClassCastException at call time. Kinds 0 to 3 and the default forward to other
  * functions, while kind 4 runs its own drag-reset logic.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.activity.compose.ActivityResultLauncherHolder
-import androidx.activity.compose.b
 import androidx.activity.result.ActivityResultRegistry
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.DecayAnimationSpec
 import androidx.compose.foundation.gestures.AnchoredDraggableState
 import androidx.compose.foundation.text.LegacyTextFieldState
-import androidx.compose.foundation.text.a
 import androidx.compose.foundation.text.input.internal.AndroidLegacyPlatformTextInputServiceAdapter
 import androidx.compose.foundation.text.input.internal.CursorAnimationState
 import androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest
@@ -49,7 +49,7 @@ class ComposeCallbackAdapter(
         // Any kind other than 0 to 4 falls through to the final branch, so an unknown code expects
         // a ContentDrawScope argument.
         return when (kind) {
-            0 -> b(
+            0 -> StaticPrivateAccess.callStatic("androidx.activity.compose.ActivityResultRegistryKt", "rememberLauncherForActivityResult\$lambda\$4\$0",
                 first as ActivityResultLauncherHolder<Any?>,
                 second as ActivityResultRegistry,
                 third as String,
@@ -59,7 +59,7 @@ class ComposeCallbackAdapter(
             )
             // This branch passes the argument through uncast, so it accepts any value, including
             // null.
-            1 -> AnchoredDraggableState.Companion.h(
+            1 -> StaticPrivateAccess.callStatic(AnchoredDraggableState.Companion::class.java, "Saver\$lambda\$7",
                 first as (Any?) -> Any?,
                 second as () -> Any?,
                 third as AnimationSpec<Float>,
@@ -67,7 +67,7 @@ class ComposeCallbackAdapter(
                 fifth as (Any?) -> Any?,
                 argument
             )
-            2 -> AndroidLegacyPlatformTextInputServiceAdapter.a(
+            2 -> StaticPrivateAccess.callStatic(AndroidLegacyPlatformTextInputServiceAdapter::class.java, "startInput\$lambda\$0",
                 first as TextFieldValue,
                 second as AndroidLegacyPlatformTextInputServiceAdapter,
                 third as ImeOptions,
@@ -77,7 +77,7 @@ class ComposeCallbackAdapter(
             )
             // The Bundle cast is nullable, so fifth may be null here, while the other values must
             // be present.
-            3 -> NavControllerImpl.g(
+            3 -> StaticPrivateAccess.callStatic(NavControllerImpl::class.java, "executeRestoreState\$lambda\$57",
                 first as BooleanRef,
                 second as List<Any?>,
                 third as IntRef,
@@ -106,7 +106,7 @@ class ComposeCallbackAdapter(
                 // Returns Unit so this branch still yields a value for the Any? result.
                 Unit
             }
-            else -> a(
+            else -> StaticPrivateAccess.callStatic("androidx.compose.foundation.text.TextFieldCursorKt", "cursor\$lambda\$0\$2\$0",
                 first as CursorAnimationState,
                 second as OffsetMapping,
                 third as TextFieldValue,

@@ -46,20 +46,20 @@ public final class ComposeContentLambda implements ComposableFunction2 {
                 ArgAction argAction = (ArgAction) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposableWrapper.render(function0, argAction, composer, this.index, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return sz2.a;
+                CustomizePlanDialogKt.CustomizePlanDialog((kotlin.jvm.functions.Function0) function0, (kotlin.jvm.functions.Function1) argAction, this.index, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String str = (String) this.second;
                 dt0 function02 = (dt0) this.first;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                TextLabelComposable.render(this.index, str, function02, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return sz2.a;
+                TextLabelComposableKt.PopupText(this.index, str, (kotlin.jvm.functions.Function0) function02, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return kotlin.Unit.INSTANCE;
             default:
                 PagerLazyLayoutItemProvider pagerLazyLayoutItemProvider = (PagerLazyLayoutItemProvider) this.first;
                 Composer composer3 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                return PagerLazyLayoutItemProvider.b(pagerLazyLayoutItemProvider, this.index, this.second, this.flags, composer3, intValue);
+                return StaticPrivateAccess.callStatic(PagerLazyLayoutItemProvider.class, "Item$lambda$1", pagerLazyLayoutItemProvider, this.index, this.second, this.flags, composer3, intValue);
         }
     }
 }

@@ -1,9 +1,8 @@
+@file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+
 package unnamed
 
 import androidx.compose.material.pullrefresh.PullRefreshState
-import androidx.compose.material.pullrefresh.PullRefreshStateKt
-import androidx.compose.material3.`ExposedDropdownMenuKt$ExposedDropdownMenuBox$scope$1$1`
-import androidx.compose.material3.NavigationItemKt
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.text.TextStyle
@@ -38,7 +37,7 @@ class ComposeLambda3 private constructor(
                 val state = first as MutableState<*>
                 val text = second as String
                 val callback = third as Function1<Any?, Any?>
-                `ExposedDropdownMenuKt$ExposedDropdownMenuBox$scope$1$1`.i(state, text, callback, flag)
+                StaticPrivateAccess.callStatic("androidx.compose.material3.ExposedDropdownMenuKt\$ExposedDropdownMenuBox\$scope\$1\$1", "menuAnchor_2Hz36ac\$lambda\$1", state, text, callback, flag)
             }
 
             1 -> {
@@ -46,7 +45,7 @@ class ComposeLambda3 private constructor(
                 val style = first as TextStyle
                 val otherStyle = second as TextStyle
                 val animationState = third as State<*>
-                NavigationItemKt.p(selected, style, otherStyle, animationState)
+                StaticPrivateAccess.callStatic("androidx.compose.material3.NavigationItemKt", "AnimatedNavigationItem_DQd_Gtc\$lambda\$26\$lambda\$18\$lambda\$17", selected, style, otherStyle, animationState)
             }
 
             else -> {
@@ -54,7 +53,7 @@ class ComposeLambda3 private constructor(
                 val refreshing = flag
                 val floatRef = second as Ref.FloatRef
                 val otherFloatRef = third as Ref.FloatRef
-                PullRefreshStateKt.a(refreshState, refreshing, floatRef, otherFloatRef)
+                StaticPrivateAccess.callStatic("androidx.compose.material.pullrefresh.PullRefreshStateKt", "rememberPullRefreshState_UuyPYSY\$lambda\$3\$0", refreshState, refreshing, floatRef, otherFloatRef)
             }
         }
     }

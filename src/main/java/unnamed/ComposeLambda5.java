@@ -66,7 +66,7 @@ public final class ComposeLambda5 implements SuspendAction {
                 Composer composer = (Composer) composerObject;
                 // changedObject is unboxed, so it must be a non-null Integer.
                 int changed = (Integer) changedObject;
-                return ComposableLambdaImpl.q(composableLambda, this.secondArg, this.thirdArg, this.fourthArg,
+                return StaticPrivateAccess.callStatic(ComposableLambdaImpl.class, "invoke$lambda$6", composableLambda, this.secondArg, this.thirdArg, this.fourthArg,
                         this.fifthArg, this.sixthArg, this.seventhArg, this.eighthArg, flags, composer, changed);
             }
             // Any kind other than 0 lands here, not just 1.
@@ -74,14 +74,14 @@ public final class ComposeLambda5 implements SuspendAction {
                 Long longKey = (Long) firstArg;
                 ot0 onChange = (ot0) this.secondArg;
                 CalendarModel calendarModel = (CalendarModel) this.thirdArg;
-                i41 yearRange = (i41) this.fourthArg;
+                kotlin.ranges.IntRange yearRange = (kotlin.ranges.IntRange) this.fourthArg;
                 DatePickerFormatter datePickerFormatter = (DatePickerFormatter) this.fifthArg;
                 SelectableDates selectableDates = (SelectableDates) this.sixthArg;
                 DatePickerColors colors = (DatePickerColors) this.seventhArg;
                 FocusRequester focusRequester = (FocusRequester) this.eighthArg;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                return DateInputKt.b(longKey, onChange, calendarModel, yearRange, datePickerFormatter,
+                return StaticPrivateAccess.callStatic(DateInputKt.class, "DateInputContent$lambda$3", longKey, onChange, calendarModel, yearRange, datePickerFormatter,
                         selectableDates, colors, focusRequester, flags, composer, changed);
             }
         }

@@ -34,7 +34,7 @@ public final class ComposeLambdaWrapper implements SuspendAction {
     public final Object modifier;
     public final Object sourceB;
     public final boolean secondFlag;
-    public final LambdaBase child;
+    public final Object child;
     public final int intA;
     public final Object sourceC;
     public final int intB;
@@ -112,14 +112,14 @@ public final class ComposeLambdaWrapper implements SuspendAction {
         // ClassCastException.
         switch (this.variant) {
             case 0:
-                return IconButtonKt.a(this.enabledFlag, (UnaryFunction) this.sourceA, (Modifier) this.modifier, this.secondFlag, (IconToggleButtonColors) this.sourceB, (MutableInteractionSource) this.sourceC, (SuspendAction) this.child, this.intA, this.intB, (Composer) obj, (Integer) obj2);
+                return StaticPrivateAccess.callStatic(IconButtonKt.class, "IconToggleButton$lambda$5", this.enabledFlag, (UnaryFunction) this.sourceA, (Modifier) this.modifier, this.secondFlag, (IconToggleButtonColors) this.sourceB, (MutableInteractionSource) this.sourceC, (SuspendAction) this.child, this.intA, this.intB, (Composer) obj, (Integer) obj2);
             case 1:
-                return NavigationEventHandlerKt.p((NavigationEventState) this.sourceA, this.enabledFlag, (EventCallback) this.modifier, (EventCallback) this.sourceB, this.secondFlag, (EventCallback) this.sourceC, (EventCallback) this.child, this.intA, this.intB, (Composer) obj, (Integer) obj2);
+                return StaticPrivateAccess.callStatic(NavigationEventHandlerKt.class, "NavigationEventHandler$lambda$8", (NavigationEventState) this.sourceA, this.enabledFlag, (EventCallback) this.modifier, (EventCallback) this.sourceB, this.secondFlag, (EventCallback) this.sourceC, (EventCallback) this.child, this.intA, this.intB, (Composer) obj, (Integer) obj2);
             case 2:
-                return SwitchKt.b(this.enabledFlag, (UnaryFunction) this.sourceA, (Modifier) this.modifier, (SuspendAction) this.child, this.secondFlag, (SwitchColors) this.sourceB, (MutableInteractionSource) this.sourceC, this.intA, this.intB, (Composer) obj, (Integer) obj2);
+                return StaticPrivateAccess.callStatic(SwitchKt.class, "Switch$lambda$1", this.enabledFlag, (UnaryFunction) this.sourceA, (Modifier) this.modifier, (SuspendAction) this.child, this.secondFlag, (SwitchColors) this.sourceB, (MutableInteractionSource) this.sourceC, this.intA, this.intB, (Composer) obj, (Integer) obj2);
             // Variant 3, and any unexpected value, land here and are forwarded to TooltipKt.h.
             default:
-                return TooltipKt.h((PopupPositionProvider) this.sourceA, (TooltipContent) this.sourceB, (TooltipState) this.sourceC, (Modifier) this.modifier, this.enabledFlag, this.secondFlag, (SuspendAction) this.child, this.intA, this.intB, (Composer) obj, (Integer) obj2);
+                return StaticPrivateAccess.callStatic(TooltipKt.class, "TooltipBox$lambda$0", (PopupPositionProvider) this.sourceA, (TooltipContent) this.sourceB, (TooltipState) this.sourceC, (Modifier) this.modifier, this.enabledFlag, this.secondFlag, (SuspendAction) this.child, this.intA, this.intB, (Composer) obj, (Integer) obj2);
         }
     }
 }

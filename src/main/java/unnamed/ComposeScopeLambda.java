@@ -8,7 +8,7 @@ package unnamed;
 
 import androidx.compose.material.BottomNavigationKt;
 import androidx.compose.material.NavigationRailKt;
-import androidx.compose.material3.ExposedDropdownMenuKt$ExposedDropdownMenuBox$scope$1$1;
+import androidx.compose.material3.ExposedDropdownMenuKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.layout.Measurable;
@@ -35,11 +35,11 @@ public final class ComposeScopeLambda implements ActionCallback {
         // ClassCastException.
         switch (this.kind) {
             case 0:
-                return BottomNavigationKt.b(this.flag, (SuspendAction) this.first, (SuspendAction) this.second, (Float) obj, (Composer) obj2, (Integer) obj3);
+                return StaticPrivateAccess.callStatic(BottomNavigationKt.class, "BottomNavigationItem_jY6E1Zs$lambda$1$0", this.flag, (SuspendAction) this.first, (SuspendAction) this.second, (Float) obj, (Composer) obj2, (Integer) obj3);
             case 1:
-                return NavigationRailKt.f(this.flag, (SuspendAction) this.first, (SuspendAction) this.second, (Float) obj, (Composer) obj2, (Integer) obj3);
+                return StaticPrivateAccess.callStatic(NavigationRailKt.class, "NavigationRailItem_0S3VyRs$lambda$1$0", this.flag, (SuspendAction) this.first, (SuspendAction) this.second, (Float) obj, (Composer) obj2, (Integer) obj3);
             default:
-                return ExposedDropdownMenuKt$ExposedDropdownMenuBox$scope$1$1.h(this.flag, (MutableIntState) this.first, (MutableIntState) this.second, (MeasureScope) obj, (Measurable) obj2, (Constraints) obj3);
+                return StaticPrivateAccess.callStatic("androidx.compose.material3.ExposedDropdownMenuKt$ExposedDropdownMenuBox$scope$1$1", "exposedDropdownSize$lambda$3", this.flag, (MutableIntState) this.first, (MutableIntState) this.second, (MeasureScope) obj, (Measurable) obj2, (Constraints) obj3);
         }
     }
 }

@@ -2,8 +2,6 @@ package unnamed
 
 import android.app.Activity
 import androidx.activity.ComponentActivity
-import androidx.compose.ui.test.a
-import androidx.compose.ui.test.junit4.b
 import androidx.test.core.app.ActivityScenario
 import kotlin.jvm.internal.Ref
 
@@ -17,8 +15,8 @@ class ComposeTestActivityAction(
     override fun perform(activity: Activity) {
         activity as ComponentActivity
         when (kind) {
-            0 -> b(ref, activity)
-            else -> a(ref, activity)
+            0 -> StaticPrivateAccess.callStatic("androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt", "getActivityFromTestRule\$lambda\$4", ref, activity)
+            else -> StaticPrivateAccess.callStatic("androidx.compose.ui.test.ComposeUiTest_androidKt", "getActivity\$lambda\$3", ref, activity)
         }
     }
 }

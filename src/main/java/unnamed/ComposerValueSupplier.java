@@ -20,9 +20,9 @@ public final class ComposerValueSupplier implements NullaryFunction {
    public final Object invoke() {
       switch (this.kind) {
          case 0:
-            return ComposerImpl.b(this.composer);
+            return StaticPrivateAccess.callStatic(ComposerImpl.class, "doCompose_aFTiNEg$lambda$1$1", this.composer);
          default:
-            return ComposerImpl.a(this.composer);
+            return StaticPrivateAccess.callStatic(ComposerImpl.class, "invokeMovableContentLambda$lambda$1", this.composer);
       }
    }
 }

@@ -69,21 +69,21 @@ public final class ContentCallback implements Action {
             // These codes pass the action itself to library helpers and return the helper's
             // result, not kotlin.Unit.
             case 4:
-                return ModalBottomSheetKt.o(this.callback);
+                return StaticPrivateAccess.callStatic(ModalBottomSheetKt.class, "Scrim_3J_VO9M$lambda$2$0$0", this.callback);
             case 5:
-                return androidx.compose.material3.ModalBottomSheetKt.s(this.callback);
+                return StaticPrivateAccess.callStatic(androidx.compose.material3.ModalBottomSheetKt.class, "Scrim_KTwxG1Y$lambda$31$lambda$30$lambda$29", this.callback);
             case 7:
-                return NavControllerImpl.f(this.callback);
+                return StaticPrivateAccess.callStatic(NavControllerImpl.class, "pop$lambda$6", this.callback);
             case 8:
-                return NavigationDrawerKt.z(this.callback);
+                return StaticPrivateAccess.callStatic(NavigationDrawerKt.class, "Scrim_Bx497Mc$lambda$69$lambda$68$lambda$67", this.callback);
             case 12:
-                return ProgressIndicatorKt.c(this.callback);
+                return StaticPrivateAccess.callStatic(ProgressIndicatorKt.class, "CircularProgressIndicator_IyT6zlY$lambda$22$lambda$21", this.callback);
             case 13:
-                return ProgressIndicatorKt.a(this.callback);
+                return StaticPrivateAccess.callStatic(ProgressIndicatorKt.class, "LinearProgressIndicator_GJbTh5U$lambda$4$lambda$3", this.callback);
             case 20: {
                 // Reading the static field first makes sure SettingActivity is initialized before
                 // the action runs.
-                int stable = SettingActivity.stable;
+                int stable = SettingActivity.$stable;
                 this.callback.invoke();
                 return kotlin.Unit.INSTANCE;
             }

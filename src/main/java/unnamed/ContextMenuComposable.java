@@ -29,9 +29,9 @@ public final class ContextMenuComposable implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                return DefaultTextContextMenuDropdownProvider_androidKt.l(this.first, this.packedValue, this.changedFlags, (Composer) obj, ((Integer) obj2).intValue());
+                return unnamed.StaticPrivateAccess.callStatic(DefaultTextContextMenuDropdownProvider_androidKt.class, "IconBox_RPmYEkk$lambda$1", this.first, this.packedValue, this.changedFlags, (Composer) obj, ((Integer) obj2).intValue());
             default:
-                return DefaultTextContextMenuDropdownProvider_androidKt.a(this.first, this.packedValue, this.changedFlags, (Composer) obj, ((Integer) obj2).intValue());
+                return unnamed.StaticPrivateAccess.callStatic(DefaultTextContextMenuDropdownProvider_androidKt.class, "IconBox_RPmYEkk$lambda$3", this.first, this.packedValue, this.changedFlags, (Composer) obj, ((Integer) obj2).intValue());
         }
     }
 }

@@ -28,7 +28,7 @@ public final class DragStateLambda implements SuspendAction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PointerInputChange pointerInputChange = (PointerInputChange)obj;
-        long packedOffset = ((Offset)obj2).unbox_impl();
+        long packedOffset = ((Offset)obj2).getPackedValue();
         // Consumed first, whatever the movement, so the change is marked used.
         pointerInputChange.consume();
         // the packed offset holds x in the high and y in the low 32 bits
@@ -42,13 +42,13 @@ public final class DragStateLambda implements SuspendAction {
             mutableState.setValue(Boolean.TRUE);
             MutableFloatState mutableFloatState = this.dragOffset;
             mutableFloatState.setFloatValue(mutableFloatState.getFloatValue() + dy);
-            this.progress.setFloatValue((0.7f * (1 - (float)Math.sqrt(ListCopier.coerceIn(mutableFloatState.getFloatValue() / this.dragRange, 0f, 1f))) + 0.3f));
+            this.progress.setFloatValue((0.7f * (1 - (float)Math.sqrt(kotlin.ranges.RangesKt.coerceIn(mutableFloatState.getFloatValue() / this.dragRange, 0f, 1f))) + 0.3f));
         } else if (dy < (float)0) {
             MutableState mutableState = this.draggingState;
             if ((Boolean)mutableState.getValue()) {
                 MutableFloatState mutableFloatState = this.dragOffset;
                 mutableFloatState.setFloatValue(mutableFloatState.getFloatValue() + dy);
-                this.progress.setFloatValue((0.7f * (1 - (float)Math.sqrt(ListCopier.coerceIn(mutableFloatState.getFloatValue() / this.dragRange, 0f, 1f))) + 0.3f));
+                this.progress.setFloatValue((0.7f * (1 - (float)Math.sqrt(kotlin.ranges.RangesKt.coerceIn(mutableFloatState.getFloatValue() / this.dragRange, 0f, 1f))) + 0.3f));
                 // Pushing back to zero or past it ends the drag and restores progress to 1.
                 if (mutableFloatState.getFloatValue() <= (float)0) {
                     this.progress.setFloatValue((float)1);

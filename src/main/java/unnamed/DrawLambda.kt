@@ -1,10 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+
 package unnamed
 
 import androidx.compose.foundation.BorderModifierNode
-import androidx.compose.material.pullrefresh.PullRefreshIndicatorKt
 import androidx.compose.material.pullrefresh.PullRefreshState
 import androidx.compose.material3.internal.FloatProducer
-import androidx.compose.material3.pulltorefresh.PullToRefreshKt
 import androidx.compose.runtime.State
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.ColorFilter
@@ -36,7 +37,7 @@ class DrawLambda(
                 val objectRef = second as Ref.ObjectRef<*>
                 val colorFilter = third as ColorFilter
                 val drawScope = p1 as ContentDrawScope
-                BorderModifierNode.c(rect, objectRef, value, colorFilter, drawScope)
+                StaticPrivateAccess.callStatic(BorderModifierNode::class.java, "drawGenericBorder\$lambda\$3", rect, objectRef, value, colorFilter, drawScope)
             }
 
             1 -> {
@@ -44,7 +45,7 @@ class DrawLambda(
                 val intRef = second as Ref.IntRef
                 val floatRef = third as Ref.FloatRef
                 val paragraphInfo = p1 as ParagraphInfo
-                MultiParagraph.b(value, offsets, intRef, floatRef, paragraphInfo)
+                StaticPrivateAccess.callStatic(MultiParagraph::class.java, "fillBoundingBoxes_8ffj60Q\$lambda\$0", value, offsets, intRef, floatRef, paragraphInfo)
             }
 
             2 -> {
@@ -52,7 +53,7 @@ class DrawLambda(
                 val state = second as State<*>
                 val path = third as Path
                 val drawScope = p1 as DrawScope
-                PullRefreshIndicatorKt.c(refreshState, state, value, path, drawScope)
+                StaticPrivateAccess.callStatic("androidx.compose.material.pullrefresh.PullRefreshIndicatorKt", "CircularArrowIndicator_iJQMabo\$lambda\$4\$0", refreshState, state, value, path, drawScope)
             }
 
             else -> {
@@ -60,7 +61,7 @@ class DrawLambda(
                 val state = second as State<*>
                 val path = third as Path
                 val drawScope = p1 as DrawScope
-                PullToRefreshKt.f(producer, state, value, path, drawScope)
+                StaticPrivateAccess.callStatic("androidx.compose.material3.pulltorefresh.PullToRefreshKt", "CircularArrowProgressIndicator_RPmYEkk\$lambda\$13\$lambda\$12", producer, state, value, path, drawScope)
             }
         }
     }

@@ -26,9 +26,9 @@ public final class DrawerLayerLambda implements Function1 {
         // argument is cast to GraphicsLayerScope.
         switch (this.index) {
             case 0:
-                return NavigationDrawerKt.F(this.state, this.flag, (GraphicsLayerScope) obj);
+                return StaticPrivateAccess.callStatic(NavigationDrawerKt.class, "predictiveBackDrawerContainer$lambda$56", this.state, this.flag, (GraphicsLayerScope) obj);
             default:
-                return NavigationDrawerKt.G(this.state, this.flag, (GraphicsLayerScope) obj);
+                return StaticPrivateAccess.callStatic(NavigationDrawerKt.class, "predictiveBackDrawerChild$lambda$57", this.state, this.flag, (GraphicsLayerScope) obj);
         }
     }
 }

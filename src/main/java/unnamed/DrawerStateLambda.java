@@ -27,18 +27,18 @@ public final class DrawerStateLambda implements Function1 {
         switch (kind) {
             case 0: {
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) object;
-                return NavigationDrawerKt.e((FloatProducer) state, value, flag, graphicsLayer);
+                return StaticPrivateAccess.callStatic(NavigationDrawerKt.class, "horizontalScaleUp$lambda$54", (FloatProducer) state, value, flag, graphicsLayer);
             }
             case 1: {
                 GraphicsLayerScope graphicsLayer2 = (GraphicsLayerScope) object;
-                return NavigationDrawerKt.f((FloatProducer) state, value, flag, graphicsLayer2);
+                return StaticPrivateAccess.callStatic(NavigationDrawerKt.class, "horizontalScaleDown$lambda$55", (FloatProducer) state, value, flag, graphicsLayer2);
             }
 
 
             default:
                 BottomDrawerState drawerState = (BottomDrawerState) state;
                 IntSize intSize = (IntSize) object;
-                return DrawerKt.z(drawerState, value, flag, intSize);
+                return StaticPrivateAccess.callStatic(DrawerKt.class, "BottomDrawer_Gs3lGvM$lambda$0$1$1$0", drawerState, value, flag, intSize);
 
         }
     }

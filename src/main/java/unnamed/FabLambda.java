@@ -56,11 +56,11 @@ public final class FabLambda implements ComposableFunction2 {
             case 0:
                 // Only p0 and p1 come from the caller at invoke time; they must be castable to
                 // Composer and Integer or the call throws ClassCastException.
-                return FloatingActionButtonKt.c(this.onClick, this.modifier, this.shape, this.containerColor, this.contentColor, this.elevation, this.interactionSource, this.content, this.changed, this.defaults, (Composer) p0, (Integer) p1);
+                return StaticPrivateAccess.callStatic(FloatingActionButtonKt.class, "FloatingActionButton_X_z6DiA$lambda$0", this.onClick, this.modifier, this.shape, this.containerColor, this.contentColor, this.elevation, this.interactionSource, this.content, this.changed, this.defaults, (Composer) p0, (Integer) p1);
             case 1:
-                return FloatingActionButtonKt.h(this.onClick, this.modifier, this.shape, this.containerColor, this.contentColor, this.elevation, this.interactionSource, this.content, this.changed, this.defaults, (Composer) p0, (Integer) p1);
+                return StaticPrivateAccess.callStatic(FloatingActionButtonKt.class, "LargeFloatingActionButton_X_z6DiA$lambda$6", this.onClick, this.modifier, this.shape, this.containerColor, this.contentColor, this.elevation, this.interactionSource, this.content, this.changed, this.defaults, (Composer) p0, (Integer) p1);
             default:
-                return FloatingActionButtonKt.d(this.onClick, this.modifier, this.shape, this.containerColor, this.contentColor, this.elevation, this.interactionSource, this.content, this.changed, this.defaults, (Composer) p0, (Integer) p1);
+                return StaticPrivateAccess.callStatic(FloatingActionButtonKt.class, "SmallFloatingActionButton_X_z6DiA$lambda$5", this.onClick, this.modifier, this.shape, this.containerColor, this.contentColor, this.elevation, this.interactionSource, this.content, this.changed, this.defaults, (Composer) p0, (Integer) p1);
         }
     }
 }

@@ -25,7 +25,7 @@ public final class FabLambda2 implements SuspendAction {
     public final long containerColor;
     public final long contentColor;
     public final Object elevation;
-    public final AlertCallbackHolder content;
+    public final Object content;
     /**
      * Both flag ints are passed through untouched, ahead of the composer and the call-time int.
      */
@@ -75,7 +75,7 @@ public final class FabLambda2 implements SuspendAction {
                 Composer composer = (Composer) first;
                 // Unboxing a null second argument throws NullPointerException.
                 int intValue = (Integer) second;
-                return FloatingActionButtonKt.a(onClick, modifier, interactionSource, shape, containerColor, contentColor, elevation, content, changedFlags, changedFlags1, composer, intValue);
+                return StaticPrivateAccess.callStatic(FloatingActionButtonKt.class, "FloatingActionButton_bogVsAg$lambda$3", onClick, modifier, interactionSource, shape, containerColor, contentColor, elevation, content, changedFlags, changedFlags1, composer, intValue);
             }
             default: {
                 androidx.compose.material3.FloatingActionButtonElevation elevation = (androidx.compose.material3.FloatingActionButtonElevation) this.elevation;
@@ -84,7 +84,7 @@ public final class FabLambda2 implements SuspendAction {
                 int intValue = (Integer) second;
                 // Arguments follow the Material3 order, with shape before the colors and
                 // interactionSource after elevation.
-                return androidx.compose.material3.FloatingActionButtonKt.a(onClick, modifier, shape, containerColor, contentColor, elevation, interactionSource, content, changedFlags, changedFlags1, composer, intValue);
+                return StaticPrivateAccess.callStatic(androidx.compose.material3.FloatingActionButtonKt.class, "ExtendedFloatingActionButton_X_z6DiA$lambda$7", onClick, modifier, shape, containerColor, contentColor, elevation, interactionSource, content, changedFlags, changedFlags1, composer, intValue);
             }
         }
     }

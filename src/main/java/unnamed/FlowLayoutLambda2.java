@@ -30,9 +30,9 @@ public final class FlowLayoutLambda2 implements QuadFunction {
         // Variant 0 goes to c, and every other value goes to b, not only 1.
         switch (i) {
             case 0:
-                return ContextualFlowLayoutKt.c(quadFunction, intValue, info, composer, intValue2);
+                return StaticPrivateAccess.callStatic(ContextualFlowLayoutKt.class, "ContextualFlowColumn$lambda$2", quadFunction, intValue, info, composer, intValue2);
             default:
-                return ContextualFlowLayoutKt.b(quadFunction, intValue, info, composer, intValue2);
+                return StaticPrivateAccess.callStatic(ContextualFlowLayoutKt.class, "ContextualFlowRow$lambda$2", quadFunction, intValue, info, composer, intValue2);
         }
     }
 }

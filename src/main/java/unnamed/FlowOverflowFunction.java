@@ -30,29 +30,29 @@ public final class FlowOverflowFunction implements Function1 {
         final FlowLayoutOverflowState state = (FlowLayoutOverflowState) object;
         switch(caseIndex){
             case 0:
-                return ((ContextualFlowColumnOverflow.Companion)null).a(scope, state);
+                return StaticPrivateAccess.callStatic(ContextualFlowColumnOverflow.Companion.class, "expandIndicator$lambda$0", scope, state);
             case 1:
-                return ((ContextualFlowColumnOverflow.Companion)null).d(scope, state);
+                return StaticPrivateAccess.callStatic(ContextualFlowColumnOverflow.Companion.class, "expandOrCollapseIndicator__jt2gSs$lambda$1$0", scope, state);
             case 2:
-                return ((ContextualFlowColumnOverflow.Companion)null).f(scope, state);
+                return StaticPrivateAccess.callStatic(ContextualFlowColumnOverflow.Companion.class, "expandOrCollapseIndicator__jt2gSs$lambda$1$1", scope, state);
             case 3:
-                return ((ContextualFlowRowOverflow.Companion)null).b(scope, state);
+                return StaticPrivateAccess.callStatic(ContextualFlowRowOverflow.Companion.class, "expandOrCollapseIndicator__jt2gSs$lambda$1$0", scope, state);
             case 4:
-                return ((ContextualFlowRowOverflow.Companion)null).e(scope, state);
+                return StaticPrivateAccess.callStatic(ContextualFlowRowOverflow.Companion.class, "expandOrCollapseIndicator__jt2gSs$lambda$1$1", scope, state);
             case 5:
-                return ((ContextualFlowRowOverflow.Companion)null).a(scope, state);
+                return StaticPrivateAccess.callStatic(ContextualFlowRowOverflow.Companion.class, "expandIndicator$lambda$0", scope, state);
             case 6:
-                return ((FlowColumnOverflow.Companion)null).e(scope, state);
+                return StaticPrivateAccess.callStatic(FlowColumnOverflow.Companion.class, "expandOrCollapseIndicator__jt2gSs$lambda$1$0", scope, state);
             case 7:
-                return ((FlowColumnOverflow.Companion)null).f(scope, state);
+                return StaticPrivateAccess.callStatic(FlowColumnOverflow.Companion.class, "expandOrCollapseIndicator__jt2gSs$lambda$1$1", scope, state);
             case 8:
-                return ((FlowColumnOverflow.Companion)null).d(scope, state);
+                return StaticPrivateAccess.callStatic(FlowColumnOverflow.Companion.class, "expandIndicator$lambda$0", scope, state);
             case 9:
-                return ((FlowRowOverflow.Companion)null).f(scope, state);
+                return StaticPrivateAccess.callStatic(FlowRowOverflow.Companion.class, "expandOrCollapseIndicator__jt2gSs$lambda$1$1", scope, state);
             case 10:
-                return ((FlowRowOverflow.Companion)null).a(scope, state);
+                return StaticPrivateAccess.callStatic(FlowRowOverflow.Companion.class, "expandIndicator$lambda$0", scope, state);
             default:
-                return ((FlowRowOverflow.Companion)null).d(scope, state);
+                return StaticPrivateAccess.callStatic(FlowRowOverflow.Companion.class, "expandOrCollapseIndicator__jt2gSs$lambda$1$0", scope, state);
         }
     }
 

@@ -25,9 +25,9 @@ public final class FlowOverflowPlacer implements UnaryFunction {
         // fails.
         switch(this.kind) {
             case 0:
-                return FlowLayoutOverflowState.b(this.state, this.policy, (Placeable)placeable);
+                return StaticPrivateAccess.callStatic(FlowLayoutOverflowState.class, "setOverflowMeasurables__hBUhpc$lambda$2$0", this.state, this.policy, (Placeable)placeable);
             default:
-                return FlowLayoutOverflowState.a(this.state, this.policy, (Placeable)placeable);
+                return StaticPrivateAccess.callStatic(FlowLayoutOverflowState.class, "setOverflowMeasurables__hBUhpc$lambda$3$0", this.state, this.policy, (Placeable)placeable);
         }
     }
 }

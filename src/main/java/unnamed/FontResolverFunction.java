@@ -24,10 +24,10 @@ public final class FontResolverFunction implements UnaryFunction {
       // Only kind 0 takes the first branch; every other kind takes the second.
       switch (this.kind) {
          case 0:
-            result = FontFamilyResolverImpl.d(resolver, request);
+            result = StaticPrivateAccess.callStatic(FontFamilyResolverImpl.class, "preload$lambda$1", resolver, request);
             break;
          default:
-            result = FontFamilyResolverImpl.b(resolver, request);
+            result = StaticPrivateAccess.callStatic(FontFamilyResolverImpl.class, "createDefaultTypeface$lambda$0", resolver, request);
       }
 
       return result;

@@ -30,7 +30,7 @@ public final class GroupChatDetailContent implements SuspendAction {
                                 "com.mivara.freechat.ui.activity.GroupChatDetailActivity.onCreate.<anonymous> (GroupChatDetailActivity.kt:39)");
                     }
                     ApplicationThemeKt.ApplicationTheme(
-                            ComposableLambdaKt.rememberComposableLambda(-1113948365, true,
+                            (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1113948365, true,
                                     new GroupChatDetailContent(this.activity, 1), composer,
                                     54),
                             composer,
@@ -49,7 +49,7 @@ public final class GroupChatDetailContent implements SuspendAction {
                                 "com.mivara.freechat.ui.activity.GroupChatDetailActivity.onCreate.<anonymous>.<anonymous> (GroupChatDetailActivity.kt:40)");
                     }
                     GroupChatDetailViewModel viewModel =
-                            (GroupChatDetailViewModel) this.activity.viewModelDelegate.getValue();
+                            (GroupChatDetailViewModel) StaticPrivateAccess.callOn(GroupChatDetailActivity.class, this.activity, "getViewModel");
                     GroupChatDetailScreenKt.GroupChatDetailScreen(viewModel,
                             composer,
                             0);

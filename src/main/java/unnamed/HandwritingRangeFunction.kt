@@ -1,7 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.foundation.text.input.internal.HandwritingGestureApi34
 import kotlin.jvm.internal.Ref.IntRef
+import kotlin.text.MatchResult as ParsedSource
 
 public class HandwritingRangeFunction(
     @JvmField
@@ -15,8 +18,8 @@ public class HandwritingRangeFunction(
     override fun invoke(arg: Any?): Any? {
         val source = arg as ParsedSource
         return when(arity) {
-            0 -> HandwritingGestureApi34.a(start,end,source)
-            else -> HandwritingGestureApi34.b(start,end,source)
+            0 -> StaticPrivateAccess.callStatic(HandwritingGestureApi34::class.java, "performRemoveSpaceGesture\$lambda\$1", start, end, source)
+            else -> StaticPrivateAccess.callStatic(HandwritingGestureApi34::class.java, "performRemoveSpaceGesture\$lambda\$3", start, end, source)
         }
     }
 }

@@ -6,7 +6,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.WrapContentElement;
+import androidx.compose.foundation.layout.Arrangement.Absolute;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -25,17 +25,17 @@ public final class HorizontalArrangement implements SuspendAction
   public final Object invoke(Object size, Object layoutDirection) {
     switch (kind) {
     default: 
-      return ((WrapContentElement.Companion)null).a(horizontal, (IntSize)size, (LayoutDirection)layoutDirection);
+      return StaticPrivateAccess.callStatic("androidx.compose.foundation.layout.WrapContentElement$Companion", "width$lambda$0", horizontal, (IntSize)size, (LayoutDirection)layoutDirection);
     case 2: 
       // Cases 2 and 3 go to Arrangement.Absolute and cases 0 and 1 to Arrangement; an argument of
       // the wrong type fails with ClassCastException at its cast.
-      return Arrangement.Absolute.c(horizontal, (Integer)size, (LayoutDirection)layoutDirection);
+      return StaticPrivateAccess.callStatic(Arrangement.Absolute.class, "aligned$lambda$0", horizontal, (Integer)size, (LayoutDirection)layoutDirection);
     case 3: 
-      return Arrangement.Absolute.b(horizontal, (Integer)size, (LayoutDirection)layoutDirection);
+      return StaticPrivateAccess.callStatic(Arrangement.Absolute.class, "spacedBy_D5KLDUw$lambda$0", horizontal, (Integer)size, (LayoutDirection)layoutDirection);
     case 1: 
-      return Arrangement.c(horizontal, (Integer)size, (LayoutDirection)layoutDirection);
+      return StaticPrivateAccess.callStatic(Arrangement.class, "aligned$lambda$0", horizontal, (Integer)size, (LayoutDirection)layoutDirection);
     case 0: 
-      return Arrangement.b(horizontal, (Integer)size, (LayoutDirection)layoutDirection);
+      return StaticPrivateAccess.callStatic(Arrangement.class, "spacedBy_D5KLDUw$lambda$0", horizontal, (Integer)size, (LayoutDirection)layoutDirection);
     }
   }
 }

@@ -60,13 +60,13 @@ public final class IconToggleButtonLambda implements SuspendAction {
         // new case.
         switch (kind) {
             case 0:
-                return IconButtonKt.p(checked, onCheckedChange, modifier, enabled, this.colors, this.interactionSource, this.shape, content, this.changed, this.defaultsMask, (Composer) composer, ((Integer) flags).intValue());
+                return StaticPrivateAccess.callStatic(IconButtonKt.class, "FilledTonalIconToggleButton$lambda$17", checked, onCheckedChange, modifier, enabled, this.shape, this.colors, this.interactionSource, content, this.changed, this.defaultsMask, (Composer) composer, ((Integer) flags).intValue());
             case 1:
-                return IconButtonKt.f(checked, onCheckedChange, modifier, enabled, this.colors, this.interactionSource, this.shape, content, this.changed, this.defaultsMask, (Composer) composer, ((Integer) flags).intValue());
+                return StaticPrivateAccess.callStatic(IconButtonKt.class, "IconToggleButtonImpl$lambda$9", checked, onCheckedChange, modifier, enabled, this.colors, this.interactionSource, this.shape, content, this.changed, this.defaultsMask, (Composer) composer, ((Integer) flags).intValue());
             case 2:
-                return IconButtonKt.b(checked, onCheckedChange, modifier, enabled, this.colors, this.interactionSource, this.shape, content, this.changed, this.defaultsMask, (Composer) composer, ((Integer) flags).intValue());
+                return StaticPrivateAccess.callStatic(IconButtonKt.class, "IconToggleButton$lambda$6", checked, onCheckedChange, modifier, enabled, this.colors, this.interactionSource, this.shape, content, this.changed, this.defaultsMask, (Composer) composer, ((Integer) flags).intValue());
             default:
-                return IconButtonKt.j(checked, onCheckedChange, modifier, enabled, this.colors, this.interactionSource, this.shape, content, this.changed, this.defaultsMask, (Composer) composer, ((Integer) flags).intValue());
+                return StaticPrivateAccess.callStatic(IconButtonKt.class, "FilledIconToggleButton$lambda$13", checked, onCheckedChange, modifier, enabled, this.shape, this.colors, this.interactionSource, content, this.changed, this.defaultsMask, (Composer) composer, ((Integer) flags).intValue());
         }
     }
 

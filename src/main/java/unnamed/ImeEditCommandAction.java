@@ -29,14 +29,14 @@ public final class ImeEditCommandAction implements UnaryFunction {
                 {
                     int second = this.second;
                     TextFieldBuffer buffer = (TextFieldBuffer) obj;
-                    return ImeEditCommand_androidKt.e(first, second, buffer);
+                    return StaticPrivateAccess.callStatic(ImeEditCommand_androidKt.class, "setComposingRegion$lambda$0", first, second, buffer);
                 }
             // Every kind other than 0, negative values included, lands here.
             default:
                 {
                     int second = this.second;
                     TextFieldBuffer buffer = (TextFieldBuffer) obj;
-                    return ImeEditCommand_androidKt.f(first, second, buffer);
+                    return StaticPrivateAccess.callStatic(ImeEditCommand_androidKt.class, "deleteSurroundingTextInCodePoints$lambda$0", first, second, buffer);
                 }
         }
     }

@@ -16,6 +16,28 @@ public final class StaticPrivateAccess {
         return callOn(type, null, name, args);
     }
 
+    /* Same, for a class that Java source can't name (a compiler-made lambda class): found by its binary name. */
+    public static Object callStatic(String className, String name, Object... args) {
+        try {
+            return callOn(Class.forName(className), null, name, args);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    /* Makes an instance of a class Java source can't name, through its only constructor. */
+    public static Object construct(String className, Object... args) {
+        try {
+            java.lang.reflect.Constructor<?> c = Class.forName(className).getDeclaredConstructors()[0];
+            c.setAccessible(true);
+            return c.newInstance(args);
+        } catch (InvocationTargetException e) {
+            throw StaticPrivateAccess.<RuntimeException>rethrow(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /* Calls a private method declared in type (a class or an interface) on receiver. */
     public static Object callOn(Class<?> type, Object receiver, String name, Object... args) {
         for (Class<?> c = type; c != null; c = c.getSuperclass()) {

@@ -18,11 +18,11 @@ public final class f implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.c) {
             case 0:
-                return CombinedClickableNode$createPointerInputNodeIfNeeded$1.b(this.d, (Offset) obj);
+                return unnamed.StaticPrivateAccess.callStatic("androidx.compose.foundation.CombinedClickableNode$createPointerInputNodeIfNeeded$1", "invoke$lambda$1", this.d, (Offset) obj);
             case 1:
-                return CombinedClickableNode$createPointerInputNodeIfNeeded$1.c(this.d, (Offset) obj);
+                return unnamed.StaticPrivateAccess.callStatic("androidx.compose.foundation.CombinedClickableNode$createPointerInputNodeIfNeeded$1", "invoke$lambda$2", this.d, (Offset) obj);
             default:
-                return CombinedClickableNode$createPointerInputNodeIfNeeded$1.a(this.d, (Offset) obj);
+                return unnamed.StaticPrivateAccess.callStatic("androidx.compose.foundation.CombinedClickableNode$createPointerInputNodeIfNeeded$1", "invoke$lambda$0", this.d, (Offset) obj);
         }
     }
 }

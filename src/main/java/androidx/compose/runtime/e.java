@@ -18,9 +18,9 @@ public final class e implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.c) {
             case 0:
-                return NestedContentMap.a((MovableContentStateReference) this.d, (NestedMovableContent) obj);
+                return unnamed.StaticPrivateAccess.callStatic(NestedContentMap.class, "usedContainer$lambda$0$0", (MovableContentStateReference) this.d, (NestedMovableContent) obj);
             default:
-                return SnapshotStateKt__SnapshotFlowKt$snapshotFlow$1.b((MutableScatterSet) this.d, obj);
+                return unnamed.StaticPrivateAccess.callStatic("androidx.compose.runtime.SnapshotStateKt__SnapshotFlowKt$snapshotFlow$1", "invokeSuspend$lambda$0", (MutableScatterSet) this.d, obj);
         }
     }
 }

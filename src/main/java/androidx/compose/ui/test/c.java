@@ -22,11 +22,11 @@ public final class c implements Function1 {
         Object target = this.d;
         switch (branch) {
             case 0:
-                return DensityForcedSizeKt$DensityForcedSize$1$1$measurables$1$1$1$1.a((ArrayList) target, (Placeable.PlacementScope) obj);
+                return unnamed.StaticPrivateAccess.callStatic("androidx.compose.ui.test.DensityForcedSizeKt$DensityForcedSize$1$1$measurables$1$1$1$1", "measure_3p2s80s$lambda$2", (ArrayList) target, (Placeable.PlacementScope) obj);
             case 1:
-                return DeviceConfigurationOverride_androidKt$WindowInsets$1.a((State) target, (DeviceConfigurationOverride_androidKt$WindowInsets$1$Override$1$1$1) obj);
+                return unnamed.StaticPrivateAccess.callStatic("androidx.compose.ui.test.DeviceConfigurationOverride_androidKt$WindowInsets$1", "Override$lambda$6$lambda$5", (State) target, obj);
             default:
-                return StateRestorationTester.RestorationRegistry.a((StateRestorationTester.RestorationRegistry) target, obj);
+                return unnamed.StaticPrivateAccess.callStatic("androidx.compose.ui.test.StateRestorationTester$RestorationRegistry", "emitChildrenWithRestoredState$lambda$0", target, obj);
         }
     }
 }

@@ -21,9 +21,9 @@ public final class d implements SuspendAction {
     public final Object invoke(Object composer, Object changed) {
         switch (this.c) {
             case 0:
-                return DeviceConfigurationOverrideKt$then$1.a((DeviceConfigurationOverride) this.d, (SuspendAction) this.e, (Composer) composer, (Integer) changed);
+                return ((kotlin.jvm.functions.Function2) unnamed.StaticPrivateAccess.construct("androidx.compose.ui.test.DeviceConfigurationOverrideKt$then$1$Override$1", (DeviceConfigurationOverride) this.d, (SuspendAction) this.e)).invoke((Composer) composer, (Integer) changed);
             default:
-                return StateRestorationTester.g((StateRestorationTester.RestorationRegistry) this.d, (ActionCallback) this.e, (Composer) composer, (Integer) changed);
+                return ((kotlin.jvm.functions.Function2) unnamed.StaticPrivateAccess.construct("androidx.compose.ui.test.StateRestorationTester$InjectRestorationRegistry$1", this.d, (ActionCallback) this.e)).invoke((Composer) composer, (Integer) changed);
         }
     }
 }

@@ -25,31 +25,31 @@ public final class e implements SuspendAction {
         DeviceConfigurationOverride deviceConfigurationOverride = this.f;
         switch (branch) {
             case 0:
-                return DeviceConfigurationOverrideKt$then$1.b((DeviceConfigurationOverrideKt$then$1) deviceConfigurationOverride, suspendAction, key, (Composer) composer, (Integer) changed);
+                deviceConfigurationOverride.Override((kotlin.jvm.functions.Function2) suspendAction, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(key | 1)); return kotlin.Unit.INSTANCE;
             case 1:
-                return DeviceConfigurationOverride_androidKt$DarkMode$1.a((DeviceConfigurationOverride_androidKt$DarkMode$1) deviceConfigurationOverride, suspendAction, key, (Composer) composer, (Integer) changed);
+                deviceConfigurationOverride.Override((kotlin.jvm.functions.Function2) suspendAction, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(key | 1)); return kotlin.Unit.INSTANCE;
             case 2:
-                return DeviceConfigurationOverride_androidKt$FontScale$1.a((DeviceConfigurationOverride_androidKt$FontScale$1) deviceConfigurationOverride, suspendAction, key, (Composer) composer, (Integer) changed);
+                deviceConfigurationOverride.Override((kotlin.jvm.functions.Function2) suspendAction, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(key | 1)); return kotlin.Unit.INSTANCE;
             case 3:
-                return DeviceConfigurationOverride_androidKt$FontWeightAdjustment$1.a((DeviceConfigurationOverride_androidKt$FontWeightAdjustment$1) deviceConfigurationOverride, suspendAction, key, (Composer) composer, (Integer) changed);
+                deviceConfigurationOverride.Override((kotlin.jvm.functions.Function2) suspendAction, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(key | 1)); return kotlin.Unit.INSTANCE;
             case 4:
-                return DeviceConfigurationOverride_androidKt$ForcedSize$1.b((DeviceConfigurationOverride_androidKt$ForcedSize$1) deviceConfigurationOverride, suspendAction, key, (Composer) composer, (Integer) changed);
+                deviceConfigurationOverride.Override((kotlin.jvm.functions.Function2) suspendAction, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(key | 1)); return kotlin.Unit.INSTANCE;
             case 5:
-                return DeviceConfigurationOverride_androidKt$Keyboard$1.a((DeviceConfigurationOverride_androidKt$Keyboard$1) deviceConfigurationOverride, suspendAction, key, (Composer) composer, (Integer) changed);
+                deviceConfigurationOverride.Override((kotlin.jvm.functions.Function2) suspendAction, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(key | 1)); return kotlin.Unit.INSTANCE;
             case 6:
-                return DeviceConfigurationOverride_androidKt$LayoutDirection$1.a((DeviceConfigurationOverride_androidKt$LayoutDirection$1) deviceConfigurationOverride, suspendAction, key, (Composer) composer, (Integer) changed);
+                deviceConfigurationOverride.Override((kotlin.jvm.functions.Function2) suspendAction, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(key | 1)); return kotlin.Unit.INSTANCE;
             case 7:
-                return DeviceConfigurationOverride_androidKt$Locales$1.a((DeviceConfigurationOverride_androidKt$Locales$1) deviceConfigurationOverride, suspendAction, key, (Composer) composer, (Integer) changed);
+                deviceConfigurationOverride.Override((kotlin.jvm.functions.Function2) suspendAction, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(key | 1)); return kotlin.Unit.INSTANCE;
             case 8:
-                return DeviceConfigurationOverride_androidKt$Navigation$1.a((DeviceConfigurationOverride_androidKt$Navigation$1) deviceConfigurationOverride, suspendAction, key, (Composer) composer, (Integer) changed);
+                deviceConfigurationOverride.Override((kotlin.jvm.functions.Function2) suspendAction, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(key | 1)); return kotlin.Unit.INSTANCE;
             case 9:
-                return DeviceConfigurationOverride_androidKt$RoundScreen$1.a((DeviceConfigurationOverride_androidKt$RoundScreen$1) deviceConfigurationOverride, suspendAction, key, (Composer) composer, (Integer) changed);
+                deviceConfigurationOverride.Override((kotlin.jvm.functions.Function2) suspendAction, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(key | 1)); return kotlin.Unit.INSTANCE;
             case 10:
-                return DeviceConfigurationOverride_androidKt$Touchscreen$1.a((DeviceConfigurationOverride_androidKt$Touchscreen$1) deviceConfigurationOverride, suspendAction, key, (Composer) composer, (Integer) changed);
+                deviceConfigurationOverride.Override((kotlin.jvm.functions.Function2) suspendAction, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(key | 1)); return kotlin.Unit.INSTANCE;
             case 11:
-                return DeviceConfigurationOverride_androidKt$UiMode$1.a((DeviceConfigurationOverride_androidKt$UiMode$1) deviceConfigurationOverride, suspendAction, key, (Composer) composer, (Integer) changed);
+                deviceConfigurationOverride.Override((kotlin.jvm.functions.Function2) suspendAction, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(key | 1)); return kotlin.Unit.INSTANCE;
             default:
-                return DeviceConfigurationOverride_androidKt$WindowInsets$1.b((DeviceConfigurationOverride_androidKt$WindowInsets$1) deviceConfigurationOverride, suspendAction, key, (Composer) composer, (Integer) changed);
+                deviceConfigurationOverride.Override((kotlin.jvm.functions.Function2) suspendAction, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(key | 1)); return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,9 +4,9 @@ import unnamed.NodeFactory;
 
 public final class i implements NodeFactory {
     public final int c;
-    public final StateRestorationTester.RestorationRegistry d;
+    public final Object d;
 
-    public i(StateRestorationTester.RestorationRegistry registry, int branch) {
+    public i(Object registry, int branch) {
         this.c = branch;
         this.d = registry;
     }
@@ -14,12 +14,12 @@ public final class i implements NodeFactory {
     @Override
     public final Object invoke() {
         int branch = this.c;
-        StateRestorationTester.RestorationRegistry registry = this.d;
+        Object registry = this.d;
         switch (branch) {
             case 0:
-                return StateRestorationTester.a(registry);
+                return unnamed.StaticPrivateAccess.callStatic(StateRestorationTester.class, "emulateSaveAndRestore$lambda$1", registry);
             default:
-                return StateRestorationTester.d(registry);
+                return unnamed.StaticPrivateAccess.callStatic(StateRestorationTester.class, "emulateSaveAndRestore$lambda$2", registry);
         }
     }
 }

@@ -4,9 +4,9 @@ import unnamed.NodeFactory;
 
 public final class b implements NodeFactory {
     public final int c;
-    public final StateRestorationTester.RestorationRegistry d;
+    public final Object d;
 
-    public b(StateRestorationTester.RestorationRegistry registry, int branch) {
+    public b(Object registry, int branch) {
         this.c = branch;
         this.d = registry;
     }
@@ -14,12 +14,12 @@ public final class b implements NodeFactory {
     @Override
     public final Object invoke() {
         int branch = this.c;
-        StateRestorationTester.RestorationRegistry registry = this.d;
+        Object registry = this.d;
         switch (branch) {
             case 0:
-                return StateRestorationTester.h(registry);
+                return unnamed.StaticPrivateAccess.callStatic(StateRestorationTester.class, "emulateSavedInstanceStateRestore$lambda$2", registry);
             default:
-                return StateRestorationTester.e(registry);
+                return unnamed.StaticPrivateAccess.callStatic(StateRestorationTester.class, "emulateSavedInstanceStateRestore$lambda$1", registry);
         }
     }
 }
