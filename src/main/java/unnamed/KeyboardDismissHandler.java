@@ -20,7 +20,7 @@ public final class KeyboardDismissHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputScope pointerInputScope, CoroutineContinuation coroutineContinuation) {
+    public final Object invoke(PointerInputScope pointerInputScope, kotlin.coroutines.Continuation<? super kotlin.Unit> coroutineContinuation) {
         Object result = pointerInputScope.awaitPointerEventScope(new KeyboardHideOnTap(this.handler, this.keyboardController, null), coroutineContinuation);
         // If the scope suspends, the COROUTINE_SUSPENDED marker must be passed straight back so
         // the coroutine machinery can resume it later. Only a run that has completed yields Unit.

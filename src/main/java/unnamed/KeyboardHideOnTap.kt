@@ -14,3 +14,17 @@ private fun KeyboardHideOnTap(
         keyboardController?.hide()
     }
 }
+
+/**
+ * The tap handler as a class, for the Java caller that constructs it (KeyboardDismissHandler); it
+ * runs the same loop as KeyboardHideOnTap(onTap, keyboardController) above.
+ */
+class KeyboardHideOnTap(
+    onTap: NodeFactory,
+    keyboardController: SoftwareKeyboardController?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (AwaitPointerEventScope) -> Unit {
+    private val body = KeyboardHideOnTap({ onTap.invoke() }, keyboardController)
+
+    override suspend fun invoke(scope: AwaitPointerEventScope) = body(scope)
+}

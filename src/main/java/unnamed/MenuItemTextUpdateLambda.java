@@ -36,14 +36,14 @@ public final class MenuItemTextUpdateLambda implements SuspendAction {
 				// Bit 1 is ORed into the captured changedFlags before updateChangedFlags. p2 is
 				// discarded after its null check.
 				int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-				BottomListItems.BottomItem(flags, updatedFlags, content, composer, modifier, label);
+				BottomListItemsKt.BottomItem(flags, (kotlin.jvm.functions.Function0) content, modifier, label, composer, updatedFlags);
 				return kotlin.Unit.INSTANCE;
 			}
 			default -> {
 				Composer composer = (Composer)p1;
 				((Integer)p2).getClass();
 				int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-				AppBarKt.MenuItemText(flags, updatedFlags, content, composer, modifier, label);
+				ModuAppBarKtKt.MenuItemText(modifier, label, flags, (kotlin.jvm.functions.Function0) content, composer, updatedFlags, 0);
 
 				return kotlin.Unit.INSTANCE;
 			}

@@ -2,12 +2,15 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListPrefetchStrategy;
 import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.grid.LazyGridPrefetchStrategy;
 import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import java.io.IOException;
 
 import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
 
 public final class PrefetchTask implements NodeFactory {
     public final int kind;
@@ -15,7 +18,7 @@ public final class PrefetchTask implements NodeFactory {
     public final int offset;
     public final Object holder;
 
-    public PrefetchTask(EventInfo eventInfo, int i, int i2) {
+    public PrefetchTask(Http2Connection eventInfo, int i, int i2) {
         this.kind = 0;
         this.holder = eventInfo;
         this.index = i;
@@ -29,18 +32,18 @@ public final class PrefetchTask implements NodeFactory {
         int i2 = this.offset;
         switch (this.kind) {
             case 0:
-                EventInfo eventInfo = (EventInfo) obj;
+                Http2Connection eventInfo = (Http2Connection) obj;
                 try {
-                    eventInfo.writer.writeAck(i, i2, true);
+                    eventInfo.getWriter().ping(true, i, i2);
                 } catch (IOException e) {
                     ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
-                    eventInfo.close(errorCode, errorCode, e);
+                    eventInfo.close$okhttp(errorCode, errorCode, e);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                return LazyGridStateKt.c(i, i2, (LazyGridPrefetchStrategy) obj);
+                return new LazyGridState(i, i2, (LazyGridPrefetchStrategy) obj);
             default:
-                return LazyListStateKt.c(i, i2, (LazyListPrefetchStrategy) obj);
+                return new LazyListState(i, i2, (LazyListPrefetchStrategy) obj);
         }
     }
 

@@ -22,11 +22,11 @@ public final class PreviewLambda implements SuspendAction {
             case 0:
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                return PreviewActivity.q(this.title, this.subtitle, this.args, composer, intValue);
+                return ((kotlin.jvm.functions.Function2<Object, Object, Object>) StaticPrivateAccess.construct("androidx.compose.ui.tooling.PreviewActivity$setParameterizedContent$1", this.args, this.title, this.subtitle)).invoke(composer, intValue);
             default:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                return PreviewActivity.u(this.title, this.subtitle, this.args, composer2, intValue2);
+                return ((kotlin.jvm.functions.Function2<Object, Object, Object>) StaticPrivateAccess.construct("androidx.compose.ui.tooling.PreviewActivity$setParameterizedContent$2", this.title, this.subtitle, this.args)).invoke(composer2, intValue2);
         }
     }
 

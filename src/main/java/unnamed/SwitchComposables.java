@@ -49,20 +49,20 @@ public abstract class SwitchComposables {
             // Both thumbs are white, and the checked and unchecked track and border colors come
             // from color resources. The other color slots are passed as 0L together with the
             // trailing mask.
-            SwitchColors colors = defaults.colors_V1nXRL4(Color.Companion.getWhite_0d7_KjU(), ColorResources_androidKt.colorResource((int)R.color.color_FF03AB13,(Composer) $composer, (int)0), ColorResources_androidKt.colorResource((int)R.color.color_FF03AB13,(Composer) $composer, (int)0), 0L, Color.Companion.getWhite_0d7_KjU(), ColorResources_androidKt.colorResource((int)R.color.color_FFE4E4E4,(Composer) $composer, (int)0), ColorResources_androidKt.colorResource((int)R.color.color_FFE4E4E4,(Composer) $composer, (int)0), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, (Composer)$composer, (int)24582, (int)(SwitchDefaults.$stable << 18), (int)65416);
+            SwitchColors colors = (SwitchColors) StaticPrivateAccess.callOn(SwitchDefaults.class, defaults, "colors-V1nXRL4", androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL), ColorResources_androidKt.colorResource((int)R.color.color_FF03AB13,(Composer) $composer, (int)0), ColorResources_androidKt.colorResource((int)R.color.color_FF03AB13,(Composer) $composer, (int)0), 0L, androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL), ColorResources_androidKt.colorResource((int)R.color.color_FFE4E4E4,(Composer) $composer, (int)0), ColorResources_androidKt.colorResource((int)R.color.color_FFE4E4E4,(Composer) $composer, (int)0), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, (Composer)$composer, (int)24582, (int)(SwitchDefaults.$stable << 18), (int)65416);
             // The wrapper is rebuilt only when onCheckedChange's slot reads 256, meaning changed,
             // or when nothing has been remembered yet; otherwise the previous wrapper is reused
             // across recompositions.
             boolean invalid = (dirty & 0x380) == 256;
             Object remembered = ((Composer)$composer).rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
-                remembered = new CallbackLambda(onCheckedChange, 25);
+                remembered = (UnaryFunction) checkedValue -> onCheckedChange.invoke(checkedValue);
                 $composer.updateRememberedValue(remembered);
             }
 
             UnaryFunction onChange = (UnaryFunction) remembered;
             // dirty & 14 forwards only checked's change bits to Switch.
-            SwitchKt.Switch(checked, onChange, mod, null, false, colors, null, $composer, dirty & 14, 88);
+            SwitchKt.Switch(checked, (kotlin.jvm.functions.Function1) onChange, mod, null, false, colors, null, $composer, dirty & 14, 88);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -74,7 +74,7 @@ public abstract class SwitchComposables {
         // A non-null scope means the group can restart. The scope is given a lambda built from the
         // original arguments and $changed, so a later recomposition can run the group again.
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new TextFieldLambda(checked, modifier, onCheckedChange, $changed, 2));
+            scopeUpdateScope.updateScope((kotlin.jvm.functions.Function2) new TextFieldLambda(checked, modifier, onCheckedChange, $changed, 2));
         }
     }
 }

@@ -50,7 +50,7 @@ public final class TextFieldLambda implements SuspendAction {
                 MutableInteractionSource interactionSource = (MutableInteractionSource) callback;
                 Composer composer2 = (Composer) arg1;
                 int intValue2 = ((Integer) arg2).intValue();
-                return LabelKt.c(enabled, tooltipState, interactionSource, flags, composer2, intValue2);
+                return StaticPrivateAccess.callStatic(LabelKt.class, "HandleInteractions$lambda$7", enabled, tooltipState, interactionSource, flags, composer2, intValue2);
             }
 
             case 2: {
@@ -58,7 +58,7 @@ public final class TextFieldLambda implements SuspendAction {
                 Function1 content2 = (Function1) callback;
                 Composer composer3 = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                EnabledContentKt.EnabledContent(enabled, modifier, content2, composer3, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                CommonSwitchKt.CommonSwitch(enabled, modifier, (kotlin.jvm.functions.Function1) content2, composer3, RecomposeScopeImplKt.updateChangedFlags(flags | 1), 0);
                 return kotlin.Unit.INSTANCE;
             }
 
@@ -67,7 +67,7 @@ public final class TextFieldLambda implements SuspendAction {
                 TextFieldSelectionManager textFieldSelectionManager = (TextFieldSelectionManager) callback;
                 Composer composer4 = (Composer) arg1;
                 int intValue4 = ((Integer) arg2).intValue();
-                return TextFieldSelectionManagerKt.c(enabled, direction, textFieldSelectionManager, flags, composer4, intValue4);
+                return StaticPrivateAccess.callStatic(TextFieldSelectionManagerKt.class, "TextFieldSelectionHandle$lambda$3", enabled, direction, textFieldSelectionManager, flags, composer4, intValue4);
         }
     }
 }
