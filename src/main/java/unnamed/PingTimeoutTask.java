@@ -4,11 +4,14 @@ import java.io.IOException;
 import java.net.SocketTimeoutException;
 
 import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
+import okhttp3.internal.http2.Http2Stream;
+import okio.AsyncTimeout;
 
-public final class PingTimeoutTask extends TimeoutBase {
-    public final EventSink stream;
+public final class PingTimeoutTask extends AsyncTimeout {
+    public final Http2Stream stream;
 
-    public PingTimeoutTask(EventSink eventSink) {
+    public PingTimeoutTask(Http2Stream eventSink) {
         this.stream = eventSink;
     }
 
@@ -18,23 +21,15 @@ public final class PingTimeoutTask extends TimeoutBase {
     }
 
     @Override
-    public final void sendKeepAlivePing() {
-        this.stream.closeWithError(ErrorCode.CANCEL);
-        EventInfo eventInfo = this.stream.info;
-        synchronized (eventInfo) {
-            long j = eventInfo.received;
-            long j2 = eventInfo.sent;
-            if (j < j2) {
-                return;
-            }
-            eventInfo.sent = j2 + 1;
-            eventInfo.deadlineNanos = System.nanoTime() + 1000000000L;
-        }
-        fs2.b(eventInfo.executor, ChangedChecker.buildName(new StringBuilder(), eventInfo.name, " ping"), new TaskDispatcher(eventInfo, 5));
+    public final void timedOut() {
+        this.stream.closeLater(ErrorCode.CANCEL);
+        Http2Connection eventInfo = this.stream.getConnection();
+        // The connection's degraded-ping counters are private; its own method does the same check and send.
+        eventInfo.sendDegradedPingLater$okhttp();
     }
 
     public final void throwIfTimedOut() throws IOException {
-        if (timedOut()) {
+        if (exit()) {
             throw newTimeoutException(null);
         }
     }

@@ -8,17 +8,19 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.List;
+import java.util.Set;
 
 import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
 
 public final class StreamCancelTask implements NodeFactory {
   public final int streamId;
 
-  public final Http2Session connection;
+  public final Http2Connection connection;
   public final int kind;
   public final List values;
 
-  public StreamCancelTask(Http2Session connection, int streamId, List values, boolean variant) {
+  public StreamCancelTask(Http2Connection connection, int streamId, List values, boolean variant) {
     kind = 1;
     this.connection = connection;
     this.streamId = streamId;
@@ -26,22 +28,22 @@ public final class StreamCancelTask implements NodeFactory {
   }
 
   public final Object invoke() {
-    Http2Session session;
+    Http2Connection session;
     switch (kind) {
       case 1:
         session = this.connection;
         int id = this.streamId;
-        session.observer.getClass();
+        PrivateAccessKt.privateField(session, "pushObserver").getClass();
         try {
           if (false) {
             throw (IOException) null;
           }
           // An IOException from the writer is swallowed; because the removal comes after the
           // write, the id then stays in pendingIds.
-          session.writer.resetStream(id, ErrorCode.CANCEL);
+          session.getWriter().rstStream(id, ErrorCode.CANCEL);
           // pendingIds is changed only while holding the session's own monitor.
           synchronized (session) {
-            session.pendingIds.remove(id);
+            ((Set) PrivateAccessKt.privateField(session, "currentPushRequests")).remove(id);
           }
         } catch (IOException ignored) {
         }
@@ -49,14 +51,14 @@ public final class StreamCancelTask implements NodeFactory {
       default:
         session = connection;
         int otherId = this.streamId;
-        session.observer.getClass();
+        PrivateAccessKt.privateField(session, "pushObserver").getClass();
         try {
           if (false) {
             throw (IOException) null;
           }
-          session.writer.resetStream(otherId, ErrorCode.CANCEL);
+          session.getWriter().rstStream(otherId, ErrorCode.CANCEL);
           synchronized (session) {
-            session.pendingIds.remove(otherId);
+            ((Set) PrivateAccessKt.privateField(session, "currentPushRequests")).remove(otherId);
           }
         } catch (IOException ignored) {
         }
@@ -66,7 +68,7 @@ public final class StreamCancelTask implements NodeFactory {
     return kotlin.Unit.INSTANCE;
   }
 
-  public StreamCancelTask(Http2Session connection, int streamId, List values) {
+  public StreamCancelTask(Http2Connection connection, int streamId, List values) {
     kind = 0;
     this.connection = connection;
     this.streamId = streamId;
