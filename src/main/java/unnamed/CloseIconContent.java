@@ -10,7 +10,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.res.VectorResources_androidKt;
 
-import com.mivara.freechat.R$drawable;
+import com.mivara.freechat.R;
 
 public final class CloseIconContent implements SuspendAction {
 
@@ -36,7 +36,7 @@ public final class CloseIconContent implements SuspendAction {
 			}
 
 			// The null second argument leaves the icon without a content description.
-			IconKt.Icon_ww6aTOc_3(VectorResources_androidKt.vectorResource(ImageVector.Companion, R$drawable.ic_close, $composer, 6), null, null, this.tint, $composer, 48, 4);
+			ComposeCalls.icon(VectorResources_androidKt.vectorResource(ImageVector.Companion, R.drawable.ic_close, $composer, 6), null, null, this.tint, $composer, 48, 4);
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
 			}

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package unnamed
 
 import androidx.compose.runtime.Composer
@@ -10,6 +12,7 @@ import androidx.savedstate.keyOrValueNotFoundError
 
 import kotlin.KotlinNothingValueException
 import kotlin.jvm.internal.MutablePropertyReference1Impl
+import kotlin.jvm.internal.ReflectionFactory as PropertyReferenceFactory
 
 fun PathBuilder.addVerticalLineClose(y: Float, moveX: Float, moveY: Float, dy: Float) {
     verticalLineTo(y)
@@ -42,7 +45,7 @@ fun PathBuilder.addVerticalMoveClose(dy: Float, dx: Float, moveX: Float, moveY: 
 }
 
 fun appendExceptionLabel(recyclerView: RecyclerView, builder: StringBuilder): String {
-    builder.append(recyclerView.exceptionLabel())
+    builder.append(recyclerView.callPrivate("exceptionLabel")) // package-private in RecyclerView
     return builder.toString()
 }
 
@@ -151,8 +154,9 @@ fun placeWithApparentOffset(
     offsetSource: Placeable,
     position: IntOffset
 ): IntOffset {
-    scope.handleMotionFrameOfReferencePlacement(placeable)
-    return position + offsetSource.apparentToRealOffset
+    // private/protected in Placeable: reached by reflection, a direct call fails at run time
+    scope.callPrivate("handleMotionFrameOfReferencePlacement", placeable)
+    return position + IntOffset(offsetSource.privateField<Long>("apparentToRealOffset"))
 }
 
 fun PathBuilder.addVerticalHorizontalRel(y: Float, dx: Float, dy: Float) {

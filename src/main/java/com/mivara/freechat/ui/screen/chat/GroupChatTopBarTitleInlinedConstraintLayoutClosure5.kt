@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package com.mivara.freechat.ui.screen.chat
 
 import androidx.compose.foundation.Image
@@ -8,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
@@ -29,9 +32,12 @@ class GroupChatTopBarTitleInlinedConstraintLayoutClosure5(
     private val sizeScale: Float,
     private val donDisturb: Int
 ) :
-    Function2<Composer, Int, Unit> {
+    @Composable () -> Unit {
     @Composable
-    override fun invoke(composer: Composer, changed: Int) {
+    override fun invoke() {
+        // the compose compiler passes the composer and change flags itself
+        val composer: Composer = currentComposer
+        val changed = 0
         if ((changed and 0x3) == 0x2 && composer.skipping) {
             composer.skipToGroupEnd()
             return
