@@ -6,10 +6,16 @@
  */
 package unnamed;
 
-public final class ShortArraySerializer extends ArrayLikeSerializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PrimitiveArraySerializer;
+import kotlinx.serialization.internal.ShortArrayBuilder;
+
+public final class ShortArraySerializer extends PrimitiveArraySerializer {
     public static final ShortArraySerializer INSTANCE = new ShortArraySerializer(ShortSerializer.INSTANCE);
 
-    public ShortArraySerializer(uc1 elementSerializer) {
+    public ShortArraySerializer(KSerializer elementSerializer) {
         super(elementSerializer);
     }
 
@@ -26,44 +32,38 @@ public final class ShortArraySerializer extends ArrayLikeSerializer {
     }
 
     @Override
-    public final void readElement(CompositeDecoder compositeDecoder, int i, Object obj) {
+    public final void readElement(CompositeDecoder compositeDecoder, int i, kotlinx.serialization.internal.PrimitiveArrayBuilder obj, boolean checkIndex) {
         ShortArrayBuilder shortArrayBuilder = (ShortArrayBuilder) obj;
         shortArrayBuilder.getClass();
-        short decodeShortElement = compositeDecoder.decodeShortElement(this.descriptor, i);
+        short decodeShortElement = compositeDecoder.decodeShortElement(this.getDescriptor(), i);
         // Grows the builder's array when needed before the write, so `position` never indexes past
         // its end.
-        GrowableArrayBase.ensureRoom(shortArrayBuilder);
-        short[] sArr = shortArrayBuilder.array;
-        int index = shortArrayBuilder.position;
+        shortArrayBuilder.append$kotlinx_serialization_core(decodeShortElement);
         // Appends at `position` and then advances it. Example: with position 3, the value lands in
         // slot 3 and position becomes 4.
-        shortArrayBuilder.position = index + 1;
-        sArr[index] = decodeShortElement;
     }
 
     @Override
     public final Object toBuilder(Object obj) {
         short[] sArr = (short[]) obj;
         sArr.getClass();
-        ShortArrayBuilder shortArrayBuilder = new ShortArrayBuilder();
+        ShortArrayBuilder shortArrayBuilder = new ShortArrayBuilder(sArr);
         // The builder starts with the existing array and with `position` at its length, so decoded
         // elements are appended after the current contents.
-        shortArrayBuilder.array = sArr;
-        shortArrayBuilder.position = sArr.length;
         // Asks for room for at least 10 elements up front.
-        shortArrayBuilder.ensureCapacity(10);
+        shortArrayBuilder.ensureCapacity$kotlinx_serialization_core(10);
         return shortArrayBuilder;
     }
 
     @Override
-    public final void writeElements(CompositeEncoder compositeEncoder, Object obj, int i) {
+    public final void writeContent(CompositeEncoder compositeEncoder, Object obj, int i) {
         short[] sArr = (short[]) obj;
         compositeEncoder.getClass();
         sArr.getClass();
         // Writes indices 0 to i - 1 only. With i of 0 nothing is written, and `i` must not exceed
         // the array length.
         for (int index = 0; index < i; index++) {
-            compositeEncoder.encodeShortElement(this.descriptor, index, sArr[index]);
+            compositeEncoder.encodeShortElement(this.getDescriptor(), index, sArr[index]);
         }
     }
 }

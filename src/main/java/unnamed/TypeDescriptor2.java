@@ -1,21 +1,26 @@
 /*
  * A TypeHolder that stores a registry, a qualified name and an extras map, and resolves its type
- * lazily on the first getType call through a DescriptorLambda of kind 4, built with PUBLICATION
+ * lazily on the first getType call (default type of the registry's built-in class), with PUBLICATION
  * thread-safety mode. getSource ignores all instance state and returns the shared defaults.
  */
 package unnamed;
 
 import java.util.Map;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 public final class TypeDescriptor2 implements TypeHolder {
-    public final TypeRegistry parent;
-    public final QualifiedName holder;
+    public final KotlinBuiltIns parent;
+    public final FqName holder;
     public final Map extras;
-    public final LazyValue typeLazy;
+    public final Lazy typeLazy;
 
-    public TypeDescriptor2(TypeRegistry parent, QualifiedName holder, Map extras) {
+    public TypeDescriptor2(KotlinBuiltIns parent, FqName holder, Map extras) {
         // The getClass calls reject a null parent or holder with NullPointerException; extras is
         // not checked and may be null.
         parent.getClass();
@@ -23,7 +28,7 @@ public final class TypeDescriptor2 implements TypeHolder {
         this.parent = parent;
         this.holder = holder;
         this.extras = extras;
-        this.typeLazy = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorLambda(this, 4));
+        this.typeLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> parent.getBuiltInClassByFqName(holder).getDefaultType());
     }
 
     @Override
@@ -32,20 +37,20 @@ public final class TypeDescriptor2 implements TypeHolder {
     }
 
     @Override
-    public final QualifiedName getConfig() {
+    public final FqName getConfig() {
         return this.holder;
     }
 
     @Override
-    public final SharedDefaults getSource() {
+    public final kotlin.reflect.jvm.internal.impl.descriptors.SourceElement getSource() {
         return SharedDefaults.defaults;
     }
 
     @Override
-    public final ResolvedType getType() {
+    public final KotlinType getType() {
         Object value = this.typeLazy.getValue();
         // Fails with NullPointerException if the lazy computation produced null, before the cast.
         value.getClass();
-        return (ResolvedType) value;
+        return (KotlinType) value;
     }
 }

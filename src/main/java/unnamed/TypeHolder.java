@@ -10,6 +10,6 @@ import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 public interface TypeHolder {
     FqName getConfig();
     Map getAttributes();
-    SharedDefaults getSource();
+    kotlin.reflect.jvm.internal.impl.descriptors.SourceElement getSource();
     KotlinType getType();
 }
