@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(InternalComposeApi::class, androidx.compose.material.ExperimentalMaterialApi::class)
 
 package unnamed
 
@@ -10,16 +11,15 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.material.`ComposableSingletons$ScaffoldKt`
-import androidx.compose.material.`ComposableSingletons$TabRowKt`
 import androidx.compose.material.DismissState
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DrawerState
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.internal.DropdownMenuPositionProvider
-import androidx.compose.runtime.`ComposableSingletons$RecomposerKt`
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.saveable.SaverScope
 import androidx.compose.runtime.traceEventEnd
@@ -30,7 +30,6 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.vectorResource
-import androidx.compose.ui.tooling.`ComposableSingletons$PreviewActivity_androidKt`
 import androidx.compose.ui.unit.IntRect
 import androidx.compose.ui.unit.dp
 import com.mivara.freechat.R
@@ -39,7 +38,6 @@ import kotlin.coroutines.CombinedContext
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
-import kotlinx.coroutines.CoroutineContextKt
 import kotlinx.coroutines.debug.internal.ConcurrentWeakMap
 
 class ArgumentSwitchLambda(private val argumentSwitch: Int) : (Any?, Any?) -> Any? {
@@ -52,7 +50,9 @@ class ArgumentSwitchLambda(private val argumentSwitch: Int) : (Any?, Any?) -> An
                     if (isTraceInProgress()) {
                         traceEventStart(1901563979, changed, -1, "com.mivara.freechat.ui.screen.ComposableSingletons${'$'}GroupChatDetailScreenKt.lambda${'$'}1901563979.<anonymous> (GroupChatDetailScreen.kt:225)")
                     }
+                    composer.composed {
                     HorizontalDivider(modifier = Modifier.padding(start = 16.dp, end = 16.dp), thickness = 0.5.dp, color = colorResource(R.color.color_FFE4E4E4))
+                    }
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
@@ -69,7 +69,9 @@ class ArgumentSwitchLambda(private val argumentSwitch: Int) : (Any?, Any?) -> An
                     if (isTraceInProgress()) {
                         traceEventStart(365766786, changed, -1, "com.mivara.freechat.ui.screen.ComposableSingletons${'$'}GroupChatDetailScreenKt.lambda${'$'}365766786.<anonymous> (GroupChatDetailScreen.kt:283)")
                     }
+                    composer.composed {
                     HorizontalDivider(modifier = Modifier.padding(start = 16.dp, end = 16.dp), thickness = 0.5.dp, color = colorResource(R.color.color_FFE4E4E4))
+                    }
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
@@ -89,11 +91,13 @@ class ArgumentSwitchLambda(private val argumentSwitch: Int) : (Any?, Any?) -> An
                             "com.mivara.freechat.ui.screen.chat.ComposableSingletons${'$'}GroupChatTopBarKt.lambda${'$'}20666423.<anonymous> (GroupChatTopBar.kt:139)"
                         )
                     }
+                    composer.composed {
                     Image(
                         painter = painterResource(R.drawable.ic_back),
                         contentDescription = null,
                         modifier = Modifier.size(24.dp)
                     )
+                    }
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
@@ -110,11 +114,13 @@ class ArgumentSwitchLambda(private val argumentSwitch: Int) : (Any?, Any?) -> An
                     if (isTraceInProgress()) {
                         traceEventStart(326500697, changed, -1, "com.mivara.freechat.ui.screen.chat.ComposableSingletons${'$'}GroupChatTopBarKt.lambda${'$'}326500697.<anonymous> (GroupChatTopBar.kt:153)")
                     }
+                    composer.composed {
                     Image(
                         painter = painterResource(R.drawable.ic_more),
                         contentDescription = null,
                         modifier = Modifier.width(24.dp).height(24.dp)
                     )
+                    }
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
@@ -131,8 +137,9 @@ class ArgumentSwitchLambda(private val argumentSwitch: Int) : (Any?, Any?) -> An
                     if (isTraceInProgress()) {
                         traceEventStart(1769650069, changed, -1, "com.mivara.freechat.ui.component.dialog.ComposableSingletons${'$'}LoadingDialogKt.lambda${'$'}1769650069.<anonymous> (LoadingDialog.kt:25)")
                     }
+                    composer.composed {
                     Box(
-                        modifier = ModifierUtils.roundedBackground(10f, Modifier.size(150.dp, 150.dp), colorResource(R.color.color_FF777777)),
+                        modifier = BackgroundModifier.roundedBackground(10f, Modifier.size(150.dp, 150.dp), colorResource(R.color.color_FF777777).value.toLong()),
                         contentAlignment = Alignment.Center
                     ) {
                         CircularProgressIndicator(
@@ -141,6 +148,7 @@ class ArgumentSwitchLambda(private val argumentSwitch: Int) : (Any?, Any?) -> An
                             strokeWidth = 5.dp,
                             trackColor = colorResource(R.color.color_1AFFFFFF)
                         )
+                    }
                     }
                     if (isTraceInProgress()) {
                         traceEventEnd()
@@ -158,7 +166,9 @@ class ArgumentSwitchLambda(private val argumentSwitch: Int) : (Any?, Any?) -> An
                     if (isTraceInProgress()) {
                         traceEventStart(-1953591195, changed, -1, "com.mivara.freechat.ui.activity.ComposableSingletons${'$'}MainActivityKt.lambda${'$'}-1953591195.<anonymous> (MainActivity.kt:40)")
                     }
-                    MainScreenRoot(null, null)
+                    composer.composed {
+                    MainScreenRoot()
+                    }
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
@@ -175,7 +185,9 @@ class ArgumentSwitchLambda(private val argumentSwitch: Int) : (Any?, Any?) -> An
                     if (isTraceInProgress()) {
                         traceEventStart(-1257968885, changed, -1, "com.mivara.freechat.ui.activity.ComposableSingletons${'$'}MainActivityKt.lambda${'$'}-1257968885.<anonymous> (MainActivity.kt:39)")
                     }
-                    ApplicationTheme(ImageResources.themeContent)
+                    composer.composed {
+                    ApplicationTheme(ImageResources.firstComposable as @Composable () -> Unit)
+                    }
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
@@ -186,43 +198,43 @@ class ArgumentSwitchLambda(private val argumentSwitch: Int) : (Any?, Any?) -> An
             }
 
             7 -> {
-                `ComposableSingletons$PreviewActivity_androidKt`.a(p1 as Composer, p2 as Int)
+                (StaticPrivateAccess.construct("androidx.compose.ui.tooling.ComposableSingletons\$PreviewActivity_androidKt\$lambda\$-426398407\$1") as (Composer, Int) -> Unit)(p1 as Composer, p2 as Int)
             }
 
             8 -> {
-                `ComposableSingletons$RecomposerKt`.a(p1 as Composer, p2 as Int)
+                StaticPrivateAccess.callStatic("androidx.compose.runtime.ComposableSingletons\$RecomposerKt", "lambda__1091980426\$lambda\$0", p1 as Composer, p2 as Int)
             }
 
             9 -> {
-                `ComposableSingletons$ScaffoldKt`.d(p1 as Composer, p2 as Int)
+                StaticPrivateAccess.callStatic("androidx.compose.material.ComposableSingletons\$ScaffoldKt", "lambda_1714259275\$lambda\$0", p1 as Composer, p2 as Int)
             }
 
             10 -> {
-                `ComposableSingletons$ScaffoldKt`.f(p1 as Composer, p2 as Int)
+                StaticPrivateAccess.callStatic("androidx.compose.material.ComposableSingletons\$ScaffoldKt", "lambda_566090785\$lambda\$0", p1 as Composer, p2 as Int)
             }
 
             11 -> {
-                `ComposableSingletons$ScaffoldKt`.a(p1 as Composer, p2 as Int)
+                StaticPrivateAccess.callStatic("androidx.compose.material.ComposableSingletons\$ScaffoldKt", "lambda_866784315\$lambda\$0", p1 as Composer, p2 as Int)
             }
 
             12 -> {
-                `ComposableSingletons$ScaffoldKt`.e(p1 as Composer, p2 as Int)
+                StaticPrivateAccess.callStatic("androidx.compose.material.ComposableSingletons\$ScaffoldKt", "lambda__1406416085\$lambda\$0", p1 as Composer, p2 as Int)
             }
 
             13 -> {
-                `ComposableSingletons$ScaffoldKt`.h(p1 as Composer, p2 as Int)
+                StaticPrivateAccess.callStatic("androidx.compose.material.ComposableSingletons\$ScaffoldKt", "lambda__1341284559\$lambda\$0", p1 as Composer, p2 as Int)
             }
 
             14 -> {
-                `ComposableSingletons$ScaffoldKt`.g(p1 as Composer, p2 as Int)
+                StaticPrivateAccess.callStatic("androidx.compose.material.ComposableSingletons\$ScaffoldKt", "lambda__1624772335\$lambda\$0", p1 as Composer, p2 as Int)
             }
 
             15 -> {
-                `ComposableSingletons$TabRowKt`.a(p1 as Composer, p2 as Int)
+                StaticPrivateAccess.callStatic("androidx.compose.material.ComposableSingletons\$TabRowKt", "lambda__1216856915\$lambda\$0", p1 as Composer, p2 as Int)
             }
 
             16 -> {
-                `ComposableSingletons$TabRowKt`.b(p1 as Composer, p2 as Int)
+                StaticPrivateAccess.callStatic("androidx.compose.material.ComposableSingletons\$TabRowKt", "lambda__222041980\$lambda\$0", p1 as Composer, p2 as Int)
             }
 
             17 -> {
@@ -232,7 +244,9 @@ class ArgumentSwitchLambda(private val argumentSwitch: Int) : (Any?, Any?) -> An
                     if (isTraceInProgress()) {
                         traceEventStart(1458350286, changed, -1, "com.mivara.freechat.ui.component.ComposableSingletons${'$'}TopBarKt.lambda${'$'}1458350286.<anonymous> (TopBar.kt:64)")
                     }
+                    composer.composed {
                     Icon(imageVector = ImageVector.vectorResource(R.drawable.ic_back), contentDescription = null, modifier = Modifier.size(24.dp))
+                    }
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
@@ -243,11 +257,11 @@ class ArgumentSwitchLambda(private val argumentSwitch: Int) : (Any?, Any?) -> An
             }
 
             18 -> {
-                ConcurrentWeakMap.a(p1, p2)
+                StaticPrivateAccess.callStatic(ConcurrentWeakMap::class.java, "_get_keys_\$lambda\$0", p1, p2)
             }
 
             19 -> {
-                ConcurrentWeakMap.b(p1, p2)
+                StaticPrivateAccess.callStatic(ConcurrentWeakMap::class.java, "_get_entries_\$lambda\$1", p1, p2)
             }
 
             20 -> {
@@ -279,36 +293,40 @@ class ArgumentSwitchLambda(private val argumentSwitch: Int) : (Any?, Any?) -> An
             }
 
             22 -> {
-                CoroutineContextKt.c(p1 as Boolean, p2 as CoroutineContext.Element)
+                StaticPrivateAccess.callStatic("kotlinx.coroutines.CoroutineContextKt", "hasCopyableElements\$lambda\$0", p1 as Boolean, p2 as CoroutineContext.Element)
             }
 
             23 -> {
-                CoroutineContextKt.b(p1 as CoroutineContext, p2 as CoroutineContext.Element)
+                StaticPrivateAccess.callStatic("kotlinx.coroutines.CoroutineContextKt", "foldCopies\$lambda\$2", p1 as CoroutineContext, p2 as CoroutineContext.Element)
             }
 
             24 -> {
-                DismissState.Companion.b(p1 as SaverScope, p2 as DismissState)
+                StaticPrivateAccess.callStatic(DismissState.Companion::class.java, "Saver\$lambda\$0", p1 as SaverScope, p2 as DismissState)
             }
 
             25 -> {
-                DrawerState.Companion.b(p1 as SaverScope, p2 as DrawerState)
+                StaticPrivateAccess.callStatic(DrawerState.Companion::class.java, "Saver\$lambda\$0", p1 as SaverScope, p2 as DrawerState)
             }
 
             26 -> {
-                androidx.compose.material.DrawerState.Companion.b(p1 as SaverScope, p2 as androidx.compose.material.DrawerState)
+                StaticPrivateAccess.callStatic(androidx.compose.material.DrawerState.Companion::class.java, "Saver\$lambda\$0", p1 as SaverScope, p2 as androidx.compose.material.DrawerState)
             }
 
             27 -> {
-                DropdownMenuPositionProvider.a(p1 as IntRect, p2 as IntRect)
+                StaticPrivateAccess.callStatic(DropdownMenuPositionProvider::class.java, "_init_\$lambda\$1", p1 as IntRect, p2 as IntRect)
             }
 
             28 -> {
-                androidx.compose.material.DropdownMenuPositionProvider.a(p1 as IntRect, p2 as IntRect)
+                StaticPrivateAccess.callStatic(androidx.compose.material.DropdownMenuPositionProvider::class.java, "_init_\$lambda\$0", p1 as IntRect, p2 as IntRect)
             }
 
             else -> {
-                EncoderProfilesProviderFallback.a(p1 as String, p2 as Quirks)
+                StaticPrivateAccess.callStatic(EncoderProfilesProviderFallback::class.java, "_init_\$lambda\$0", p1 as String, p2 as Quirks)
             }
         }
     }
 }
+
+/** Runs composable [block] on this composer, as compiled code calls a composable with (composer, changed). */
+private fun <T> Composer.composed(changed: Int = 0, block: @Composable () -> T): T =
+    (block as (Composer, Int) -> T)(this, changed)

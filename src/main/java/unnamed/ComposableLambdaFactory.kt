@@ -8,43 +8,45 @@
  * two arguments to the types its kind expects, so each instance must be called with matching
  * arguments.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(InternalComposeApi::class, androidx.compose.material.ExperimentalMaterialApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package unnamed
 
 import android.content.res.Resources
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.res.vectorResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import kotlin.coroutines.CoroutineContext
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.foundation.ImageKt
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.material.AnchoredDraggableState
 import androidx.compose.material.BackdropScaffoldState
 import androidx.compose.material.BottomDrawerState
 import androidx.compose.material.BottomSheetState
-import androidx.compose.material.`ComposableSingletons$BottomSheetScaffoldKt`
-import androidx.compose.material.internal.`ComposableSingletons$ExposedDropdownMenuPopup_androidKt`
 import androidx.compose.material3.BottomAppBarState
-import androidx.compose.material3.IconKt
-import androidx.compose.material3.TextKt
 import androidx.compose.material3.carousel.CarouselPagerState
 import androidx.compose.material3.carousel.CarouselState
-import androidx.compose.runtime.`ComposableSingletons$CompositionKt`
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
 import androidx.compose.runtime.saveable.SaverScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.res.ColorResources_androidKt
-import androidx.compose.ui.res.PainterResources_androidKt
-import androidx.compose.ui.res.StringResources_androidKt
-import androidx.compose.ui.res.VectorResources_androidKt
 import androidx.compose.ui.text.style.TextAlign
-import androidx.compose.ui.tooling.`ComposableSingletons$ComposeViewAdapter_androidKt`
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
-import androidx.compose.ui.unit.TextUnitKt
 import androidx.core.graphics.Insets
 import com.mivara.freechat.R
 import kotlin.coroutines.CombinedContext
@@ -63,22 +65,22 @@ class ComposableLambdaFactory(val kind: Int) : SuspendAction {
             // Kinds 0–4 each pass the scope and an AnchoredDraggableState from a different
             // package; kinds 2, 3 and 4 all take the foundation gestures type but call its a, b
             // and d functions respectively.
-            0 -> return AnchoredDraggableState.Companion.a(p1 as SaverScope, p2 as AnchoredDraggableState)
-            1 -> return androidx.compose.material3.internal.AnchoredDraggableState.Companion
-                .a(p1 as SaverScope, p2 as androidx.compose.material3.internal.AnchoredDraggableState)
-            2 -> return androidx.compose.foundation.gestures.AnchoredDraggableState.Companion
-                .a(p1 as SaverScope, p2 as androidx.compose.foundation.gestures.AnchoredDraggableState)
-            3 -> return androidx.compose.foundation.gestures.AnchoredDraggableState.Companion
-                .b(p1 as SaverScope, p2 as androidx.compose.foundation.gestures.AnchoredDraggableState)
-            4 -> return androidx.compose.foundation.gestures.AnchoredDraggableState.Companion
-                .d(p1 as SaverScope, p2 as androidx.compose.foundation.gestures.AnchoredDraggableState)
+            0 -> return StaticPrivateAccess.callStatic(AnchoredDraggableState.Companion::class.java, "Saver\$lambda\$0", p1 as SaverScope, p2 as AnchoredDraggableState<*>)
+            1 -> return StaticPrivateAccess.callStatic(androidx.compose.material3.internal.AnchoredDraggableState.Companion::class.java,
+                "Saver\$lambda\$0", p1 as SaverScope, p2 as androidx.compose.material3.internal.AnchoredDraggableState<*>)
+            2 -> return StaticPrivateAccess.callStatic(androidx.compose.foundation.gestures.AnchoredDraggableState.Companion::class.java,
+                "Saver\$lambda\$0", p1 as SaverScope, p2 as androidx.compose.foundation.gestures.AnchoredDraggableState<*>)
+            3 -> return StaticPrivateAccess.callStatic(androidx.compose.foundation.gestures.AnchoredDraggableState.Companion::class.java,
+                "Saver\$lambda\$3", p1 as SaverScope, p2 as androidx.compose.foundation.gestures.AnchoredDraggableState<*>)
+            4 -> return StaticPrivateAccess.callStatic(androidx.compose.foundation.gestures.AnchoredDraggableState.Companion::class.java,
+                "Saver\$lambda\$6", p1 as SaverScope, p2 as androidx.compose.foundation.gestures.AnchoredDraggableState<*>)
             // The Int and LayoutDirection are handed straight to Arrangement.a, and its result is
             // returned unchanged.
-            5 -> return Arrangement.a(p1 as Int, p2 as LayoutDirection)
-            6 -> return BackdropScaffoldState.Companion.a(p1 as SaverScope, p2 as BackdropScaffoldState)
-            7 -> return BottomAppBarState.Companion.a(p1 as SaverScope, p2 as BottomAppBarState)
-            8 -> return BottomDrawerState.Companion.a(p1 as SaverScope, p2 as BottomDrawerState)
-            9 -> return BottomSheetState.Companion.a(p1 as SaverScope, p2 as BottomSheetState)
+            5 -> return StaticPrivateAccess.callStatic(Arrangement::class.java, "spacedBy_0680j_4\$lambda\$0", p1 as Int, p2 as LayoutDirection)
+            6 -> return StaticPrivateAccess.callStatic(BackdropScaffoldState.Companion::class.java, "Saver\$lambda\$0", p1 as SaverScope, p2 as BackdropScaffoldState)
+            7 -> return StaticPrivateAccess.callStatic(BottomAppBarState.Companion::class.java, "Saver\$lambda\$0", p1 as SaverScope, p2 as BottomAppBarState)
+            8 -> return StaticPrivateAccess.callStatic(BottomDrawerState.Companion::class.java, "Saver\$lambda\$0", p1 as SaverScope, p2 as BottomDrawerState)
+            9 -> return StaticPrivateAccess.callStatic(BottomSheetState.Companion::class.java, "Saver\$lambda\$0", p1 as SaverScope, p2 as BottomSheetState)
             10 -> {
                 // Kinds 10 to 13 take a View and its Insets; each rewrites one spacing value and
                 // keeps the others as they were.
@@ -89,7 +91,7 @@ class ComposableLambdaFactory(val kind: Int) : SuspendAction {
                 val marginLayoutParams = applyInsets.layoutParams as ViewGroup.MarginLayoutParams
                 // Dp.constructor_impl(10f).toInt() yields 10, so a top inset of 24 px gives a top
                 // margin of 34 px.
-                marginLayoutParams.topMargin = windowInsets.top + Dp.constructor_impl(10f).toInt()
+                marginLayoutParams.topMargin = windowInsets.top + Dp(10f).value.toInt()
                 // Assigning the params back makes the view request a new layout; changing the
                 // field alone would not re-measure it.
                 applyInsets.layoutParams = marginLayoutParams
@@ -139,11 +141,11 @@ class ComposableLambdaFactory(val kind: Int) : SuspendAction {
 
             // Kinds 14 and 15 forward the scope and carousel state to the functions g and c and
             // return their results.
-            14 -> return CarouselPagerState.g(p1 as SaverScope, p2 as CarouselPagerState)
-            15 -> return CarouselState.c(p1 as SaverScope, p2 as CarouselState)
+            14 -> return StaticPrivateAccess.callStatic(CarouselPagerState::class.java, "Saver\$lambda\$0", p1 as SaverScope, p2 as CarouselPagerState)
+            15 -> return StaticPrivateAccess.callStatic(CarouselState::class.java, "Saver\$lambda\$1", p1 as SaverScope, p2 as CarouselState)
             // Unlike the saver kinds, this one takes a String and a ContextElement and returns
             // whatever CombinedContext.b produces.
-            16 -> return CombinedContext.b(p1 as String, p2 as ContextElement)
+            16 -> return StaticPrivateAccess.callStatic(CombinedContext::class.java, "toString\$lambda\$0", p1 as String, p2 as CoroutineContext.Element)
             // Kinds 17, 18, 21, 26, 28 and the fallback share one shape: decide whether to run,
             // bracket the body with trace events, draw, or else skip the group.
             17 -> {
@@ -165,22 +167,10 @@ class ComposableLambdaFactory(val kind: Int) : SuspendAction {
                         )
                     }
                     // The image is fixed at 24 dp square whatever the drawable's own size.
-                    val modifier = SizeKt.size_3ABfNKs(Modifier.Companion, Dp.constructor_impl(24f))
+                    composer.composed { Image(painterResource(R.drawable.ic_add2), null, Modifier.size(24.dp)) }
                     // A null content description leaves the image without an accessibility label;
                     // the other nulls and 0f keep the defaults, and the two trailing ints go to
                     // the composer as given.
-                    ImageKt.Image(
-                        PainterResources_androidKt.painterResource(R.drawable.ic_add2, composer, 0),
-                        null,
-                        modifier,
-                        null,
-                        null,
-                        0f,
-                        null,
-                        composer,
-                        Painter.`$stable` or 0x1b0,
-                        120
-                    )
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd()
                     }
@@ -205,41 +195,10 @@ class ComposableLambdaFactory(val kind: Int) : SuspendAction {
                         )
                     }
                     // The label comes from the str_send resource, so it follows the device locale.
-                    val text = StringResources_androidKt.stringResource(R.string.str_send, composer, 0)
+                    composer.composed { Text(stringResource(R.string.str_send), Modifier.padding(13.dp, 5.dp), color = Color.White, fontSize = 14.sp, textAlign = TextAlign.Center) }
                     // This gives 13 dp of horizontal and 5 dp of vertical padding around the text.
-                    val modifier = PaddingKt.padding_VpY3zN4(
-                        Modifier.Companion,
-                        Dp.constructor_impl(13f),
-                        Dp.constructor_impl(5f)
-                    )
-                    val center = TextAlign.Companion.getCenter_e0LSkKk()
-                    val sp = TextUnitKt.getSp(14)
                     // The text is white, 14 sp and centered; every null or zero argument keeps
                     // that parameter's default.
-                    TextKt.Text_Nvy7gAk(
-                        text,
-                        modifier,
-                        Color.Companion.getWhite_0d7_KjU(),
-                        null,
-                        sp,
-                        null,
-                        null,
-                        null,
-                        0L,
-                        null,
-                        TextAlign.box_impl(center),
-                        0L,
-                        0,
-                        false,
-                        0,
-                        0,
-                        null,
-                        null,
-                        composer,
-                        25008,
-                        0,
-                        261096
-                    )
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd()
                     }
@@ -251,8 +210,8 @@ class ComposableLambdaFactory(val kind: Int) : SuspendAction {
 
             // Kinds 19, 20, 22–25 and 27 pass the Composer and flags straight through; kind 24
             // calls b and kind 25 calls a.
-            19 -> return `ComposableSingletons$BottomSheetScaffoldKt`.a(p1 as Composer, p2 as Int)
-            20 -> return `ComposableSingletons$BottomSheetScaffoldKt`.b(p1 as Composer, p2 as Int)
+            19 -> return StaticPrivateAccess.callStatic("androidx.compose.material.ComposableSingletons\$BottomSheetScaffoldKt", "lambda__505419337\$lambda\$0", p1 as Composer, p2 as Int)
+            20 -> return StaticPrivateAccess.callStatic("androidx.compose.material.ComposableSingletons\$BottomSheetScaffoldKt", "lambda_687232378\$lambda\$0", p1 as Composer, p2 as Int)
             21 -> {
                 val composer = p1 as Composer
                 val changed = p2 as Int
@@ -267,21 +226,8 @@ class ComposableLambdaFactory(val kind: Int) : SuspendAction {
                     }
                     // Size is applied before padding, so 5 dp of the 34 dp box goes to each side
                     // and the icon is drawn in 24 dp.
-                    val modifier = PaddingKt.padding_3ABfNKs(
-                        SizeKt.size_3ABfNKs(Modifier.Companion, Dp.constructor_impl(34f)),
-                        Dp.constructor_impl(5f)
-                    )
-                    val white = Color.Companion.getWhite_0d7_KjU()
+                    composer.composed { Icon(painterResource(R.drawable.ic_close), null, Modifier.size(34.dp).padding(5.dp), tint = Color.White) }
                     // The painter is tinted white whatever colors the drawable holds.
-                    IconKt.Icon_ww6aTOc(
-                        PainterResources_androidKt.painterResource(R.drawable.ic_close, composer, 0),
-                        null,
-                        modifier,
-                        white,
-                        composer,
-                        Painter.`$stable` or 0xdb0,
-                        0
-                    )
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd()
                     }
@@ -291,10 +237,10 @@ class ComposableLambdaFactory(val kind: Int) : SuspendAction {
                 return Unit
             }
 
-            22 -> return `ComposableSingletons$ComposeViewAdapter_androidKt`.a(p1 as Composer, p2 as Int)
-            23 -> return `ComposableSingletons$ComposeViewAdapter_androidKt`.b(p1 as Composer, p2 as Int)
-            24 -> return `ComposableSingletons$CompositionKt`.b(p1 as Composer, p2 as Int)
-            25 -> return `ComposableSingletons$CompositionKt`.a(p1 as Composer, p2 as Int)
+            22 -> return (StaticPrivateAccess.construct("androidx.compose.ui.tooling.ComposableSingletons\$ComposeViewAdapter_androidKt\$lambda\$-1163195098\$1") as (Composer, Int) -> Unit)(p1 as Composer, p2 as Int)
+            23 -> return (StaticPrivateAccess.construct("androidx.compose.ui.tooling.ComposableSingletons\$ComposeViewAdapter_androidKt\$lambda\$2086912010\$1") as (Composer, Int) -> Unit)(p1 as Composer, p2 as Int)
+            24 -> return StaticPrivateAccess.callStatic("androidx.compose.runtime.ComposableSingletons\$CompositionKt", "lambda_1918065384\$lambda\$0", p1 as Composer, p2 as Int)
+            25 -> return StaticPrivateAccess.callStatic("androidx.compose.runtime.ComposableSingletons\$CompositionKt", "lambda_954879418\$lambda\$0", p1 as Composer, p2 as Int)
             26 -> {
                 val composer = p1 as Composer
                 val changed = p2 as Int
@@ -307,23 +253,9 @@ class ComposableLambdaFactory(val kind: Int) : SuspendAction {
                             "com.mivara.freechat.ui.screen.plan.ComposableSingletons\$CustomizePlanDialogKt.lambda\$-1046462202.<anonymous> (CustomizePlanDialog.kt:62)"
                         )
                     }
-                    val modifier = SizeKt.size_3ABfNKs(Modifier.Companion, Dp.constructor_impl(24f))
+                    composer.composed { Icon(ImageVector.vectorResource(R.drawable.ic_close), null, Modifier.size(24.dp), tint = colorResource(R.color.color_FF333333)) }
                     // Unlike kind 21, this loads ic_close as an ImageVector and takes its tint
                     // from the color_FF333333 resource.
-                    IconKt.Icon_ww6aTOc_3(
-                        VectorResources_androidKt.vectorResource(
-                            ImageVector.Companion,
-                            R.drawable.ic_close,
-                            composer,
-                            6
-                        ),
-                        null,
-                        modifier,
-                        ColorResources_androidKt.colorResource(R.color.color_FF333333, composer, 0),
-                        composer,
-                        432,
-                        0
-                    )
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd()
                     }
@@ -333,7 +265,7 @@ class ComposableLambdaFactory(val kind: Int) : SuspendAction {
                 return Unit
             }
 
-            27 -> return `ComposableSingletons$ExposedDropdownMenuPopup_androidKt`.a(p1 as Composer, p2 as Int)
+            27 -> return StaticPrivateAccess.callStatic("androidx.compose.material.internal.ComposableSingletons\$ExposedDropdownMenuPopup_androidKt", "lambda__1578637197\$lambda\$0", p1 as Composer, p2 as Int)
             28 -> {
                 val composer = p1 as Composer
                 val changed = p2 as Int
@@ -347,7 +279,7 @@ class ComposableLambdaFactory(val kind: Int) : SuspendAction {
                         )
                     }
                     // The body only delegates to FontSizeContent.content with this composer.
-                    FontSizeContent.content(composer, 0)
+                    composer.composed { FontSizeContent() }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd()
                     }
@@ -373,7 +305,7 @@ class ComposableLambdaFactory(val kind: Int) : SuspendAction {
                     }
                     // Passes the stored FontSizeLambdas.content to ThemeWrapper.wrap instead of
                     // drawing anything itself.
-                    ThemeWrapper.wrap(FontSizeLambdas.content, composer, 6)
+                    composer.composed { ApplicationTheme(ComposableSingletons.content1 as @Composable () -> Unit) }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd()
                     }
@@ -385,3 +317,16 @@ class ComposableLambdaFactory(val kind: Int) : SuspendAction {
         }
     }
 }
+
+/** The trace calls of compiled composable bodies, under the facade name the code uses. */
+private object ComposerKt {
+    fun isTraceInProgress(): Boolean = androidx.compose.runtime.isTraceInProgress()
+    fun traceEventStart(key: Int, dirty1: Int, dirty2: Int, info: String) =
+        androidx.compose.runtime.traceEventStart(key, dirty1, dirty2, info)
+    fun traceEventEnd() = androidx.compose.runtime.traceEventEnd()
+}
+
+/** Runs composable [block] on this composer, as compiled code calls a composable with (composer, changed). */
+@Suppress("UNCHECKED_CAST")
+private fun <T> Composer.composed(changed: Int = 0, block: @Composable () -> T): T =
+    (block as (Composer, Int) -> T)(this, changed)
