@@ -62,17 +62,7 @@ class CaptureTest {
         assertTrue(photo.isFile && photo.readBytes().take(2) == listOf(0xFF.toByte(), 0xD8.toByte()))
         assertTrue(!preview.isFinishing)
 
-        compose.onAllNodesWithText(app.context.getString(R.string.str_send)).onLast().performClick()
-
-        app.waitUntil(20) { chat.store().messages(roomId).any { it.type == MsgType.IMAGE } }
-        val sent = chat.store().messages(roomId).single { it.type == MsgType.IMAGE }
-        assertEquals(FileSource.FILE_SOURCE_SHOOT, sent.fileSource)
-        assertEquals(Camera.WIDTH to Camera.HEIGHT, sent.width to sent.height)
-        val stored = app.servers.store().objects().entries.single()
-        assertEquals(app.servers.storeUrl() + "/" + stored.key, sent.text)
-        assertArrayEquals(photo.readBytes(), stored.value.body())
-        assertEquals(1, chat.store().unread(roomId, bob))
-        app.waitUntil { preview.isFinishing && capture.activity().isFinishing }
+        sendAndCheckReceived(capture, preview, MsgType.IMAGE, photo)
     }
 
     @Test
@@ -90,20 +80,25 @@ class CaptureTest {
         ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, Camera.WIDTH.toString())
         ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, Camera.HEIGHT.toString())
 
+        sendAndCheckReceived(capture, preview, MsgType.VIDEO, video)
+    }
+
+    /** From the program's start: group "Snaps" with ann and bob, its chat open, "+" then the sheet's "Camera"; the camera is bound. */
+    /** Sends the previewed capture: the server stores it with its frame size and the uploaded bytes, and bob has it unread. */
+    private fun sendAndCheckReceived(capture: ActivityScenario<Activity>, preview: Activity, type: MsgType, file: File) {
         compose.onAllNodesWithText(app.context.getString(R.string.str_send)).onLast().performClick()
 
-        app.waitUntil(20) { chat.store().messages(roomId).any { it.type == MsgType.VIDEO } }
-        val sent = chat.store().messages(roomId).single { it.type == MsgType.VIDEO }
+        app.waitUntil(20) { chat.store().messages(roomId).any { it.type == type } }
+        val sent = chat.store().messages(roomId).single { it.type == type }
         assertEquals(FileSource.FILE_SOURCE_SHOOT, sent.fileSource)
         assertEquals(Camera.WIDTH to Camera.HEIGHT, sent.width to sent.height)
         val stored = app.servers.store().objects().entries.single()
         assertEquals(app.servers.storeUrl() + "/" + stored.key, sent.text)
-        assertArrayEquals(video.readBytes(), stored.value.body())
+        assertArrayEquals(file.readBytes(), stored.value.body())
         assertEquals(1, chat.store().unread(roomId, bob))
         app.waitUntil { preview.isFinishing && capture.activity().isFinishing }
     }
 
-    /** From the program's start: group "Snaps" with ann and bob, its chat open, "+" then the sheet's "Camera"; the camera is bound. */
     private fun openCamera(): ActivityScenario<Activity> {
         pointNetworkCheckHere()
         shadowOf(app.context as Application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
