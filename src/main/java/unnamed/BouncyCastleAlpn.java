@@ -9,6 +9,7 @@ import java.util.List;
 
 import javax.net.ssl.SSLSocket;
 
+import okhttp3.internal.platform.Platform;
 import org.bouncycastle.jsse.BCSSLParameters;
 import org.bouncycastle.jsse.BCSSLSocket;
 
@@ -22,7 +23,7 @@ public final class BouncyCastleAlpn implements TlsPlatform {
 		try {
 			// Loads the provider class without initializing it, through SerialKind's class loader.
 			// If the class is absent, the flag stays false.
-			Class.forName("org.bouncycastle.jsse.provider.BouncyCastleJsseProvider", false, SerialKind.class.getClassLoader());
+			Class.forName("org.bouncycastle.jsse.provider.BouncyCastleJsseProvider", false, okhttp3.internal.platform.BouncyCastlePlatform.class.getClassLoader());
 			tmp = true;
 		} catch (ClassNotFoundException e) {
 		}
@@ -40,20 +41,20 @@ public final class BouncyCastleAlpn implements TlsPlatform {
 	}
 
 	@Override
-	public final boolean supportsAlpn(SSLSocket sslSocket) { return false; }
+	public final boolean matchesSocket(SSLSocket sslSocket) { return false; }
 
 	@Override
-	public final void setProtocols(SSLSocket sslSocket, String hostname, List protocols) {
+	public final void configureTlsExtensions(SSLSocket sslSocket, String hostname, List protocols) {
         // A null list throws even when nothing is written.
         protocols.getClass();
-		if (supportsAlpn(sslSocket)) {
+		if (matchesSocket(sslSocket)) {
 	        BCSSLSocket bcSocket = (BCSSLSocket) sslSocket;
 	        // Reads the current parameters, replaces only the application protocols, and writes
 	        // them back.
 	        BCSSLParameters parameters = bcSocket.getParameters();
-	        ProtocolConfig config = ProtocolConfig.INSTANCE;
+	        Platform.Companion config = Platform.Companion;
 	        // Protocols are mapped through protocolNames before conversion to an array.
-	        String[] protocolArray = (String[])CollectionUtils2.protocolNames(protocols).toArray(new String[0]);
+	        String[] protocolArray = (String[])config.alpnProtocolNames(protocols).toArray(new String[0]);
 	        parameters.setApplicationProtocols(protocolArray);
 	        bcSocket.setParameters(parameters);
 		}

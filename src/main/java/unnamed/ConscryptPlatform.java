@@ -9,6 +9,7 @@ import java.util.List;
 
 import javax.net.ssl.SSLSocket;
 
+import okhttp3.internal.platform.Platform;
 import org.conscrypt.Conscrypt;
 
 public final class ConscryptPlatform implements TlsPlatform {
@@ -24,8 +25,8 @@ public final class ConscryptPlatform implements TlsPlatform {
             // Loads the version class without initializing it. If the class or its dependencies
             // are missing, the catch leaves availability false instead of making class loading
             // fail.
-            Class.forName("org.conscrypt.Conscrypt$Version", false, PlatformLoader.class.getClassLoader());
-            if (Conscrypt.isAvailable() && PlatformLoader.isCompatible()) {
+            Class.forName("org.conscrypt.Conscrypt$Version", false, okhttp3.internal.platform.ConscryptPlatform.Companion.getClass().getClassLoader());
+            if (Conscrypt.isAvailable() && okhttp3.internal.platform.ConscryptPlatform.Companion.atLeastVersion(2, 1, 0)) {
                 z = true;
             }
         } catch (NoClassDefFoundError | ClassNotFoundException ignored) {
@@ -34,8 +35,8 @@ public final class ConscryptPlatform implements TlsPlatform {
     }
 
     @Override
-    public final String getApplicationProtocol(SSLSocket socket) {
-        if (isConscrypt(socket)) {
+    public final String getSelectedProtocol(SSLSocket socket) {
+        if (matchesSocket(socket)) {
             return Conscrypt.getApplicationProtocol(socket);
         }
         // A socket that is not a Conscrypt socket reports no negotiated protocol, returning null.
@@ -43,19 +44,19 @@ public final class ConscryptPlatform implements TlsPlatform {
     }
 
     @Override
-    public final boolean isConscrypt(SSLSocket socket) {
+    public final boolean matchesSocket(SSLSocket socket) {
         return Conscrypt.isConscrypt(socket);
     }
 
     @Override
-    public final void configure(SSLSocket socket, String host, List protocols) {
+    public final void configureTlsExtensions(SSLSocket socket, String host, List protocols) {
         protocols.getClass();
-        if (isConscrypt(socket)) {
+        if (matchesSocket(socket)) {
             // Enables session tickets, then sets the protocol list, converted to a String array,
             // for negotiation.
             Conscrypt.setUseSessionTickets(socket, true);
-            ProtocolConfig protocolConfig = ProtocolConfig.INSTANCE;
-            Conscrypt.setApplicationProtocols(socket, (String[]) ProtocolNames.from(protocols).toArray(new String[0]));
+            Platform.Companion protocolConfig = Platform.Companion;
+            Conscrypt.setApplicationProtocols(socket, (String[]) protocolConfig.alpnProtocolNames(protocols).toArray(new String[0]));
         }
     }
 

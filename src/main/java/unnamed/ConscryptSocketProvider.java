@@ -4,14 +4,14 @@ import javax.net.ssl.SSLSocket;
 
 import org.conscrypt.Conscrypt;
 
-public final class ConscryptSocketProvider implements AdapterFactory {
-    @Override // unnamed.AdapterFactory
-    public final boolean matches(SSLSocket sSLSocket) {
-        return ConscryptTlsAdapter.available && Conscrypt.isConscrypt(sSLSocket);
+public final class ConscryptSocketProvider implements ConscryptSupport {
+    @Override // unnamed.ConscryptSupport
+    public final boolean isConscryptSocket(SSLSocket sSLSocket) {
+        return ConscryptPlatform.conscryptAvailable && Conscrypt.isConscrypt(sSLSocket);
     }
 
-    @Override // unnamed.AdapterFactory
-    public final TlsSocketAdapter create(SSLSocket sSLSocket) {
-        return new ConscryptTlsAdapter();
+    @Override // unnamed.ConscryptSupport
+    public final TlsPlatform buildSocketAdapter(SSLSocket sSLSocket) {
+        return new ConscryptPlatform();
     }
 }
