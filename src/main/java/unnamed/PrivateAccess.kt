@@ -1,7 +1,6 @@
 package unnamed
 
 import java.lang.reflect.Field
-import java.lang.reflect.Method
 
 /*
  * Reads, writes and calls what a library keeps private, for the copies of its code that reach into
@@ -15,7 +14,7 @@ fun Any.setPrivateField(name: String, value: Any?) {
     declaredField(javaClass, name).set(this, value)
 }
 
-fun Any.callPrivate(name: String, vararg args: Any?): Any? = declaredMethod(javaClass, name, args.size).invoke(this, *args)
+fun Any.callPrivate(name: String, vararg args: Any?): Any? = StaticPrivateAccess.callOn(javaClass, this, name, *args)
 
 private fun declaredField(type: Class<*>, name: String): Field {
     var c: Class<*>? = type
@@ -24,13 +23,4 @@ private fun declaredField(type: Class<*>, name: String): Field {
         c = c.superclass
     }
     throw NoSuchFieldException(name)
-}
-
-private fun declaredMethod(type: Class<*>, name: String, arity: Int): Method {
-    var c: Class<*>? = type
-    while (c != null) {
-        c.declaredMethods.firstOrNull { it.name == name && it.parameterCount == arity }?.let { it.isAccessible = true; return it }
-        c = c.superclass
-    }
-    throw NoSuchMethodException(name)
 }
