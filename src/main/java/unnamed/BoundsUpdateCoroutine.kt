@@ -9,6 +9,7 @@ import androidx.compose.ui.geometry.Offset
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import net.engawapg.lib.zoomable.ZoomState as ZoomState2
 
 suspend fun CoroutineScope.BoundsUpdateCoroutine(
     allowShrink: Boolean,
@@ -28,25 +29,25 @@ suspend fun CoroutineScope.BoundsUpdateCoroutine(
     val targetBounds = zoomState2.calculateBounds(targetScale)
 
     //动画
-    zoomState2.offsetX.updateBounds(
+    zoomState2.horizontal.updateBounds(
         targetBounds.left,
         targetBounds.right
     )
     // Bounds are set before snapTo, so the snapped offset is clamped to the bounds of the new
     // scale.
     launch {
-        zoomState2.offsetX.snapTo(targetOffset.x)
+        zoomState2.horizontal.snapTo(targetOffset.x)
     }
-    zoomState2.offsetY.updateBounds(
+    zoomState2.vertical.updateBounds(
         targetBounds.top,
         targetBounds.bottom
     )
     launch {
-        zoomState2.offsetY.snapTo(targetOffset.y)
+        zoomState2.vertical.snapTo(targetOffset.y)
     }
 
     launch {
-        zoomState2.scale.snapTo(targetScale)
+        zoomState2.scaleAnimatable.snapTo(targetScale)
     }
     // Exact equality means this step had no pinch: positions are kept for a later fling, while any
     // zoom clears the history.
@@ -56,4 +57,19 @@ suspend fun CoroutineScope.BoundsUpdateCoroutine(
     } else {
         zoomState2.velocityTracker.resetTracking()
     }
+}
+
+/*
+ * The block ZoomTapTask runs in coroutineScope: one gesture step on zoomState, with shouldZoom as
+ * allowShrink, threshold as the zoom change, anchorArg as the centroid and originArg as the pan.
+ */
+fun BoundsUpdateCoroutine(
+    shouldZoom: Boolean,
+    zoomState: ZoomState2,
+    threshold: Float,
+    anchorArg: Offset,
+    originArg: Offset,
+    timeMillis: Long
+): suspend CoroutineScope.() -> Unit = {
+    this.BoundsUpdateCoroutine(shouldZoom, zoomState, threshold, anchorArg, originArg, timeMillis)
 }

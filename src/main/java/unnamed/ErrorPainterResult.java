@@ -1,18 +1,20 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.painter.Painter;
+import coil3.compose.AsyncImagePainter;
+import coil3.request.ErrorResult;
 
-public final class ErrorPainterResult implements xh {
-    public final am0 result;
+public final class ErrorPainterResult implements AsyncImagePainter.State {
+    public final ErrorResult result;
     public final Painter painter;
 
-    public ErrorPainterResult(Painter painter, am0 result) {
+    public ErrorPainterResult(Painter painter, ErrorResult result) {
         this.painter = painter;
         this.result = result;
     }
 
     @Override
-    public final Painter a() {
+    public final Painter getPainter() {
         return this.painter;
     }
 

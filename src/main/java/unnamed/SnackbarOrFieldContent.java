@@ -44,9 +44,9 @@ public final class SnackbarOrFieldContent implements SuspendAction {
                 }
                 if (this.label.length() > 0) {
                     trailingIcon.startReplaceGroup(-1796802810);
-                    TrailingIconContent iconContent = new TrailingIconContent(this.color);
+                    CloseIconContent iconContent = new CloseIconContent(this.color);
                     ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(1014058357, true, iconContent, trailingIcon, 54);
-                    IconButtonKt.IconButton(factory, null, false, null, null, null, lambda, trailingIcon, 1572864, 62);
+                    IconButtonKt.IconButton((kotlin.jvm.functions.Function0) factory, null, false, null, null, null, (kotlin.jvm.functions.Function2) lambda, trailingIcon, 1572864, 62);
                     trailingIcon.endReplaceGroup();
                 } else {
                     trailingIcon.startReplaceGroup(-1796495290);
@@ -64,6 +64,6 @@ public final class SnackbarOrFieldContent implements SuspendAction {
         SnackbarData snackbarData = (SnackbarData) content;
         trailingIcon = (Composer) p1;
         Integer flags2 = (Integer) p2;
-        return SnackbarKt.d(this.color, snackbarData, this.label, trailingIcon, flags2.intValue());
+        return StaticPrivateAccess.callStatic(SnackbarKt.class, "Snackbar_sPrSdHI$lambda$0", this.color, snackbarData, this.label, trailingIcon, flags2.intValue());
     }
 }

@@ -5,7 +5,7 @@
  */
 package unnamed
 
-import androidx.compose.material.TabRowKt
+import unnamed.MaterialTabRowLambdas as TabRowKt
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope

@@ -6,14 +6,17 @@
  * the refs, so they are read after the callback returns. The remaining branch forwards to a
  * context-menu helper.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.foundation.text.contextmenu.provider.BasicTextContextMenuProvider
-import androidx.compose.foundation.text.contextmenu.provider.BasicTextContextMenuProviderKt
+import unnamed.BasicTextContextMenuLambdas as BasicTextContextMenuProviderKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Ref
+import okio.BufferedSource as ZipSource
 
 /** Several two-argument lambdas sharing one class; [kind] selects the body. */
 class ZipExtraParser : (Any?, Any?) -> Any? {
