@@ -10,4 +10,9 @@ public final class ArrayUtils {
     public static List asList(Object[] array) {
         return kotlin.collections.ArraysKt.asList(array);
     }
+
+    /* An indexed operation went past Integer.MAX_VALUE: throws ArithmeticException, as Kotlin's own check does. */
+    public static void indexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -1,24 +1,30 @@
 package unnamed;
 
+import androidx.core.util.Pools;
+
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.util.LruCache;
+import com.bumptech.glide.util.pool.FactoryPools;
+
 public final class DigestCache {
-    public final rm1 cache;
-    public final co0 digesterPool;
+    public final LruCache cache;
+    public final Pools.Pool digesterPool;
 
     public DigestCache() {
-        this.cache = new rm1(1000L);
-        this.digesterPool = fo0.a(10, new x32(5));
+        this.cache = new LruCache(1000L);
+        this.digesterPool = FactoryPools.threadSafe(10, new DigestHasherFactory());
     }
 
-    public final String hexDigest(fd1 key) {
+    public final String hexDigest(Key key) {
         String digest;
         synchronized(this.cache) {
-            digest = (String)this.cache.a(key);
+            digest = (String)this.cache.get(key);
         }
         if(digest == null) {
-            te2 container = (te2)this.digesterPool.acquire();
+            DigestHasher container = (DigestHasher)this.digesterPool.acquire();
             try {
-                key.b(container.c);
-                byte[] bytes = container.c.digest();
+                key.updateDiskCacheKey(container.digest);
+                byte[] bytes = container.digest.digest();
                 // The hex buffer is shared, so it is filled and copied under its own lock
                 char[] hexChars = l03.b;
                 synchronized(hexChars) {
@@ -37,7 +43,7 @@ public final class DigestCache {
             }
         }
         synchronized(this.cache) {
-            this.cache.d(key, digest);
+            this.cache.put(key, digest);
         }
         return digest;
     }

@@ -1,39 +1,44 @@
 package unnamed;
 
+import java.io.IOException;
+
+import okio.Buffer;
 import okio.ByteString;
+import okio.ForwardingSource;
+import okio.Source;
 
 // Rewrites GIF graphic control extensions whose frame delay is below 2 to a delay of 10.
-public final class GraphicControlStripSource extends DelegatingSource {
+public final class GraphicControlStripSource extends ForwardingSource {
 
-    public final SegmentBuffer buffer = new SegmentBuffer();
+    public final Buffer buffer = new Buffer();
 
     static {
         graphicControlPrefix = ByteStrings.decodeHex("0021F904");
     }
 
-    public GraphicControlStripSource(ByteSource source) {
+    public GraphicControlStripSource(Source source) {
         super(source);
     }
 
-    public final boolean requireBytes(long j) {
-        if (j <= 0 || this.buffer.size >= j) {
+    public final boolean requireBytes(long j) throws IOException {
+        if (j <= 0 || this.buffer.size() >= j) {
             return true;
         }
-        long missing = j - this.buffer.size;
+        long missing = j - this.buffer.size();
         return super.read(this.buffer, missing) == missing;
     }
 
     @Override
-    public long read(SegmentBuffer sink, long j) {
+    public long read(Buffer sink, long j) throws IOException {
         long read = 0;
         requireBytes(j);
-        if (this.buffer.size != 0) {
+        if (this.buffer.size() != 0) {
             while (true) {
                 long k = -1;
                 do {
                     k = this.buffer.indexOf(graphicControlPrefix.getByte(0), 1 + k, Long.MAX_VALUE);
                 } while (k != -1 && (!requireBytes(graphicControlPrefix.size())
-                        || !this.buffer.rangeEquals(k, graphicControlPrefix, graphicControlPrefix.size())));
+                        || !this.buffer.rangeEquals(k, graphicControlPrefix, 0, graphicControlPrefix.size())));
                 if (k == -1) {
                     break;
                 }

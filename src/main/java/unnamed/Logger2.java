@@ -9,4 +9,9 @@ public final class Logger2 {
     public static void warn(String prefix, Object value, String suffix) {
         throw new IllegalArgumentException(prefix + value + suffix);
     }
+
+    /* Logs an error message through the platform log. */
+    public static void error(String message) {
+        android.util.Log.e("Logger2", message);
+    }
 }

@@ -1,7 +1,13 @@
+@file:OptIn(coil3.annotation.InternalCoilApi::class)
+
 package unnamed
 
 import coil3.decode.DataSource
+import coil3.disk.DiskCache.Snapshot as CacheSnapshot
 import coil3.network.HttpException
+import coil3.network.NetworkFetcher as ResponseFetcher
+import coil3.network.NetworkResponse as RequestContext
+import coil3.request.Options as FetchOptions
 import kotlin.jvm.internal.Ref
 
 suspend fun RequestContext.NetworkFetchLambda(
@@ -13,7 +19,7 @@ suspend fun RequestContext.NetworkFetchLambda(
     val e = this
     val request = requestRef.element as CacheSnapshot?
     val c = responseRef.element as RequestContext?
-    val u = ResponseFetcher.storeResponse(fetcher, request, c, e)
+    val u = fetcher.storeResponse(request, c, e)
     requestRef.element = u
     val code = e.code
     val isErrorCode = ((code < 200.0) || (code >= 300.0))
@@ -35,7 +41,7 @@ suspend fun RequestContext.NetworkFetchLambda(
                 s = b.contentType()
             }
         }
-        val dicType = ResponseFetcher.resolveMimeType(isMetaData, s)
+        val dicType = fetcher.getMimeType(isMetaData, s)
         ImageSourceResult(rp, dicType, DataSource.NETWORK)
     } else {
         val bodyErrSourceOuter = e.body
@@ -48,7 +54,7 @@ suspend fun RequestContext.NetworkFetchLambda(
             val finalResult = if (ok) {
                 val deal = fetcher.fileSystem()
                 val pn = SourceFactory.fromBuffer(response, deal)
-                val res = ResponseFetcher.resolveMimeType(fetcher.url, e.headers.contentType())
+                val res = fetcher.getMimeType(fetcher.url, e.headers.contentType())
                 ImageSourceResult(pn, res, DataSource.NETWORK)
             } else {
                 null

@@ -11,19 +11,19 @@ public final class ProtocolParser {
         // Null input throws NullPointerException here.
         protocol.getClass();
 
-        if (protocol.equals(Protocol.HTTP_1_0.protocol)) {
+        if (protocol.equals(Protocol.HTTP_1_0.toString())) {
             return Protocol.HTTP_1_0;
-        } else if (protocol.equals(Protocol.HTTP_1_1.protocol)) {
+        } else if (protocol.equals(Protocol.HTTP_1_1.toString())) {
             return Protocol.HTTP_1_1;
-        } else if (protocol.equals(Protocol.H2_PRIOR_KNOWLEDGE.protocol)) {
+        } else if (protocol.equals(Protocol.H2_PRIOR_KNOWLEDGE.toString())) {
             return Protocol.H2_PRIOR_KNOWLEDGE;
-        } else if (protocol.equals(Protocol.HTTP_2.protocol)) {
+        } else if (protocol.equals(Protocol.HTTP_2.toString())) {
             return Protocol.HTTP_2;
-        } else if (protocol.equals(Protocol.SPDY_3.protocol)) {
+        } else if (protocol.equals(Protocol.SPDY_3.toString())) {
             return Protocol.SPDY_3;
-        } else if (protocol.equals(Protocol.QUIC.protocol)) {
+        } else if (protocol.equals(Protocol.QUIC.toString())) {
             return Protocol.QUIC;
-        } else if (!pp2.U(protocol, Protocol.HTTP_3.protocol, false)) {
+        } else if (!protocol.startsWith(Protocol.HTTP_3.toString())) {
             Logger2.error("Unexpected protocol: ".concat(protocol));
             return null;
         } else {

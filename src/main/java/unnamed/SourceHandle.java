@@ -3,14 +3,20 @@
  */
 package unnamed;
 
+import coil3.decode.ImageSource;
+
+import okio.BufferedSource;
+import okio.FileSystem;
+import okio.Path;
+
 public interface SourceHandle extends AutoCloseable {
-  InterfaceRef file();
+  Path file();
 
-  FileSystemHandle getFileSystem();
+  FileSystem getFileSystem();
 
-  SourceMetadata getMetadata();
+  ImageSource.Metadata getMetadata();
 
-  BufferedSourceHandle source();
+  BufferedSource source();
 
-  InterfaceRef optionalFile();
+  Path optionalFile();
 }

@@ -1,9 +1,17 @@
 package unnamed;
 
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.HttpUrlFetcher;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelCache;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoader.LoadData;
+
 import java.util.ArrayDeque;
 
 public final class StreamModelLoader implements ModelLoader {
-    public static final Option TIMEOUT = Option.a(2500, "com.bumptech.glide.load.model.stream.HttpGlideUrlLoader.Timeout");
+    public static final Option TIMEOUT = Option.memory("com.bumptech.glide.load.model.stream.HttpGlideUrlLoader.Timeout", 2500);
     public final ModelCache cache;
 
     public StreamModelLoader(ModelCache cache) {
@@ -15,16 +23,10 @@ public final class StreamModelLoader implements ModelLoader {
         GlideUrl url = (GlideUrl) model;
         ModelCache modelCache = this.cache;
         if (modelCache != null) {
-            LruCache lruCache = (ModelKeyLruCache) modelCache.cache;
-            ModelKey key = ModelKey.a(url);
-            Object cached = lruCache.get(key);
-            ArrayDeque keyQueue = ModelKey.KEY_QUEUE;
-            synchronized (keyQueue) {
-                keyQueue.offer(key);
-            }
+            Object cached = modelCache.get(url, 0, 0);
             GlideUrl cachedUrl = (GlideUrl) cached;
             if (cachedUrl == null) {
-                lruCache.put(ModelKey.a(url), url);
+                modelCache.put(url, 0, 0, url);
             } else {
                 url = cachedUrl;
             }
