@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType;
 
 /**
@@ -26,7 +27,7 @@ public final class AnnotationScope {
 
 	public Pair returnType;
 
-	public AnnotationScope(TypeContext context, String parent, String descriptor) {
+	public AnnotationScope(Object context, String parent, String descriptor) {
 		this.name = descriptor;
 		this.parameters = new ArrayList<>();
 		// Defaults to the void descriptor "V" with no table, so a scope whose return type is never
@@ -42,7 +43,7 @@ public final class AnnotationScope {
 		// an empty one.
 		if (annotations.length != 0) {
 			// Map each annotation's position to the annotation
-			ConversationSequence indexed = new ConversationSequence(new CallSiteDispatcher2(annotations, 7), 5);
+			ConversationSequence indexed = new ConversationSequence(() -> ArrayIteratorKt.iterator(annotations), 5);
 			int capacity = MapUtils.mapCapacity(IterableUtils.sizeOrDefault(indexed, 10));
 			// Any capacity below 16 that mapCapacity returns is raised to 16.
 			int initialCapacity = capacity < 16 ? 16 : capacity;
@@ -66,7 +67,7 @@ public final class AnnotationScope {
 	public final void setReturnType(String desc, AnnotationDescriptor... annotations) {
 		desc.getClass();
 		// Map each annotation's position to the annotation
-		ConversationSequence indexed = new ConversationSequence(new CallSiteDispatcher2(annotations, 7), 5);
+		ConversationSequence indexed = new ConversationSequence(() -> ArrayIteratorKt.iterator(annotations), 5);
 		int capacity = MapUtils.mapCapacity(IterableUtils.sizeOrDefault(indexed, 10));
 		int initialCapacity = capacity < 16 ? 16 : capacity;
 		LinkedHashMap map = new LinkedHashMap<>(initialCapacity);

@@ -15,6 +15,7 @@ import java.util.Set;
 
 import kotlin.collections.EmptyList;
 import kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 public final class ClassesFromScope extends KeySetProvider {
 

@@ -216,4 +216,10 @@ public final class DescriptorKindFilter {
         // clause even for checked exceptions.
         throw (T) thrown;
     }
+
+    /**
+     * The kinds a classes-only scope keeps (the classifiers bit). Package-private, so the
+     * reflective scan of the public static fields above does not list it as a kind name.
+     */
+    static final int ALL_KINDS_MASK = classifiersMask;
 }
