@@ -18,6 +18,8 @@ public final class AnnotationConstants {
     public static final AnnotationDescriptor TYPE_QUALIFIER = NOT_PLATFORM;
     public static final AnnotationDescriptor DEFAULT = NOT_PLATFORM;
     public static final AnnotationDescriptor defaultDescriptor = NOT_PLATFORM;
+    public static final AnnotationDescriptor returnDescriptor = NULLABLE;
+    public static final AnnotationDescriptor secondaryDescriptor = NOT_NULLABLE;
 
     private AnnotationConstants() {
     }

@@ -90,4 +90,17 @@ public final class AnnotationScope {
 		// table.
 		returnType = new Pair<>(primitiveType.getDesc(), null);
 	}
+
+	// The names RuleInvoker (the predefined enhancement rules) uses for the three calls above.
+	public final void parameter(String type, AnnotationDescriptor... qualifiers) {
+		addParameter(type, qualifiers);
+	}
+
+	public final void returns(String type, AnnotationDescriptor... qualifiers) {
+		setReturnType(type, qualifiers);
+	}
+
+	public final void returnsPrimitive(JvmPrimitiveType type) {
+		setPrimitiveReturnType(type);
+	}
 }

@@ -31,4 +31,9 @@ public final class CollectionUtils {
     public static int reversePositionIndex(int index, List list) {
         return reverseInsertIndex(index, list);
     }
+
+    /* A new list of collection's elements followed by elements' (kotlin's Collection.plus). */
+    public static List plus(java.util.Collection collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.plus(collection, elements);
+    }
 }

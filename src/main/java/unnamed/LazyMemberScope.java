@@ -13,21 +13,30 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.incremental.components.LookupLocation;
 import kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
+import kotlin.reflect.jvm.internal.impl.storage.NotNullLazyValue;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 
-public final class LazyMemberScope implements DescriptorScope {
+public final class LazyMemberScope implements MemberScope {
    public final int mode;
    public final Object source;
 
-   public LazyMemberScope(AnnotationResolver resolver, NodeFactory factory) {
+   public LazyMemberScope(StorageManager resolver, NodeFactory factory) {
       this.mode = 0;
       // The factory is wrapped in LambdaAdapter2 and handed to LazyValue, which getWorkerScope
       // invokes on every query to obtain the worker.
       LambdaAdapter2 adapter = new LambdaAdapter2(1, factory);
-      this.source = new LazyValue(resolver, adapter);
+      this.source = resolver.createLazyValue(adapter);
    }
 
-   public LazyMemberScope(DescriptorScope scope) {
+   public LazyMemberScope(MemberScope scope) {
       this.mode = 1;
       this.source = scope;
    }
@@ -38,7 +47,7 @@ public final class LazyMemberScope implements DescriptorScope {
    }
 
    @Override
-   public Collection getContributedVariables(OwnerRef name, NoLookupLocation location) {
+   public Collection getContributedVariables(Name name, LookupLocation location) {
       switch(this.mode) {
       case 1:
          // Only mode 1 filters, using the variable selector to narrow the worker's results.
@@ -49,7 +58,7 @@ public final class LazyMemberScope implements DescriptorScope {
    }
 
    @Override
-   public Collection getContributedDescriptors(KindFilter filter, SingleArgFunction nameFilter) {
+   public Collection getContributedDescriptors(DescriptorKindFilter filter, Function1 nameFilter) {
       switch(this.mode) {
       case 1: {
          Collection descriptors = this.getWorkerDescriptors(filter, nameFilter);
@@ -59,7 +68,7 @@ public final class LazyMemberScope implements DescriptorScope {
          for (Object descriptor : descriptors) {
             // Only class descriptors are narrowed; all other descriptors pass through untouched,
             // and the two lists are then joined with classes first.
-            if (descriptor instanceof ClassDescriptorNode) {
+            if (descriptor instanceof CallableDescriptor) {
                classes.add(descriptor);
                continue;
             }
@@ -76,7 +85,7 @@ public final class LazyMemberScope implements DescriptorScope {
    }
 
    @Override
-   public final Declaration getContributedClassifier(OwnerRef name, NoLookupLocation location) {
+   public final ClassifierDescriptor getContributedClassifier(Name name, LookupLocation location) {
       return this.getWorkerScope().getContributedClassifier(name, location);
    }
 
@@ -91,7 +100,7 @@ public final class LazyMemberScope implements DescriptorScope {
    }
 
    @Override
-   public Collection getContributedFunctions(OwnerRef name, NoLookupLocation location) {
+   public Collection getContributedFunctions(Name name, LookupLocation location) {
       switch(this.mode) {
       case 1:
          return OverrideFilter.selectMostSpecific(this.getWorkerFunctions(name, location), OverrideSelectors.forFunctions);
@@ -104,34 +113,40 @@ public final class LazyMemberScope implements DescriptorScope {
     * Follows nested LazyMemberScope wrappers recursively until it reaches a worker of another
     * type, which it returns. Each level reads getWorkerScope again.
     */
-   public final DescriptorScope unwrap() {
+   public final MemberScope unwrap() {
       if (this.getWorkerScope() instanceof LazyMemberScope) {
-         DescriptorScope scope = this.getWorkerScope();
+         MemberScope scope = this.getWorkerScope();
          return ((LazyMemberScope)scope).unwrap();
       }
       return this.getWorkerScope();
    }
 
-   public final Collection getWorkerDescriptors(KindFilter filter, SingleArgFunction nameFilter) {
+   public final Collection getWorkerDescriptors(DescriptorKindFilter filter, Function1 nameFilter) {
       return this.getWorkerScope().getContributedDescriptors(filter, nameFilter);
    }
 
-   public final Collection getWorkerFunctions(OwnerRef name, NoLookupLocation location) {
+   public final Collection getWorkerFunctions(Name name, LookupLocation location) {
       return this.getWorkerScope().getContributedFunctions(name, location);
    }
 
-   public final Collection getWorkerVariables(OwnerRef name, NoLookupLocation location) {
+   public final Collection getWorkerVariables(Name name, LookupLocation location) {
       return this.getWorkerScope().getContributedVariables(name, location);
    }
 
-   public final DescriptorScope getWorkerScope() {
+   public final MemberScope getWorkerScope() {
       // Mode 0 casts source to LazyValue and any other mode casts it to DescriptorScope, so values
       // other than 0 and 1 behave like 1.
       switch(this.mode) {
       case 0:
-         return (DescriptorScope)((LazyValue)this.source).invoke();
+         return (MemberScope)((NotNullLazyValue)this.source).invoke();
       default:
-         return (DescriptorScope)this.source;
+         return (MemberScope)this.source;
       }
+   }
+
+   // Lookups are recorded by the worker scope, as in every other query here.
+   @Override
+   public final void recordLookup(Name name, LookupLocation location) {
+      this.getWorkerScope().recordLookup(name, location);
    }
 }

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class LazyTypeConstructor extends TypeDescriptorBase
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
+
+public final class LazyTypeConstructor extends KotlinBuiltIns
 {
     public static final LazyHolder EMPTY_TYPE;
 
@@ -12,7 +15,7 @@ public final class LazyTypeConstructor extends TypeDescriptorBase
         EMPTY_TYPE = new LazyHolder(DefaultValueProvider.defaultBuiltIns);
     }
 
-    public LazyTypeConstructor(final AnnotationResolver annotationResolver) {
+    public LazyTypeConstructor(final StorageManager annotationResolver) {
         super(annotationResolver);
     }
 }

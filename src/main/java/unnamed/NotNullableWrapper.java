@@ -1,18 +1,27 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.types.DelegatingSimpleType;
+import kotlin.reflect.jvm.internal.impl.types.FlexibleType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory;
+import kotlin.reflect.jvm.internal.impl.types.NotNullTypeParameter;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
+import kotlin.reflect.jvm.internal.impl.types.TypeWithEnhancementKt;
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
 
-public final class NotNullableWrapper extends DelegatingSimpleType implements DefinitelyNotNullMarker {
+public final class NotNullableWrapper extends DelegatingSimpleType implements NotNullTypeParameter {
 
     public final SimpleType delegate;
 
     @Override
-    public final boolean isTrivial() {
+    public final boolean isTypeParameter() {
         return true;
     }
 
     @Override
-    public final UnwrappedType refineType(KotlinType kotlinType) {
+    public final UnwrappedType substitutionResult(KotlinType kotlinType) {
         Intrinsics.checkNotNullParameter(kotlinType, "kotlinType");
         UnwrappedType unwrapped = kotlinType.unwrap();
         if (!TypeUtils.isTypeParameterLike(unwrapped) && !TypeUtils.isNotNullFlexible(unwrapped)) {
@@ -20,7 +29,7 @@ public final class NotNullableWrapper extends DelegatingSimpleType implements De
         }
         if (unwrapped instanceof SimpleType) {
             SimpleType simpleType = (SimpleType) unwrapped;
-            SimpleType withNullability = simpleType.withNullability(false);
+            SimpleType withNullability = simpleType.makeNullableAsSpecified(false);
             if (!TypeUtils.isTypeParameterLike(simpleType)) {
                 return withNullability;
             }
@@ -31,28 +40,28 @@ public final class NotNullableWrapper extends DelegatingSimpleType implements De
             return null;
         }
         FlexibleType flexibleType = (FlexibleType) unwrapped;
-        SimpleType simpleType2 = flexibleType.lowerBound;
-        SimpleType withNullability2 = simpleType2.withNullability(false);
+        SimpleType simpleType2 = flexibleType.getLowerBound();
+        SimpleType withNullability2 = simpleType2.makeNullableAsSpecified(false);
         if (TypeUtils.isTypeParameterLike(simpleType2)) {
             withNullability2 = new NotNullableWrapper(withNullability2);
         }
-        SimpleType simpleType3 = flexibleType.upperBound;
-        SimpleType withNullability3 = simpleType3.withNullability(false);
+        SimpleType simpleType3 = flexibleType.getUpperBound();
+        SimpleType withNullability3 = simpleType3.makeNullableAsSpecified(false);
         if (TypeUtils.isTypeParameterLike(simpleType3)) {
             withNullability3 = new NotNullableWrapper(withNullability3);
         }
-        return DelegateReader.withAnnotations(KotlinTypeFactory.flexibleType(withNullability2, withNullability3), DelegateReader.getAnnotations(unwrapped));
+        return TypeWithEnhancementKt.wrapEnhancement(KotlinTypeFactory.flexibleType(withNullability2, withNullability3), TypeWithEnhancementKt.getEnhancement(unwrapped));
     }
 
     @Override
-    public final SimpleType withNullability(boolean z) {
-        return z ? this.delegate.withNullability(true) : this;
+    public final SimpleType makeNullableAsSpecified(boolean z) {
+        return z ? this.delegate.makeNullableAsSpecified(true) : this;
     }
 
-    @Override
-    public final UnwrappedType substitute(TypeSubstitution typeSubstitution) {
+    // Same as replaceAttributes below, typed as UnwrappedType.
+    public final UnwrappedType substitute(TypeAttributes typeSubstitution) {
         Intrinsics.checkNotNullParameter(typeSubstitution, "substitution");
-        return new NotNullableWrapper(this.delegate.substituteType(typeSubstitution));
+        return new NotNullableWrapper(this.delegate.replaceAttributes(typeSubstitution));
     }
 
     @Override
@@ -61,9 +70,9 @@ public final class NotNullableWrapper extends DelegatingSimpleType implements De
     }
 
     @Override
-    public final SimpleType substituteType(TypeSubstitution typeSubstitution) {
+    public final SimpleType replaceAttributes(TypeAttributes typeSubstitution) {
         Intrinsics.checkNotNullParameter(typeSubstitution, "substitution");
-        return new NotNullableWrapper(this.delegate.substituteType(typeSubstitution));
+        return new NotNullableWrapper(this.delegate.replaceAttributes(typeSubstitution));
     }
 
     public NotNullableWrapper(SimpleType simpleType) {

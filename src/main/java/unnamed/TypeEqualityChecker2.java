@@ -5,37 +5,56 @@
  */
 package unnamed;
 
-public final class TypeEqualityChecker2 implements KotlinTypeComparator {
-    public final TypeRefinerConfig context;
+import kotlin.reflect.jvm.internal.impl.resolve.OverridingUtil;
+import kotlin.reflect.jvm.internal.impl.types.AbstractTypeChecker;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.TypeCheckerState;
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
+import kotlin.reflect.jvm.internal.impl.types.checker.NewKotlinTypeChecker;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeSystemContext;
+
+public final class TypeEqualityChecker2 implements NewKotlinTypeChecker {
+    public final KotlinTypeRefiner context;
     public final OverridingUtil state;
 
     public TypeEqualityChecker2() {
-        TypeRefinerConfig defaultContext = TypeRefinerConfig.DEFAULT;
+        KotlinTypeRefiner defaultContext = KotlinTypeRefiner.Default.INSTANCE;
         this.context = defaultContext;
-        this.state = new OverridingUtil(OverridingUtil.DEFAULT_RULES);
+        this.state = OverridingUtil.createWithTypeRefiner(defaultContext);
     }
 
-    public boolean areTypesEqual(KotlinType a, KotlinType b) {
+    public boolean equalTypes(KotlinType a, KotlinType b) {
         // A null type throws NullPointerException before any state is built.
         a.getClass();
         b.getClass();
         return TypeEqualityUtils.equalTypes(TypeCheckerStates.createState(false, null, this.context, 6), a.unwrap(), b.unwrap());
     }
 
-    public boolean areTypesEqualWithContext(KotlinType TypeA, KotlinType TypeB) {
+    public boolean isSubtypeOf(KotlinType TypeA, KotlinType TypeB) {
         TypeA.getClass();
         TypeB.getClass();
 
-        TypeSystemContext2 context2 = TypeCheckerStates.createState(true, null, this.context, 6);
-        KotlinTypeMarker2 currentTypeA = TypeA.unwrap();
-        KotlinTypeMarker2 currentTypeB = TypeB.unwrap();
+        TypeCheckerState context2 = TypeCheckerStates.createState(true, null, this.context, 6);
+        UnwrappedType currentTypeA = TypeA.unwrap();
+        UnwrappedType currentTypeB = TypeB.unwrap();
 
         // The same unwrapped object is equal without running checkEqual.
         if (currentTypeA == currentTypeB) {
             return true;
         } else {
-            TypeCheckerContext typeContext = context2.typeContext;
-            return TypeEqualityUtils.checker.checkEqual(context2, typeContext, currentTypeA, currentTypeB);
+            TypeSystemContext typeContext = context2.getTypeSystemContext();
+            return AbstractTypeChecker.INSTANCE.isSubtypeOf(context2, currentTypeA, currentTypeB);
         }
+    }
+
+    @Override
+    public KotlinTypeRefiner getKotlinTypeRefiner() {
+        return this.context;
+    }
+
+    @Override
+    public OverridingUtil getOverridingUtil() {
+        return this.state;
     }
 }
