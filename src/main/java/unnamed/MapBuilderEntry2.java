@@ -8,6 +8,8 @@ package unnamed;
 import java.util.ConcurrentModificationException;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.collections.builders.MapBuilder;
 
 public final class MapBuilderEntry2 implements Map.Entry, MutableEntryMarker {
@@ -18,11 +20,11 @@ public final class MapBuilderEntry2 implements Map.Entry, MutableEntryMarker {
  public MapBuilderEntry2(MapBuilder map, int index) {
   this.map = map;
   this.index = index;
-  expectedModCount = map.modCount;
+  expectedModCount = MapBuilderAccess.modCount(map);
  }
 
  public final void checkNotModified() {
-  if (map.modCount != expectedModCount) {
+  if (MapBuilderAccess.modCount(map) != expectedModCount) {
    throw new ConcurrentModificationException("The backing map has been modified after this entry was obtained.");
   }
  }
@@ -42,13 +44,13 @@ public final class MapBuilderEntry2 implements Map.Entry, MutableEntryMarker {
  @Override
  public final Object getKey() {
   checkNotModified();
-  return map.keysArray[index];
+  return MapBuilderAccess.keysArray(map)[index];
  }
 
  @Override
  public final Object getValue() {
   checkNotModified();
-  Object[] valuesArray = map.valuesArray;
+  Object[] valuesArray = MapBuilderAccess.valuesArray(map);
   return valuesArray[index];
  }
 
@@ -79,7 +81,7 @@ public final class MapBuilderEntry2 implements Map.Entry, MutableEntryMarker {
   map.checkIsMutable$kotlin_stdlib();
   // Writes at the same index into the array returned by allocateValuesArray and returns the value
   // that was there before.
-  Object[] allocateValuesArray = map.allocateValuesArray();
+  Object[] allocateValuesArray = MapBuilderAccess.allocateValuesArray(map);
   int i = index;
   Object obj = allocateValuesArray[i];
   allocateValuesArray[i] = newValue;

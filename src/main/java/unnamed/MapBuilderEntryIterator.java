@@ -15,16 +15,16 @@ public final class MapBuilderEntryIterator extends MapBuilderIterator implements
 	@Override
 	public final Object next() {
 		checkForComodification();
-		if (this.index >= this.builder.length) {
-			ErrorLogger.throwNoSuchElement();
+		if (this.index >= MapBuilderAccess.length(this.builder)) {
+			IterationErrors.noSuchElement();
 			return null;
 		}
 		int current = this.index;
 		this.index = current + 1;
 		// The returned slot is recorded in lastIndex, and the cursor moves past it before
 		// advanceToNext looks for the next slot.
-		this.lastIndex = current;
-		MapBuilderEntryView entry = new MapBuilderEntryView(this.builder, current);
+		this.lastReturned = current;
+		MapBuilderEntry2 entry = new MapBuilderEntry2(this.builder, current);
 		advanceToNext();
 		return entry;
 	}

@@ -16,13 +16,13 @@ public abstract class MapBuilderIterator {
         this.builder = map;
         // -1 means no entry has been returned yet, so remove must refuse.
         this.lastReturned = -1;
-        this.expectedModCount = map.modCount;
+        this.expectedModCount = MapBuilderAccess.modCount(map);
         // Moves to the first live slot at once, so hasNext is correct before any next call.
         advanceToNext();
     }
 
     public final void checkForComodification() {
-        if (this.builder.modCount != this.expectedModCount) {
+        if (MapBuilderAccess.modCount(this.builder) != this.expectedModCount) {
             CoroutineErrors.throwConcurrentModification();
         }
     }
@@ -32,10 +32,10 @@ public abstract class MapBuilderIterator {
         while (true) {
             int i = this.index;
             MapBuilder map = this.builder;
-            if (i >= map.length) {
+            if (i >= MapBuilderAccess.length(map)) {
                 return;
             }
-            int[] presence = map.presenceArray;
+            int[] presence = MapBuilderAccess.presenceArray(map);
             int current = this.index;
             // A negative presence value marks an empty slot. For example, with presence {-1, 3},
             // index starts at 0 and stops at 1.
@@ -49,7 +49,7 @@ public abstract class MapBuilderIterator {
 
     public final boolean hasNext() {
         // This holds only because advanceToNext always leaves index on a live slot or at length.
-        return this.index < this.builder.length;
+        return this.index < MapBuilderAccess.length(this.builder);
     }
 
     public final void remove() {
@@ -59,11 +59,11 @@ public abstract class MapBuilderIterator {
         }
         MapBuilder map = this.builder;
         map.checkIsMutable$kotlin_stdlib();
-        map.removeEntryAt(this.lastReturned);
+        MapBuilderAccess.removeEntryAt(map, this.lastReturned);
         // Resetting blocks a second remove until next runs again.
         this.lastReturned = -1;
         // The iterator's own removal changed modCount, so the expected count is refreshed to avoid
         // a false comodification error.
-        this.expectedModCount = map.modCount;
+        this.expectedModCount = MapBuilderAccess.modCount(map);
     }
 }

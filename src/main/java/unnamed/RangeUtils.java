@@ -11,4 +11,9 @@ public final class RangeUtils {
     public static Map toImmutableMap(Map map) {
         return coil3.util.Collections_jvmCommonKt.toImmutableMap(map);
     }
+
+    /* Kotlin's Long.coerceIn: value clamped to [minimum, maximum]. */
+    public static long coerceIn(long value, long minimum, long maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

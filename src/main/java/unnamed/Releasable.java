@@ -3,6 +3,12 @@
  */
 package unnamed;
 
-public interface Releasable {
+public interface Releasable extends Resetter {
     void release(Object o);
+
+    /* Resetting an item is releasing it. */
+    @Override
+    default void reset(Object item) {
+        release(item);
+    }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ServiceEntry implements ServiceProvider {
+public final class ServiceEntry implements coil3.util.FetcherServiceLoaderTarget {
 
     @Override
-    public final KClassRef type() {
-        return ReflectionAccess.factory.kotlinClass(ChatService.class);
+    public final kotlin.reflect.KClass type() {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(coil3.Uri.class);
     }
 
     @Override
@@ -13,7 +13,8 @@ public final class ServiceEntry implements ServiceProvider {
     }
 
     @Override
-    public final ServiceInstance factory() {
-        return new ServiceFactory(new ServiceConfig(13));
+    public final coil3.fetch.Fetcher.Factory factory() {
+        // coil-network-okhttp's own NetworkFetcher.Factory (default OkHttpClient), as its service loader target builds it.
+        return coil3.network.okhttp.OkHttpNetworkFetcher.factory();
     }
 }

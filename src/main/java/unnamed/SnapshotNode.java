@@ -12,4 +12,16 @@ public final class SnapshotNode {
     public SnapshotNode(Map map) {
         this.map = map;
     }
+
+    /* The same table with every entry's nullability qualifier marked as for-warning only
+       (TypeEnhancementInfo.copyForWarnings). */
+    public final SnapshotNode copy() {
+        java.util.LinkedHashMap copied = new java.util.LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(map.size()));
+        for (Object o : map.entrySet()) {
+            Map.Entry entry = (Map.Entry) o;
+            AnnotationDescriptor q = (AnnotationDescriptor) entry.getValue();
+            copied.put(entry.getKey(), new AnnotationDescriptor(q.nullability, q.mutability, q.definitelyNotNull, true, q.isMutabilityQualifierForWarning));
+        }
+        return new SnapshotNode(copied);
+    }
 }

@@ -1,0 +1,19 @@
+/*
+ * Kotlin standard library array helpers, under the name the decompiled code gives them.
+ */
+package unnamed;
+
+public final class ArrayExtensions {
+    private ArrayExtensions() {
+    }
+
+    /* Elements from fromIndex (inclusive) to toIndex (exclusive), bounds-checked as Kotlin's copyOfRange. */
+    public static Object[] copyOfRange(Object[] array, int fromIndex, int toIndex) {
+        return kotlin.collections.ArraysKt.copyOfRange(array, fromIndex, toIndex);
+    }
+
+    /* The first element; throws NoSuchElementException when the array is empty. */
+    public static Object first(Object[] array) {
+        return kotlin.collections.ArraysKt.first(array);
+    }
+}

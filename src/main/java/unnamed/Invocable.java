@@ -1,0 +1,8 @@
+/*
+ * Something called reflectively with an argument array.
+ */
+package unnamed;
+
+public interface Invocable {
+    Object call(Object[] args) throws ReflectiveOperationException;
+}
