@@ -11,4 +11,9 @@ public final class ArrayUtil {
     public static Object elementOrNull(Object[] array, int index) {
         return kotlin.collections.ArraysKt.getOrNull(array, index);
     }
+
+    /* The first element; throws NoSuchElementException when the array is empty. */
+    public static Object first(Object[] array) {
+        return kotlin.collections.ArraysKt.first(array);
+    }
 }

@@ -17,7 +17,7 @@ public final class CompletableFutureCallAdapterFactory extends CallAdapterFactor
         }
         Type valueType = TypeUtils.getParameterUpperBound(0, (ParameterizedType) type);
         // mode 0 adapts to the body type, mode 1 to the type wrapped in the response
-        if (TypeUtils.getRawType(valueType) != CallResponse.class) {
+        if (TypeUtils.getRawType(valueType) != retrofit2.Response.class) {
             return new ResponseBodyConverter(0, valueType);
         }
         if (!(valueType instanceof ParameterizedType)) {

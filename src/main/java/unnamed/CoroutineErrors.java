@@ -126,6 +126,10 @@ public final class CoroutineErrors implements AutoCloser.Watch, Function, Cancel
         throw sneakyThrow(new EOFException());
     }
 
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void throwIllegalArgument(String str) {
         throw new IllegalArgumentException(str);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.junit.runners.model.RunnerBuilder;
+
 public final class DelegatingRunnerBuilder extends RunnerBuilder {
     public final ClassRunnerBuilder delegate;
 
@@ -9,7 +11,7 @@ public final class DelegatingRunnerBuilder extends RunnerBuilder {
     }
 
     @Override
-    public TestCaseBase runnerForClass(Class testClass) {
+    public org.junit.runner.Runner runnerForClass(Class testClass) throws Throwable {
         return delegate.runnerForClass(testClass);
     }
 }

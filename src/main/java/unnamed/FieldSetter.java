@@ -6,11 +6,10 @@ package unnamed;
 
 import java.lang.reflect.Field;
 
-public final class FieldSetter extends MemberCaller implements Callable2 {
+public final class FieldSetter extends ReflectionCaller implements Callable2 {
    public final Object receiver;
 
    public FieldSetter(Field field, boolean notNull, Object receiver) {
-      field.getClass();
       super(field, notNull, false);
       this.receiver = receiver;
    }

@@ -1,0 +1,7 @@
+/*
+ * The value a Matcher is asked about. Its callers so far only pass it along.
+ */
+package unnamed;
+
+public class CachePair {
+}

@@ -1,0 +1,8 @@
+/*
+ * The value of one ValueGroup slot; DEFAULT is the only one its callers name.
+ */
+package unnamed;
+
+public enum GroupValue {
+    DEFAULT
+}
