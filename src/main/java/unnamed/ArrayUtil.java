@@ -16,4 +16,9 @@ public final class ArrayUtil {
     public static Object first(Object[] array) {
         return kotlin.collections.ArraysKt.first(array);
     }
+
+    /* The element at index, or null when index is outside the array. */
+    public static Object getOrNull(Object[] array, int index) {
+        return kotlin.collections.ArraysKt.getOrNull(array, index);
+    }
 }

@@ -6,4 +6,9 @@ public final class ByteTable {
 
     private ByteTable() {
     }
+
+    /* okhttp's check for headers whose values must not be printed (Authorization, Cookie, ...). */
+    public static boolean isSensitive(String name) {
+        return okhttp3.internal._UtilCommonKt.isSensitiveHeader(name);
+    }
 }

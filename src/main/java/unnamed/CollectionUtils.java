@@ -36,4 +36,9 @@ public final class CollectionUtils {
     public static List plus(java.util.Collection collection, Iterable elements) {
         return kotlin.collections.CollectionsKt.plus(collection, elements);
     }
+
+    /* Adds every element of the array to the collection; true when the collection changed. */
+    public static boolean addAll(java.util.Collection collection, Object[] elements) {
+        return kotlin.collections.CollectionsKt.addAll(collection, elements);
+    }
 }

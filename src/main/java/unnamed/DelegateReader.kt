@@ -10,4 +10,8 @@ object DelegateReader {
     fun setPlanDuration(duration: Long) {
         PrefsHolder.prefs.putLong("delete_plan", duration)
     }
+
+    /* The last element of the progression start..end by step (Kotlin's getProgressionLastElement). */
+    @JvmStatic
+    fun lastElement(start: Int, end: Int, step: Int): Int = IntProgression.fromClosedRange(start, end, step).last
 }

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -194,9 +196,9 @@ public final class DescriptionBuilder implements FileEncoder, DescriptionAppende
     @Override
     public boolean write(Object obj, File file, Options options) {
         InputStream inputStream = (InputStream) obj;
-        ConnectionPool connectionPool = (ConnectionPool) this.target;
+        ArrayPool connectionPool = (ArrayPool) this.target;
         // Borrows a 64 KiB byte array from the pool. Every exit path gives it back with put.
-        byte[] buffer = (byte[]) connectionPool.get(byte[].class, 65536);
+        byte[] buffer = connectionPool.get(65536, byte[].class);
         boolean success = false;
         OutputStream outputStream = null;
         try {

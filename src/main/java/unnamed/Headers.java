@@ -18,6 +18,9 @@ import kotlin.Pair;
 
 public final class Headers implements Iterable, CollectionMarker {
 
+  /** OkHttp's Headers companion, which the builder loads before building. */
+  public static final Object Companion = okhttp3.Headers.Companion;
+
   /**
    * Shared instance with no pairs: size is 0 and every get returns null.
    */

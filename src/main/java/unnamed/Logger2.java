@@ -14,4 +14,9 @@ public final class Logger2 {
     public static void error(String message) {
         android.util.Log.e("Logger2", message);
     }
+
+    /* Logs a failure with its cause through the platform log instead of throwing it. */
+    public static void reportFailure(String message, Throwable cause) {
+        android.util.Log.e("Logger2", message, cause);
+    }
 }

@@ -14,8 +14,11 @@ import java.util.Iterator;
 
 import kotlin.reflect.jvm.internal.impl.km.KmEffectType;
 
+import com.bumptech.glide.load.ResourceEncoder;
+
 import org.junit.ClassRule;
 import org.junit.Rule;
+import org.junit.rules.TestRule;
 
 /**
  * 条目收集器，支持收集、移除、添加和构建。
@@ -82,7 +85,7 @@ public final class RuleCollector {
 				this.entries.add(rule);
 				break;
 			default:
-				RuleValue junitRule = (RuleValue) rule;
+				TestRule junitRule = (TestRule) rule;
 				ClassRule classRuleAnnotation = (ClassRule) descriptor.getAnnotation(ClassRule.class);
 				// Other modes wrap the rule in a ResultHolder with 1 and the ClassRule order, or a
 				// null order when ClassRule is absent. A rule that is not a RuleValue throws

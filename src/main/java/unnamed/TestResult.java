@@ -16,7 +16,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import org.junit.runner.Description;
 import org.junit.runner.Result;
 import org.junit.runner.notification.Failure;
-import org.junit.runner.notification.RunListener$ThreadSafe;
+import org.junit.runner.notification.RunListener;
 
 public final class TestResult {
     /**
@@ -46,7 +46,7 @@ public final class TestResult {
             ArrayList mechanismFailures = new ArrayList<>(size);
             // Each listener receives every failure in order. It counts as notified only if none of
             // those calls threw, so one exception skips that listener's remaining failures.
-            for (TestListener listener : (List<TestListener>) pending) {
+            for (RunListener listener : (List<RunListener>) pending) {
                 try {
                     for (Failure failure : (List<Failure>) dispatch.failures) {
                         listener.testFailure(failure);
@@ -67,7 +67,7 @@ public final class TestResult {
         int size = listeners.size();
         ArrayList notified = new ArrayList<>(size);
         ArrayList failures = new ArrayList<>(size);
-        for (TestListener listener : (List<TestListener>) listeners) {
+        for (RunListener listener : (List<RunListener>) listeners) {
             try {
                 listener.testStarted(description);
                 notified.add(listener);
@@ -85,7 +85,7 @@ public final class TestResult {
         int size = listeners.size();
         ArrayList notified = new ArrayList<>(size);
         ArrayList failures = new ArrayList<>(size);
-        for (TestListener listener : (List<TestListener>) listeners) {
+        for (RunListener listener : (List<RunListener>) listeners) {
             try {
                 // Runs the same collect-then-dispatch pattern as fireTestStarted, here for the
                 // finish event.
@@ -103,7 +103,7 @@ public final class TestResult {
         int size = listeners.size();
         ArrayList notified = new ArrayList<>(size);
         ArrayList failures = new ArrayList<>(size);
-        for (TestListener listener : (CopyOnWriteArrayList<TestListener>) listeners) {
+        for (RunListener listener : (CopyOnWriteArrayList<RunListener>) listeners) {
             try {
                 listener.testRunStarted(description);
                 notified.add(listener);
@@ -119,7 +119,7 @@ public final class TestResult {
         int size = listeners.size();
         ArrayList notified = new ArrayList<>(size);
         ArrayList failures = new ArrayList<>(size);
-        for (TestListener listener : (CopyOnWriteArrayList<TestListener>) listeners) {
+        for (RunListener listener : (CopyOnWriteArrayList<RunListener>) listeners) {
             try {
                 listener.testRunFinished(result);
                 notified.add(listener);
@@ -135,7 +135,7 @@ public final class TestResult {
         int size = listeners.size();
         ArrayList notified = new ArrayList<>(size);
         ArrayList failures = new ArrayList<>(size);
-        for (TestListener listener : (CopyOnWriteArrayList<TestListener>) listeners) {
+        for (RunListener listener : (CopyOnWriteArrayList<RunListener>) listeners) {
             try {
                 listener.testIgnored(description);
                 notified.add(listener);
@@ -146,9 +146,9 @@ public final class TestResult {
         this.dispatchFailures(notified, failures);
     }
 
-    public final TestListener wrapListener(TestListener listener) {
+    public final RunListener wrapListener(RunListener listener) {
         // A listener class annotated as thread-safe is returned unchanged. Any other listener is
         // wrapped in SafeRunListener together with this notifier.
-        return listener.getClass().isAnnotationPresent(RunListener$ThreadSafe.class) ? listener : new SafeRunListener(listener, this);
+        return listener.getClass().isAnnotationPresent(RunListener.ThreadSafe.class) ? listener : new SafeRunListener(listener, this);
     }
 }

@@ -12,4 +12,7 @@ public abstract class TypeDescriptor {
     public abstract boolean isNullable();
 
     public abstract boolean isSubtypeOf(TypeDescriptor other);
+
+    /* The member's annotation of that type, or null (JUnit FrameworkMember.getAnnotation). */
+    public abstract java.lang.annotation.Annotation getAnnotation(Class annotationType);
 }
