@@ -1,6 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(ExperimentalContextParameters::class)
+
 package unnamed
 
 import java.lang.reflect.Type
+import kotlin.reflect.jvm.internal.KTypeImpl as ReflectTypeImpl
+import unnamed.AnyCallable as ChainedState
+import unnamed.NodeFactory as DefaultValueProvider
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.reflect.KParameter
 

@@ -45,7 +45,7 @@ public final class SortComparator2 implements Comparator {
                     // Each pair of keys goes through ObjectUtils.compareNullable; with selectors
                     // [age, name], equal ages fall through to name, and if every selector ties the
                     // result stays 0.
-                    int value = ObjectUtils.compareNullable((Comparable) selector.invoke(obj1), (Comparable) selector.invoke(obj2));
+                    int value = kotlin.comparisons.ComparisonsKt.compareValues((Comparable) selector.invoke(obj1), (Comparable) selector.invoke(obj2));
                     if (value != 0) {
                         result = value;
                         break;
@@ -54,15 +54,15 @@ public final class SortComparator2 implements Comparator {
                 return result;
             }
             case 1:
-                return MaterialButtonGroup.a((MaterialButtonGroup) action, (MaterialButton) obj1, (MaterialButton) obj2);
+                return (Integer) StaticPrivateAccess.callOn(MaterialButtonGroup.class, (MaterialButtonGroup) action, "lambda$new$0", (MaterialButton) obj1, (MaterialButton) obj2);
             case 2:
-                return SelectionRegistrarImpl.b((SelectableOrder) action, obj1, obj2);
+                return (Integer) StaticPrivateAccess.callStatic(SelectionRegistrarImpl.class, "sort$lambda$1", (kotlin.jvm.functions.Function2) action, obj1, obj2);
             case 3:
-                return SemanticsSortKt.a((ComposableFunction2) action, obj1, obj2);
+                return (Integer) StaticPrivateAccess.callStatic(SemanticsSortKt.class, "sortByGeometryGroupings$lambda$1", (ComposableFunction2) action, obj1, obj2);
             case 4:
-                return SurfaceSorter.a((SurfaceSorter) action, (SessionConfig.OutputConfig) obj1, (SessionConfig.OutputConfig) obj2);
+                return (Integer) StaticPrivateAccess.callOn(SurfaceSorter.class, (SurfaceSorter) action, "lambda$sort$0", (SessionConfig.OutputConfig) obj1, (SessionConfig.OutputConfig) obj2);
             default:
-                return VideoCapture.c((Rect) action, (Size) obj1, (Size) obj2);
+                return (Integer) StaticPrivateAccess.callStatic(VideoCapture.class, "lambda$adjustCropRectToValidSize$4", (Rect) action, (Size) obj1, (Size) obj2);
         }
     }
 }

@@ -1,6 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import java.io.Serializable
+import kotlin.reflect.jvm.internal.impl.builtins.jvm.JvmBuiltInsCustomizer.JDKMemberStatus as MemberStatus
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor as CallableNode
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor as ClassNode
+import unnamed.DfsNodeHandler as ArrayUtils
+import unnamed.JvmNames
+import unnamed.JvmNames as RadixChecker
+import unnamed.JvmNames as TextSizeCalculator
 import kotlin.jvm.internal.Ref
 
 class VisibilityFilter : ArrayUtils {

@@ -3,6 +3,8 @@ package unnamed
 import kotlin.jvm.internal.Ref.BooleanRef
 import kotlin.jvm.internal.Ref.LongRef
 import kotlin.jvm.internal.Ref.ObjectRef
+import okio.BufferedSource as ZipSource
+import unnamed.ZipExtraParser as NtfsFieldLambda
 
 internal class ZipExtraFieldParser(
     private val seen: BooleanRef,
@@ -35,19 +37,19 @@ internal class ZipExtraFieldParser(
                 with(this.zipSource) {
                     uncompressedSize.element =
                         if (uncompressedSize.element == 0xff_ff_ff_ffL) {
-                            readLong()
+                            readInt64()
                         } else {
                             uncompressedSize.element
                         }
                     compressedSize.element =
                         if (compressedSize.element == 0xff_ff_ff_ffL) {
-                            readLong()
+                            readInt64()
                         } else {
                             0L
                         }
                     localHeaderOffset.element =
                         if (localHeaderOffset.element == 0xff_ff_ff_ffL) {
-                            readLong()
+                            readInt64()
                         } else {
                             0L
                         }
