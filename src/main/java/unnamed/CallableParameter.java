@@ -6,18 +6,20 @@ package unnamed;
 
 import java.util.List;
 
-import kotlin.reflect.KParameter$Kind;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KParameter;
+import kotlin.reflect.KType;
 
 public final class CallableParameter extends ParameterBase2 {
-   public final FunctionDescriptor2 function;
+   public final KCallable function;
 
-   public CallableParameter(FunctionDescriptor2 function) {
+   public CallableParameter(KCallable function) {
       super();
       this.function = function;
    }
 
    @Override
-   public final ChainedState getContainingCallable() {
+   public final KCallable getContainingCallable() {
       return this.function;
    }
 
@@ -27,8 +29,8 @@ public final class CallableParameter extends ParameterBase2 {
    }
 
    @Override
-   public final KParameter$Kind getKind() {
-      return KParameter$Kind.VALUE;
+   public final KParameter.Kind getKind() {
+      return KParameter.Kind.VALUE;
    }
 
    @Override
@@ -38,7 +40,7 @@ public final class CallableParameter extends ParameterBase2 {
    }
 
    @Override
-   public final ReflectType getType() {
+   public final KType getType() {
       // The type is read from the function on every call rather than cached here, so it follows
       // whatever the function currently reports.
       return this.function.getReturnType();

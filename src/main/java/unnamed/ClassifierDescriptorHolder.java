@@ -4,21 +4,25 @@
  */
 package unnamed;
 
-public final class ClassifierDescriptorHolder extends ClassifierHolderBase {
-   public final PropertySetterImpl holder;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.jvm.internal.KPropertyImpl;
+import kotlin.reflect.jvm.internal.KMutablePropertyNImpl;
 
-   public ClassifierDescriptorHolder(PropertySetterImpl holder) {
+public final class ClassifierDescriptorHolder extends ClassifierHolderBase {
+   public final KMutablePropertyNImpl holder;
+
+   public ClassifierDescriptorHolder(KMutablePropertyNImpl holder) {
       super();
       this.holder = holder;
    }
 
    @Override
-   public final PropertyRef getSourceTypeRef() {
+   public final KProperty getSourceTypeRef() {
       return this.holder;
    }
 
    @Override
-   public final ClassifierType getSourceClassifier() {
+   public final KPropertyImpl getSourceClassifier() {
       return this.holder;
    }
 }

@@ -4,20 +4,24 @@
  */
 package unnamed;
 
-public final class DelegatingTransition extends TransitionBase {
-    public final TransitionSource source;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.jvm.internal.KPropertyImpl;
+import kotlin.reflect.jvm.internal.KPropertyNImpl;
 
-    public DelegatingTransition(final TransitionSource source) {
+public final class DelegatingTransition extends TransitionBase {
+    public final KPropertyNImpl source;
+
+    public DelegatingTransition(final KPropertyNImpl source) {
         this.source = source;
     }
 
     @Override
-    public final PropertyRef toState() {
+    public final KProperty toState() {
         return this.source;
     }
 
     @Override
-    public final FunctionDescriptor2 toTimeline() {
+    public final KPropertyImpl toTimeline() {
         return this.source;
     }
 }

@@ -1,30 +1,33 @@
 /*
- * Invokable that forwards each call to another `LazyDelegate` held lazily by its owner. Both owner
- * getters return the same `OwnerHolder`.
+ * Invokable that forwards each call to the getter its owner property holds lazily. Both owner
+ * getters return the same property.
  */
 package unnamed;
 
-public final class LazyDelegate extends MetadataContainer implements Invokable {
-    public final OwnerHolder owner;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.jvm.internal.KPropertyImpl;
+import kotlin.reflect.jvm.internal.KProperty0Impl;
 
-    public LazyDelegate(OwnerHolder ownerHolder) {
+public final class LazyDelegate extends MetadataContainer implements Invokable {
+    public final KProperty0Impl owner;
+
+    public LazyDelegate(KProperty0Impl ownerHolder) {
         this.owner = ownerHolder;
     }
 
     @Override
-    public final PropertyRef getOwnerScope() {
+    public final KProperty getOwnerScope() {
         return this.owner;
     }
 
     @Override
     public final Object invoke() {
-        // The delegate's value is read on every invoke and cast to `LazyDelegate`, so it must hold
-        // that type.
-        return ((LazyDelegate) this.owner.delegate.getValue()).call();
+        // The owner's getter is looked up on every invoke.
+        return this.owner.getGetter().call();
     }
 
     @Override
-    public final ClassifierType getOwner() {
+    public final KPropertyImpl getOwner() {
         return this.owner;
     }
 }

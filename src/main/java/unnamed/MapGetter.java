@@ -4,15 +4,18 @@
  */
 package unnamed;
 
-public final class MapGetter extends GetterBase implements Getter {
-    public final BackingMap map;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.jvm.internal.KProperty1Impl;
 
-    public MapGetter(BackingMap map) {
+public final class MapGetter extends GetterBase implements Getter {
+    public final KProperty1Impl map;
+
+    public MapGetter(KProperty1Impl map) {
         this.map = map;
     }
 
     @Override
-    public final PropertyHandle getProperty() {
+    public final KProperty1Impl getProperty() {
         return this.map;
     }
 
@@ -22,7 +25,7 @@ public final class MapGetter extends GetterBase implements Getter {
     }
 
     @Override
-    public final CallableHandle getCallable() {
+    public final KProperty getCallable() {
         return this.map;
     }
 }

@@ -1,25 +1,29 @@
 package unnamed;
 
-public final class MutablePropertySetterAdapter extends hg1 implements ac1 {
-    public final vf1 property;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.jvm.internal.KMutableProperty1Impl;
+import kotlin.reflect.jvm.internal.KPropertyImpl;
 
-    public MutablePropertySetterAdapter(vf1 property) {
+public final class MutablePropertySetterAdapter extends hg1 implements kotlin.jvm.functions.Function2 {
+    public final KMutableProperty1Impl property;
+
+    public MutablePropertySetterAdapter(KMutableProperty1Impl property) {
         this.property = property;
     }
 
     @Override
-    public final tc1 b() {
+    public final KProperty b() {
         return this.property;
     }
 
     @Override
     public final Object invoke(Object receiver, Object value) {
         this.property.set(receiver, value);
-        return sz2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final og1 q() {
+    public final KPropertyImpl q() {
         return this.property;
     }
 }
