@@ -41,4 +41,9 @@ public final class CollectionUtils {
     public static boolean addAll(java.util.Collection collection, Object[] elements) {
         return kotlin.collections.CollectionsKt.addAll(collection, elements);
     }
+
+    /* kotlin-reflect's ArrayList.compact(): an empty list, a singleton list, or the list trimmed to size. */
+    public static <T> List<T> toCompactList(java.util.ArrayList<?> list) {
+        return kotlin.reflect.jvm.internal.impl.utils.CollectionsKt.compact((java.util.ArrayList<T>) list);
+    }
 }

@@ -23,6 +23,35 @@ import java.util.concurrent.ThreadFactory
 import java.util.concurrent.atomic.AtomicInteger
 
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf
+import com.bumptech.glide.load.Key as ResourceKey
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor as ResolvedClass
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor as OwnerModule
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement as BinarySource
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement as ElementSource
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor as AnnotationData
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.JavaResolverComponents as ParentContext
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.TypeParameterResolver as TypeOwner
+import kotlin.reflect.jvm.internal.impl.load.kotlin.MemberSignature
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.BinaryVersion as ProtoVersion
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver as NameTable
+import kotlin.reflect.jvm.internal.impl.name.ClassId as ClassIdentifier
+import kotlin.reflect.jvm.internal.impl.name.Name as SimpleName
+import kotlin.reflect.jvm.internal.impl.protobuf.Internal.EnumLite as NumberedValue
+import kotlin.reflect.jvm.internal.impl.resolve.constants.AnnotationValue as AnnotationConstant
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue as ClassLiteral
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ErrorValue.ErrorValueWithMessage as ErrorConstant
+import kotlin.reflect.jvm.internal.impl.resolve.constants.KClassValue as ClassLiteralConstant
+import kotlin.reflect.jvm.internal.impl.resolve.constants.KClassValue.Value.NormalClass as LiteralClassValue
+import kotlin.reflect.jvm.internal.impl.resolve.constants.TypedArrayValue as TypedArrayConstant
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassData as HandleResult
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassDataFinder as HandleFactory
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedClassDescriptor as DeserializedClass
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager as LockedStorage
+import okio.Sink as ByteSink
+import okio.Source as ByteSource
+import unnamed.ApiService as ItemConverter
+import unnamed.MessageRepository as DataContext
+import unnamed.PrefsHolder as Preferences
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -86,7 +115,7 @@ class ProtoClassResolver: AnnotationVisitor, ScopeWriter, ArgumentVisitor, Sourc
         val elements: ArrayList<Any?> = ArrayList<Any?>()
         val visitor: AnnotationArgumentsVisitor? = (tertiary as AnnotationLoader).loadArrayAnnotation(
             classId,
-            ElementSource.NONE,
+            ElementSource.NO_SOURCE,
             elements
         )
         return ProtoClassResolver(visitor, this, elements)
@@ -400,4 +429,15 @@ class ProtoClassResolver: AnnotationVisitor, ScopeWriter, ArgumentVisitor, Sourc
         }
         return true
     }
+
+    // ScopeWriter's callbacks, under the names this class implements
+    override fun visitProperty(name: SimpleName, value: ClassLiteral) = visitClassLiteral(name, value)
+
+    override fun flush() = visitEnd()
+
+    override fun visitEnumEntry(name: SimpleName, enumClass: ClassIdentifier, entryName: SimpleName) = visitEnum(name, enumClass, entryName)
+
+    override fun visitField(classIdentifier: ClassIdentifier, name: SimpleName): ScopeWriter? = visitAnnotation(classIdentifier, name)
+
+    override fun visitValue(name: SimpleName, value: Any?) = visit(name, value)
 }

@@ -21,4 +21,21 @@ public interface ScopeWriter {
     ScopeWriter visitField(ClassId classIdentifier, Name name);
 
     void visitValue(Name name, Object value);
+
+    /* The same callbacks under kotlin-reflect's AnnotationArgumentVisitor names. */
+    default void visit(Name name, Object value) {
+        visitValue(name, value);
+    }
+
+    default void visitEnum(Name name, ClassId enumClassId, Name enumEntryName) {
+        visitEnumEntry(name, enumClassId, enumEntryName);
+    }
+
+    default ScopeWriter visitAnnotation(ClassId classId, Name name) {
+        return visitField(classId, name);
+    }
+
+    default void visitClassLiteral(Name name, ClassLiteralValue value) {
+        visitProperty(name, value);
+    }
 }

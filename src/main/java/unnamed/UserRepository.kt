@@ -5,6 +5,8 @@
  */
 package unnamed
 
+import com.app.database.entity.ConversationEntity
+import com.app.database.entity.GroupDetailEntity
 import com.branonor.aqchat.message.AQChatMsgProtocol.Room
 import com.hjq.gson.factory.GsonFactory
 import com.mivara.freechat.api.GetVersionResp
@@ -19,28 +21,42 @@ class UserRepository(
 ) {
 
     /** The user's conversations, pinned ones first, then the one with the newest message first. */
-    suspend fun fetchLoginCandidates(): List<ConversationUiState> {
-        val rows = daoHolder.conversationDao.getConversations(PrefsHolder.getString("login_id"))
-        val details = appRepository.groupDetailDao.getAll().associateBy { it.id }
-        return rows.mapNotNull { row ->
-            val room = GsonFactory.getSingletonGson().fromJson(row.json ?: return@mapNotNull null, Room::class.java)
-            val detail = details[room.roomId]
-            ConversationUiState(
-                room.roomId,
-                room.roomName,
-                room.userName,
-                detail?.remark,
-                room.unreadCount,
-                messageRepository.messageDao.getLastMessage(room.roomId)?.toMessageUiState(),
-                room.membersList.map { it as Serializable },
-                detail?.top ?: 0,
-                detail?.donDisturb ?: 0,
-                detail?.updateTime ?: 0L,
-                detail?.draft
-            )
-        }.sortedWith(compareByDescending<ConversationUiState> { it.top }.thenByDescending { it.lastMessage?.createTime ?: 0L })
-    }
+    suspend fun fetchLoginCandidates(): List<ConversationUiState> =
+        mergeConversations(
+            daoHolder.conversationDao.getConversations(PrefsHolder.getString("login_id")),
+            appRepository.groupDetailDao.getAll(),
+            messageRepository
+        )
 
     /** The version the server offers, from the version check of ApiService. */
     suspend fun load(): GetVersionResp? = apiService.getVersion().data
+}
+
+/**
+ * Each stored room (a row holding the server's Room as JSON) joined with its local settings and its
+ * newest stored message, pinned rooms first, then the room with the newest message first.
+ */
+suspend fun mergeConversations(
+    rows: List<ConversationEntity>,
+    records: List<GroupDetailEntity>,
+    messageRepository: MessageRepository
+): List<ConversationUiState> {
+    val details = records.associateBy { it.id }
+    return rows.mapNotNull { row ->
+        val room = GsonFactory.getSingletonGson().fromJson(row.json ?: return@mapNotNull null, Room::class.java)
+        val detail = details[room.roomId]
+        ConversationUiState(
+            room.roomId,
+            room.roomName,
+            room.userName,
+            detail?.remark,
+            room.unreadCount,
+            messageRepository.messageDao.getLastMessage(room.roomId)?.toMessageUiState(),
+            room.membersList.map { it as Serializable },
+            detail?.top ?: 0,
+            detail?.donDisturb ?: 0,
+            detail?.updateTime ?: 0L,
+            detail?.draft
+        )
+    }.sortedWith(compareByDescending<ConversationUiState> { it.top }.thenByDescending { it.lastMessage?.createTime ?: 0L })
 }

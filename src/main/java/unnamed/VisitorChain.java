@@ -13,6 +13,8 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 import kotlin.collections.builders.ListBuilder;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.PropertyDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 public final class VisitorChain implements DefaultsHolder {
     public final List children;
@@ -34,7 +36,7 @@ public final class VisitorChain implements DefaultsHolder {
         }
     }
 
-    public final void appendMatchesAt(ClassDescriptorBase container, OwnerRef ownerFilter, ArrayList into, ProtoClassResolver resolveClass) {
+    public final void appendMatchesAt(ClassDescriptorBase container, Name ownerFilter, ArrayList into, ProtoClassResolver resolveClass) {
         container.getClass();
         ownerFilter.getClass();
         resolveClass.getClass();
@@ -48,7 +50,7 @@ public final class VisitorChain implements DefaultsHolder {
      * Same forwarding as appendMatchesAt, but the output is a ListBuilder rather than an
      * ArrayList.
      */
-    public final void appendMatchesTo(ClassDescriptorBase container, OwnerRef ownerFilter, ListBuilder into, ProtoClassResolver resolveClass) {
+    public final void appendMatchesTo(ClassDescriptorBase container, Name ownerFilter, ListBuilder into, ProtoClassResolver resolveClass) {
         container.getClass();
         ownerFilter.getClass();
         resolveClass.getClass();
@@ -61,7 +63,7 @@ public final class VisitorChain implements DefaultsHolder {
     /**
      * Differs from appendMatchesAt only in which child method is called.
      */
-    public final void appendMatchesAfter(ClassDescriptorBase container, OwnerRef ownerFilter, ArrayList into, ProtoClassResolver resolveClass) {
+    public final void appendMatchesAfter(ClassDescriptorBase container, Name ownerFilter, ArrayList into, ProtoClassResolver resolveClass) {
         container.getClass();
         ownerFilter.getClass();
         resolveClass.getClass();
@@ -110,7 +112,7 @@ public final class VisitorChain implements DefaultsHolder {
      * Each child's returned entry becomes the next child's input. container alone is not
      * null-checked here; with no children, initial is returned unchanged.
      */
-    public final FieldEntry foldMatches(ClassDescriptorBase container, FieldEntry initial, ProtoClassResolver resolveClass) {
+    public final PropertyDescriptorImpl foldMatches(ClassDescriptorBase container, PropertyDescriptorImpl initial, ProtoClassResolver resolveClass) {
         initial.getClass();
         resolveClass.getClass();
         Iterator it = this.children.iterator();
