@@ -42,15 +42,15 @@ public final class DbQueryFunction implements ArgAction {
         String str = this.argument;
         switch (this.type) {
             case 0:
-                return ActionsKt.i(str, (String) _connection);
+                return StaticPrivateAccess.callStatic(ActionsKt.class, "performCustomAccessibilityActionWithLabel$lambda$21", str, (String) _connection);
             case 1:
-                return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.D(str, (SupportSQLiteDatabase) _connection);
+                return StaticPrivateAccess.callStatic(AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.class, "execSQL$lambda$7", str, (SupportSQLiteDatabase) _connection);
             case 2:
-                return BasicTooltipKt.e(str, (SemanticsPropertyReceiver) _connection);
+                return StaticPrivateAccess.callStatic(BasicTooltipKt.class, "TooltipPopup$lambda$1$0$0", str, (SemanticsPropertyReceiver) _connection);
             case 3:
-                return BottomSheetDefaults.a(str, (SemanticsPropertyReceiver) _connection);
+                return StaticPrivateAccess.callStatic(BottomSheetDefaults.class, "DragHandle_lgZ2HuY$lambda$1$lambda$0", str, (SemanticsPropertyReceiver) _connection);
             case 4:
-                return CanvasKt.b(str, (SemanticsPropertyReceiver) _connection);
+                return StaticPrivateAccess.callStatic(CanvasKt.class, "Canvas$lambda$1$0", str, (SemanticsPropertyReceiver) _connection);
             case 5: {
                 SQLiteConnection connection = (SQLiteConnection) _connection;
                 SQLiteStatement statement = connection.prepare("delete from t_conversation where conversation_id=?");
@@ -81,11 +81,11 @@ public final class DbQueryFunction implements ArgAction {
                 }
             }
             case 7:
-                return DatePickerDefaults.b(str, (SemanticsPropertyReceiver) _connection);
+                return StaticPrivateAccess.callStatic(DatePickerDefaults.class, "DatePickerHeadline_ISIPfiY$lambda$3$lambda$2", str, (SemanticsPropertyReceiver) _connection);
             case 8:
-                return DatePickerKt.t(str, (SemanticsPropertyReceiver) _connection);
+                return StaticPrivateAccess.callStatic(DatePickerKt.class, "Day$lambda$61$lambda$60", str, (SemanticsPropertyReceiver) _connection);
             case 9:
-                return DatePickerKt.n(str, (SemanticsPropertyReceiver) _connection);
+                return StaticPrivateAccess.callStatic(DatePickerKt.class, "Year$lambda$66$lambda$65", str, (SemanticsPropertyReceiver) _connection);
             case 10: {
                 SQLiteConnection connection = (SQLiteConnection) _connection;
                 SQLiteStatement statement = connection.prepare("SELECT * FROM t_group_detail where id=?");
@@ -153,11 +153,11 @@ public final class DbQueryFunction implements ArgAction {
                 }
             }
             case 15:
-                return IconKt.a(str, (SemanticsPropertyReceiver) _connection);
+                return StaticPrivateAccess.callStatic(IconKt.class, "Icon_ww6aTOc$lambda$2$0", str, (SemanticsPropertyReceiver) _connection);
             case 16:
-                return androidx.compose.material3.IconKt.h(str, (SemanticsPropertyReceiver) _connection);
+                return StaticPrivateAccess.callStatic(androidx.compose.material3.IconKt.class, "Icon_ww6aTOc$lambda$5$lambda$4", str, (SemanticsPropertyReceiver) _connection);
             case 17:
-                return ImageKt.b(str, (SemanticsPropertyReceiver) _connection);
+                return StaticPrivateAccess.callStatic(ImageKt.class, "Image$lambda$0$0", str, (SemanticsPropertyReceiver) _connection);
             case 18: {
                 SQLiteConnection connection = (SQLiteConnection) _connection;
                 SQLiteStatement statement = connection.prepare("update t_message set is_delete=1 where msg_id=?");
@@ -292,14 +292,14 @@ public final class DbQueryFunction implements ArgAction {
                 }
             }
             case 26:
-                return ModalBottomSheetKt.l(str, (SemanticsPropertyReceiver) _connection);
+                return StaticPrivateAccess.callStatic(ModalBottomSheetKt.class, "ModalBottomSheetContent_7___e2Q$lambda$21$lambda$20", str, (SemanticsPropertyReceiver) _connection);
             case 27:
-                return NavigationDrawerKt.s(str, (SemanticsPropertyReceiver) _connection);
+                return StaticPrivateAccess.callStatic(NavigationDrawerKt.class, "PermanentDrawerSheet_afqeVBk$lambda$48$lambda$47", str, (SemanticsPropertyReceiver) _connection);
             case 28:
                 OwnerHolder ownerHolder = (OwnerHolder) _connection;
                 return Boolean.valueOf(ownerHolder.owner.equals(str));
             default:
-                return SliderKt.k(str, (SemanticsPropertyReceiver) _connection);
+                return StaticPrivateAccess.callStatic(SliderKt.class, "RangeSliderImpl$lambda$44$lambda$36$lambda$35", str, (SemanticsPropertyReceiver) _connection);
         }
     }
 }

@@ -63,7 +63,7 @@ public final class RecomposeAction implements SuspendAction {
             case 0: {
                 CaptureVideoActivity captureVideoActivity = (CaptureVideoActivity) target;
                 ((Integer) obj2).getClass();
-                int stability = CaptureVideoActivity.stability;
+                int stability = CaptureVideoActivity.$stable;
                 // ORing 1 sets the low bit of the mask before updateChangedFlags, the form Compose
                 // passes when restarting a composable; every direct screen call repeats the same
                 // expression.
@@ -73,16 +73,16 @@ public final class RecomposeAction implements SuspendAction {
             case 1:
                 // Library branches hand the mask and the boxed Integer to the helper unchanged, so
                 // the helper does its own flag handling.
-                return ClickableAppBarItem.a((ClickableAppBarItem) target, changed, composer, (Integer) obj2);
+                return StaticPrivateAccess.callStatic(ClickableAppBarItem.class, "AppbarContent$lambda$0", (ClickableAppBarItem) target, changed, composer, (Integer) obj2);
             case 2:
-                return CoreTextFieldKt.j((TextFieldSelectionManager) target, changed, composer, (Integer) obj2);
+                return StaticPrivateAccess.callStatic(CoreTextFieldKt.class, "TextFieldCursorHandle$lambda$4", (TextFieldSelectionManager) target, changed, composer, (Integer) obj2);
             case 3:
                 // Unlike the other screen branches, this one doesn't null-check the second
                 // argument before calling.
-                AppContextHolder.CreateGroupScreen((CreateGroupViewModel) target, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                CreateGroupDialogKt.CreateGroupDialog((CreateGroupViewModel) target, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unitValue;
             case 4:
-                return CustomAppBarItem.b((CustomAppBarItem) target, changed, composer, (Integer) obj2);
+                return StaticPrivateAccess.callStatic(CustomAppBarItem.class, "AppbarContent$lambda$0", (CustomAppBarItem) target, changed, composer, (Integer) obj2);
             case 5: {
                 CustomizePlanViewModel customizePlanViewModel = (CustomizePlanViewModel) target;
                 ((Integer) obj2).getClass();
@@ -90,7 +90,7 @@ public final class RecomposeAction implements SuspendAction {
                 return unitValue;
             }
             case 6:
-                return DialogHostKt.b((DialogNavigator) target, changed, composer, (Integer) obj2);
+                return StaticPrivateAccess.callStatic(DialogHostKt.class, "DialogHost$lambda$7", (DialogNavigator) target, changed, composer, (Integer) obj2);
             case 7: {
                 GroupChatDetailViewModel groupChatDetailViewModel = (GroupChatDetailViewModel) target;
                 ((Integer) obj2).getClass();
@@ -104,22 +104,22 @@ public final class RecomposeAction implements SuspendAction {
                 return unitValue;
             }
             case 9:
-                return InfiniteTransition.a((InfiniteTransition) target, changed, composer, (Integer) obj2);
+                return StaticPrivateAccess.callStatic(InfiniteTransition.class, "run$lambda$2", (InfiniteTransition) target, changed, composer, (Integer) obj2);
             case 10:
                 // Here the target is cast to ActionCallback rather than to a library type.
-                return LazySaveableStateHolderKt.c((ActionCallback) target, changed, composer, (Integer) obj2);
+                return StaticPrivateAccess.callStatic(LazySaveableStateHolderKt.class, "LazySaveableStateHolderProvider$lambda$2", (ActionCallback) target, changed, composer, (Integer) obj2);
             case 11:
-                return PagerLazyLayoutItemProvider.a((PagerLazyLayoutItemProvider) target, changed, composer, (Integer) obj2);
+                return StaticPrivateAccess.callStatic(PagerLazyLayoutItemProvider.class, "Item$lambda$0", (PagerLazyLayoutItemProvider) target, changed, composer, (Integer) obj2);
             case 12: {
                 // For branch 12 the target is plain text, passed straight to the left revoke
                 // message item.
                 String text = (String) target;
                 ((Integer) obj2).getClass();
-                RevokeMsgItems.leftRevokeMsgItem(text, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                RevokeMsgItemsKt.LeftRevokeMsgItem(text, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unitValue;
             }
             case 13:
-                return SegmentedButtonDefaults.b((SegmentedButtonDefaults) target, changed, composer, (Integer) obj2);
+                return StaticPrivateAccess.callStatic(SegmentedButtonDefaults.class, "ActiveIcon$lambda$1", (SegmentedButtonDefaults) target, changed, composer, (Integer) obj2);
             case 14: {
                 SelectFileViewModel selectFileViewModel = (SelectFileViewModel) target;
                 ((Integer) obj2).getClass();
@@ -127,11 +127,11 @@ public final class RecomposeAction implements SuspendAction {
                 return unitValue;
             }
             case 15:
-                return TextLinkScope.m((TextLinkScope) target, changed, composer, (Integer) obj2);
+                return StaticPrivateAccess.callStatic(TextLinkScope.class, "LinksComposables$lambda$1", (TextLinkScope) target, changed, composer, (Integer) obj2);
             // Any index above 15, or a negative one, lands here and expects a
             // ToggleableAppBarItem.
             default:
-                return ToggleableAppBarItem.b((ToggleableAppBarItem) target, changed, composer, (Integer) obj2);
+                return StaticPrivateAccess.callStatic(ToggleableAppBarItem.class, "AppbarContent$lambda$0", (ToggleableAppBarItem) target, changed, composer, (Integer) obj2);
         }
     }
 }

@@ -58,71 +58,71 @@ public final class SaverDispatcher implements SuspendAction {
     switch (this.kind) {
       case 0:
         // Takes two IntRect values rather than a SaverScope pair.
-        return ExposedDropdownMenuPositionProvider.a((IntRect) obj, (IntRect) obj2);
+        return StaticPrivateAccess.callStatic(ExposedDropdownMenuPositionProvider.class, "_init_$lambda$1", (IntRect) obj, (IntRect) obj2);
       case 1:
         // Takes a span scope and an Integer, so the second argument must be boxed.
-        return LazyGridIntervalContent.j((LazyGridItemSpanScope) obj, (Integer) obj2);
+        return StaticPrivateAccess.callStatic(LazyGridIntervalContent.class, "DefaultSpan$lambda$0", (LazyGridItemSpanScope) obj, (Integer) obj2);
       case 2:
-        return LazyGridState.a((SaverScope) obj, (LazyGridState) obj2);
+        return StaticPrivateAccess.callStatic(LazyGridState.class, "Saver$lambda$0", (SaverScope) obj, (LazyGridState) obj2);
       case 3:
-        return ((LazyGridState.Companion) null).b((SaverScope) obj, (LazyGridState) obj2);
+        return StaticPrivateAccess.callStatic(LazyGridState.Companion.class, "saver$lambda$0", (SaverScope) obj, (LazyGridState) obj2);
       case 4:
-        return ((LazyGridState.Companion) null).a((SaverScope) obj, (LazyGridState) obj2);
+        return StaticPrivateAccess.callStatic(LazyGridState.Companion.class, "saver$lambda$2", (SaverScope) obj, (LazyGridState) obj2);
       case 5:
-        return LazyListState.b((SaverScope) obj, (LazyListState) obj2);
+        return StaticPrivateAccess.callStatic(LazyListState.class, "Saver$lambda$0", (SaverScope) obj, (LazyListState) obj2);
       case 6:
-        return ((LazyListState.Companion) null).c((SaverScope) obj, (LazyListState) obj2);
+        return StaticPrivateAccess.callStatic(LazyListState.Companion.class, "saver$lambda$0", (SaverScope) obj, (LazyListState) obj2);
       case 7:
-        return ((LazyListState.Companion) null).a((SaverScope) obj, (LazyListState) obj2);
+        return StaticPrivateAccess.callStatic(LazyListState.Companion.class, "saver$lambda$2", (SaverScope) obj, (LazyListState) obj2);
       case 8:
-        return LazyStaggeredGridState.a((SaverScope) obj, (LazyStaggeredGridState) obj2);
+        return StaticPrivateAccess.callStatic(LazyStaggeredGridState.class, "Saver$lambda$0", (SaverScope) obj, (LazyStaggeredGridState) obj2);
       case 9:
-        return ((ModalBottomSheetState.Companion) null).b((SaverScope) obj, (ModalBottomSheetState) obj2);
+        return StaticPrivateAccess.callStatic(ModalBottomSheetState.Companion.class, "Saver$lambda$0", (SaverScope) obj, (ModalBottomSheetState) obj2);
       case 10:
-        return PullToRefreshStateImpl.a((SaverScope) obj, (PullToRefreshStateImpl) obj2);
+        return StaticPrivateAccess.callStatic(PullToRefreshStateImpl.class, "Saver$lambda$0", (SaverScope) obj, (PullToRefreshStateImpl) obj2);
       case 11:
-        return ((RangeSliderState.Companion) null).b((SaverScope) obj, (RangeSliderState) obj2);
+        return StaticPrivateAccess.callStatic(RangeSliderState.Companion.class, "Saver$lambda$0", (SaverScope) obj, (RangeSliderState) obj2);
       case 12:
         // The argument order differs here: an Integer comes first and a ContextElement second,
         // with no SaverScope.
-        return SafeCollector.a((Integer) obj, (ContextElement) obj2);
+        return StaticPrivateAccess.callStatic(SafeCollector.class, "collectContextSize$lambda$0", (Integer) obj, (kotlin.coroutines.CoroutineContext.Element) obj2);
       case 13:
         // The second argument passes through uncast, so any value reaches SaverKt.a.
-        return SaverKt.a((SaverScope) obj, obj2);
+        return StaticPrivateAccess.callStatic(SaverKt.class, "AutoSaver$lambda$0", (SaverScope) obj, obj2);
       case 14:
-        return SaversKt.n((SaverScope) obj, (AnnotatedString) obj2);
+        return StaticPrivateAccess.callStatic(SaversKt.class, "AnnotatedStringSaver$lambda$0", (SaverScope) obj, (AnnotatedString) obj2);
       case 15:
-        return SaversKt.p((SaverScope) obj, (TextDecoration) obj2);
+        return StaticPrivateAccess.callStatic(SaversKt.class, "TextDecorationSaver$lambda$0", (SaverScope) obj, (TextDecoration) obj2);
       case 16:
-        return SaversKt.g((SaverScope) obj, (TextGeometricTransform) obj2);
+        return StaticPrivateAccess.callStatic(SaversKt.class, "TextGeometricTransformSaver$lambda$0", (SaverScope) obj, (TextGeometricTransform) obj2);
       case 17:
-        return SaversKt.e((SaverScope) obj, (TextIndent) obj2);
+        return StaticPrivateAccess.callStatic(SaversKt.class, "TextIndentSaver$lambda$0", (SaverScope) obj, (TextIndent) obj2);
       case 18:
-        return SaversKt.W((SaverScope) obj, (FontWeight) obj2);
+        return StaticPrivateAccess.callStatic(SaversKt.class, "FontWeightSaver$lambda$0", (SaverScope) obj, (FontWeight) obj2);
       case 19:
-        return SaversKt.Y((SaverScope) obj, (LinkAnnotation.Url) obj2);
+        return StaticPrivateAccess.callStatic(SaversKt.class, "LinkSaver$lambda$0", (SaverScope) obj, (LinkAnnotation.Url) obj2);
       case 20:
-        return SaversKt.Z((SaverScope) obj, (BaselineShift) obj2);
+        return StaticPrivateAccess.callStatic(SaversKt.class, "BaselineShiftSaver$lambda$0", (SaverScope) obj, (BaselineShift) obj2);
       case 21:
         // Expects a List as the second argument; its element types are not checked here.
-        return SaversKt.g0((SaverScope) obj, (List) obj2);
+        return StaticPrivateAccess.callStatic(SaversKt.class, "AnnotationRangeListSaver$lambda$0", (SaverScope) obj, (List) obj2);
       case 22:
-        return SaversKt.X((SaverScope) obj, (TextRange) obj2);
+        return StaticPrivateAccess.callStatic(SaversKt.class, "TextRangeSaver$lambda$0", (SaverScope) obj, (TextRange) obj2);
       case 23:
-        return SaversKt.v((SaverScope) obj, (Shadow) obj2);
+        return StaticPrivateAccess.callStatic(SaversKt.class, "ShadowSaver$lambda$0", (SaverScope) obj, (Shadow) obj2);
       case 24:
-        return SaversKt.C((SaverScope) obj, (TextAlign) obj2);
+        return StaticPrivateAccess.callStatic(SaversKt.class, "TextAlignSaver$lambda$0", (SaverScope) obj, (TextAlign) obj2);
       case 25:
-        return SaversKt.h0((SaverScope) obj, (TextDirection) obj2);
+        return StaticPrivateAccess.callStatic(SaversKt.class, "TextDirectionSaver$lambda$0", (SaverScope) obj, (TextDirection) obj2);
       case 26:
-        return SaversKt.c((SaverScope) obj, (Hyphens) obj2);
+        return StaticPrivateAccess.callStatic(SaversKt.class, "HyphensSaver$lambda$0", (SaverScope) obj, (Hyphens) obj2);
       case 27:
-        return SaversKt.m((SaverScope) obj, (FontStyle) obj2);
+        return StaticPrivateAccess.callStatic(SaversKt.class, "FontStyleSaver$lambda$0", (SaverScope) obj, (FontStyle) obj2);
       case 28:
-        return SaversKt.i((SaverScope) obj, (FontSynthesis) obj2);
+        return StaticPrivateAccess.callStatic(SaversKt.class, "FontSynthesisSaver$lambda$0", (SaverScope) obj, (FontSynthesis) obj2);
       // Handles kind 29 and every out-of-range kind, treating the second argument as a TextUnit.
       default:
-        return SaversKt.N((SaverScope) obj, (TextUnit) obj2);
+        return StaticPrivateAccess.callStatic(SaversKt.class, "TextUnitSaver$lambda$0", (SaverScope) obj, (TextUnit) obj2);
     }
   }
 }

@@ -57,6 +57,19 @@ public final class StaticPrivateAccess {
         throw new IllegalArgumentException("no method " + name + " in " + type.getName());
     }
 
+    /* Calls a static method that Java source can't name (a mangled Kotlin name), picking the overload by its parameter types. */
+    public static Object callStaticTyped(Class<?> type, String name, Class<?>[] params, Object... args) {
+        try {
+            Method m = type.getDeclaredMethod(name, params);
+            m.setAccessible(true);
+            return m.invoke(null, args);
+        } catch (InvocationTargetException e) {
+            throw StaticPrivateAccess.<RuntimeException>rethrow(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> T rethrow(Throwable e) throws T {
         throw (T) e;

@@ -2,7 +2,7 @@
  * Two-argument callback whose kind picks one of six behaviors that share one MutableState. Kinds
  * 0, 1, 3 and 4 pass the state and two IntRect values to menu and dropdown helpers in the material
  * and material3 libraries. Kind 2 composes a 24 dp image whose drawable depends on the input
- * state's voiceInput flag. Every other kind composes a 30 dp white pause or play icon from a
+ * state's isRecording flag. Every other kind composes a 30 dp white pause or play icon from a
  * Boolean state. Both composable branches return the Unit value.
  */
 package unnamed;
@@ -26,7 +26,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.IntRect;
 
-import com.mivara.freechat.R$drawable;
+import com.mivara.freechat.R;
 
 public final class ToolbarContent implements SuspendAction {
     public final int kind;
@@ -50,9 +50,9 @@ public final class ToolbarContent implements SuspendAction {
         // do the same for the dropdown scope.
         switch (kind) {
             case 0:
-                return AndroidMenu_androidKt.e(state, (IntRect) obj, (IntRect) obj2);
+                return StaticPrivateAccess.callStatic(AndroidMenu_androidKt.class, "DropdownMenu_IlH_yew$lambda$3$lambda$2", state, (IntRect) obj, (IntRect) obj2);
             case 1:
-                return androidx.compose.material.AndroidMenu_androidKt.d(state, (IntRect) obj, (IntRect) obj2);
+                return StaticPrivateAccess.callStatic(androidx.compose.material.AndroidMenu_androidKt.class, "DropdownMenu_4kj__NE$lambda$2$0", state, (IntRect) obj, (IntRect) obj2);
             case 2: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
@@ -66,11 +66,11 @@ public final class ToolbarContent implements SuspendAction {
                         ComposerKt.traceEventStart(-493518543, intValue, -1,
                                 "com.mivara.freechat.ui.screen.chat.BottomInput.<anonymous>.<anonymous>.<anonymous> (BottomInput.kt:124)");
                     }
-                    Modifier modifier = SizeKt.size_3ABfNKs(Modifier.Companion_2, Dp.constructor_impl(24.0F));
+                    Modifier modifier = (Modifier) StaticPrivateAccess.callStatic(SizeKt.class, "size-3ABfNKs", Modifier.Companion, 24.0F);
                     // Reading state.getValue here makes this group depend on the state. When
-                    // voiceInput is true it shows ic_keyboard, and when false it shows ic_voice.
-                    ImageKt.Image(PainterResources_androidKt.painterResource(((InputUiState) state.getValue()).voiceInput
-                            ? R$drawable.ic_keyboard : R$drawable.ic_voice, composer, 0), null, modifier, null,
+                    // isRecording is true it shows ic_keyboard, and when false it shows ic_voice.
+                    ImageKt.Image(PainterResources_androidKt.painterResource(((InputUiState) state.getValue()).isRecording()
+                            ? R.drawable.ic_keyboard : R.drawable.ic_voice, composer, 0), null, modifier, null,
                             null, 0.0F, null, composer, Painter.$stable | 0x1b0, 120);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -81,9 +81,9 @@ public final class ToolbarContent implements SuspendAction {
                 return unit;
             }
             case 3:
-                return ExposedDropdownMenuBoxScope.c(state, (IntRect) obj, (IntRect) obj2);
+                return StaticPrivateAccess.callStatic(ExposedDropdownMenuBoxScope.class, "ExposedDropdownMenu$lambda$2$0", state, (IntRect) obj, (IntRect) obj2);
             case 4:
-                return androidx.compose.material3.ExposedDropdownMenuBoxScope.e(state, (IntRect) obj, (IntRect) obj2);
+                return StaticPrivateAccess.callStatic(androidx.compose.material3.ExposedDropdownMenuBoxScope.class, "ExposedDropdownMenu_vNxi1II$lambda$6$lambda$5", state, (IntRect) obj, (IntRect) obj2);
             default: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
@@ -100,9 +100,9 @@ public final class ToolbarContent implements SuspendAction {
                             ? PauseKt.getPause(Icons.Filled.INSTANCE)
                             : PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
                     // The tint is always white, not taken from a theme color.
-                    long white = Color.Companion.getWhite_0d7_KjU();
-                    IconKt.Icon_ww6aTOc_3(vector, null,
-                            SizeKt.size_3ABfNKs(Modifier.Companion_2, Dp.constructor_impl(30.0F)), white,
+                    long white = (Long) StaticPrivateAccess.callOn(Color.Companion.class, Color.Companion, "getWhite-0d7_KjU");
+                    StaticPrivateAccess.callStaticTyped(IconKt.class, "Icon-ww6aTOc", new Class<?>[] {ImageVector.class, String.class, Modifier.class, long.class, Composer.class, int.class, int.class}, vector, null,
+                            StaticPrivateAccess.callStatic(SizeKt.class, "size-3ABfNKs", Modifier.Companion, 30.0F), white,
                             composer, 3504, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
