@@ -8,24 +8,25 @@ package unnamed;
 import java.lang.reflect.Method;
 
 import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
-import kotlin.reflect.jvm.internal.impl.protobuf.WireFormat$FieldType;
-import kotlin.reflect.jvm.internal.impl.protobuf.WireFormat$JavaType;
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.WireFormat;
+
 
 public final class ExtensionLiteInfo {
-   public final ProtoMessage containingType;
+   public final MessageLite containingType;
    public final Object defaultValue;
-   public final ProtoMessage messageDefaultInstance;
+   public final MessageLite messageDefaultInstance;
    public final ExtensionDescriptor fieldDescriptor;
    public final Method enumValueOfMethod;
 
-   public ExtensionLiteInfo(ProtoMessage containingType, Object defaultValue, ProtoMessage messageDefaultInstance, ExtensionDescriptor fieldDescriptor, Class valueClass) {
+   public ExtensionLiteInfo(MessageLite containingType, Object defaultValue, MessageLite messageDefaultInstance, ExtensionDescriptor fieldDescriptor, Class valueClass) {
       if (containingType == null) {
          CoroutineErrors.throwIllegalArgument("Null containingTypeDefaultInstance");
          throw null;
       }
 
       // Message-typed fields need a default instance, while other field types may pass null.
-      if (fieldDescriptor.fieldType == WireFormat$FieldType.MESSAGE && messageDefaultInstance == null) {
+      if (fieldDescriptor.fieldType == WireFormat.FieldType.MESSAGE && messageDefaultInstance == null) {
          CoroutineErrors.throwIllegalArgument("Null messageDefaultInstance");
          throw null;
       }
@@ -37,7 +38,7 @@ public final class ExtensionLiteInfo {
       // The static valueOf(int) of a value class implementing HasNumber is looked up once here, so
       // that fromNumber can call it reflectively; other value classes leave it null.
       if (HasNumber.class.isAssignableFrom(valueClass)) {
-         this.enumValueOfMethod = GeneratedMessageLite.getMethodOrDie(valueClass, "valueOf", Integer.TYPE);
+         this.enumValueOfMethod = (Method) StaticPrivateAccess.callStatic(GeneratedMessageLite.class, "getMethodOrDie", valueClass, "valueOf", new Class[]{Integer.TYPE});
       } else {
          this.enumValueOfMethod = null;
       }
@@ -46,8 +47,8 @@ public final class ExtensionLiteInfo {
 
    public final Object fromNumber(Object value) {
       Object result = value;
-      if (this.fieldDescriptor.fieldType.getJavaType() == WireFormat$JavaType.ENUM) {
-         result = GeneratedMessageLite.invokeOrDie(this.enumValueOfMethod, null, new Object[]{(Integer)value});
+      if (this.fieldDescriptor.fieldType.getJavaType() == WireFormat.JavaType.ENUM) {
+         result = StaticPrivateAccess.callStatic(GeneratedMessageLite.class, "invokeOrDie", this.enumValueOfMethod, null, new Object[]{(Integer)value});
       }
 
       return result;
@@ -55,7 +56,7 @@ public final class ExtensionLiteInfo {
 
    public final Object toNumber(Object value) {
       Object result = value;
-      if (this.fieldDescriptor.fieldType.getJavaType() == WireFormat$JavaType.ENUM) {
+      if (this.fieldDescriptor.fieldType.getJavaType() == WireFormat.JavaType.ENUM) {
          // The number comes back boxed as an Integer, the form fromNumber expects.
          result = ((HasNumber)value).getNumber();
       }
