@@ -1,27 +1,30 @@
 package unnamed;
 
 import kotlin.collections.EmptyList;
+import coil3.Extras;
+import coil3.size.Size;
+import coil3.size.SizeKt;
 
 public abstract class StateConstants {
 
-    public static final OptionKey emptyList = new OptionKey(EmptyList.INSTANCE);
+    public static final Extras.Key emptyList = new Extras.Key(EmptyList.INSTANCE);
 
-    public static final OptionKey cacheState;
+    public static final Extras.Key cacheState;
 
-    public static final OptionKey falseState = new OptionKey(Boolean.FALSE);
+    public static final Extras.Key falseState = new Extras.Key(Boolean.FALSE);
 
-    public static final OptionKey trueState = new OptionKey(Boolean.TRUE);
+    public static final Extras.Key trueState = new Extras.Key(Boolean.TRUE);
 
     static {
         CacheFactory.requireValidSize(4096);
-        LruCache cache1 = new LruCache(4096);
+        int cache1 = 4096;
 
         CacheFactory.requireValidSize(4096);
-        LruCache cache2 = new LruCache(4096);
+        int cache2 = 4096;
 
-        CachePair cachePair = new CachePair(cache1, cache2);
+        Size cachePair = SizeKt.Size(cache1, cache2);
 
-        cacheState = new OptionKey(cachePair);
+        cacheState = new Extras.Key(cachePair);
 
     }
 
