@@ -18,13 +18,13 @@ public final class CompletableFutureCallAdapterFactory extends CallAdapterFactor
         Type valueType = TypeUtils.getParameterUpperBound(0, (ParameterizedType) type);
         // mode 0 adapts to the body type, mode 1 to the type wrapped in the response
         if (TypeUtils.getRawType(valueType) != retrofit2.Response.class) {
-            return new ResponseBodyConverter(0, valueType);
+            return new DeferredValueFactory(0, valueType);
         }
         if (!(valueType instanceof ParameterizedType)) {
             CoroutineErrors.fail("Response must be parameterized as Response<Foo> or Response<? extends Foo>");
             return null;
         }
         Type responseType = TypeUtils.getParameterUpperBound(0, (ParameterizedType) valueType);
-        return new ResponseBodyConverter(1, responseType);
+        return new DeferredValueFactory(1, responseType);
     }
 }
