@@ -17,8 +17,8 @@ public final class ArrayUtil {
         return kotlin.collections.ArraysKt.first(array);
     }
 
-    /* The element at index, or null when index is outside the array. */
-    public static Object getOrNull(Object[] array, int index) {
-        return kotlin.collections.ArraysKt.getOrNull(array, index);
+    /* Elements from fromIndex (inclusive) to toIndex (exclusive), bounds-checked as Kotlin's copyOfRange. */
+    public static Object[] copyOfRange(Object[] array, int fromIndex, int toIndex) {
+        return kotlin.collections.ArraysKt.copyOfRange(array, fromIndex, toIndex);
     }
 }

@@ -15,9 +15,4 @@ public final class ArrayUtils {
     public static void indexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
-
-    /* A copy of array[from, to), of the same array type. */
-    public static Object[] copyOfRange(Object[] array, int from, int to) {
-        return java.util.Arrays.copyOfRange(array, from, to);
-    }
 }

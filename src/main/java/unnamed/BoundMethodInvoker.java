@@ -11,7 +11,7 @@ public final class BoundMethodInvoker extends MethodCallerImpl implements BoundR
 
     public BoundMethodInvoker(Method method, boolean isSuspend, Object receiver) {
         // The first generic parameter is the bound receiver, so it is left out of the parameter types.
-        super(method, false, (Type[]) (method.getGenericParameterTypes().length <= 1 ? new Type[0] : ArrayUtils.copyOfRange(method.getGenericParameterTypes(), 1, method.getGenericParameterTypes().length)));
+        super(method, false, (Type[]) (method.getGenericParameterTypes().length <= 1 ? new Type[0] : ArrayUtil.copyOfRange(method.getGenericParameterTypes(), 1, method.getGenericParameterTypes().length)));
         this.isSuspend = isSuspend;
         this.receiver = receiver;
     }

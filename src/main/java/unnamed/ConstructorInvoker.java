@@ -18,7 +18,7 @@ public final class ConstructorInvoker extends DensityCallback implements Callabl
         // Kind 1 keeps all generic parameter types; any other kind drops the first and last
         // through the copy from index 1 to length minus 1, and two or fewer parameters give an
         // empty list.
-        super(constructor, constructor.getDeclaringClass(), null, kind == 1 ? constructor.getGenericParameterTypes() : (constructor.getGenericParameterTypes().length <= 2 ? new Type[0] : (Type[]) NodeFactoryHelper.copyOfRange(constructor.getGenericParameterTypes(), 1, constructor.getGenericParameterTypes().length - 1)));
+        super(constructor, constructor.getDeclaringClass(), null, kind == 1 ? constructor.getGenericParameterTypes() : (constructor.getGenericParameterTypes().length <= 2 ? new Type[0] : (Type[]) ArrayUtil.copyOfRange(constructor.getGenericParameterTypes(), 1, constructor.getGenericParameterTypes().length - 1)));
         this.kind = kind;
         this.receiver = receiver;
     }

@@ -55,7 +55,7 @@ public final class Headers implements Iterable, CollectionMarker {
   public final String name(int i) {
     // Pair i's name is at index 2i; an index out of range logs an error and returns null instead
     // of throwing.
-    String str = (String) ArrayUtil.getOrNull(this.namesAndValues, i * 2);
+    String str = (String) ArrayUtil.elementOrNull(this.namesAndValues, i * 2);
     if (str != null) {
       return str;
     }
@@ -91,7 +91,7 @@ public final class Headers implements Iterable, CollectionMarker {
   }
 
   public final String value(int i) {
-    String str = (String) ArrayUtil.getOrNull(this.namesAndValues, (i * 2) + 1);
+    String str = (String) ArrayUtil.elementOrNull(this.namesAndValues, (i * 2) + 1);
     if (str != null) {
       return str;
     }

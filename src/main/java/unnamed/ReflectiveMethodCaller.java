@@ -17,6 +17,6 @@ public final class ReflectiveMethodCaller extends ReflectMethodBase {
       Objects.requireNonNull(args);
       this.checkArguments(args);
       // The first argument is the receiver, the rest are passed to the method.
-      return this.method.invoke(args[0], args.length <= 1 ? new Object[0] : ArrayHelpers.copyOfRange(args, 1, args.length));
+      return this.method.invoke(args[0], args.length <= 1 ? new Object[0] : ArrayUtil.copyOfRange(args, 1, args.length));
    }
 }

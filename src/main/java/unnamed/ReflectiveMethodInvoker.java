@@ -30,13 +30,13 @@ public final class ReflectiveMethodInvoker extends MethodCallerBase {
             this.checkArguments(args);
             // The first argument is the receiver and the rest are parameters: args r, x, y become
             // callMethod(r, [x, y]).
-            return this.callMethod(args[0], args.length <= 1 ? new Object[0] : ArrayExtensions.copyOfRange(args, 1, args.length));
+            return this.callMethod(args[0], args.length <= 1 ? new Object[0] : ArrayUtil.copyOfRange(args, 1, args.length));
          case 1:
             this.checkArguments(args);
             // The first argument is only checked as a receiver, then dropped; the call itself uses
             // a null receiver.
-            this.checkReceiver(ArrayExtensions.first(args));
-            return this.callMethod((Object)null, args.length <= 1 ? new Object[0] : ArrayExtensions.copyOfRange(args, 1, args.length));
+            this.checkReceiver(ArrayUtil.first(args));
+            return this.callMethod((Object)null, args.length <= 1 ? new Object[0] : ArrayUtil.copyOfRange(args, 1, args.length));
          default:
             this.checkArguments(args);
             return this.callMethod((Object)null, args);
