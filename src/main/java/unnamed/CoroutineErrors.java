@@ -82,13 +82,7 @@ public final class CoroutineErrors implements AutoCloser.Watch, Function, Cancel
 
     // Calls one of ColorSpaces' private transfer-function lambdas (a to f in declaration order).
     private static double colorSpaceLambda(String name, double d) {
-        try {
-            java.lang.reflect.Method method = ColorSpaces.class.getDeclaredMethod(name, double.class);
-            method.setAccessible(true);
-            return (Double) method.invoke(null, d);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return (Double) StaticPrivateAccess.callStatic(ColorSpaces.class, name, d);
     }
 
     // Throws a checked exception without declaring it.

@@ -32,15 +32,11 @@ fun NetworkFetcher.readResponse(snapshot: DiskCache.Snapshot): NetworkResponse? 
     StaticPrivateAccess.callOn(NetworkFetcher::class.java, this, "toNetworkResponseOrNull", snapshot) as NetworkResponse?
 
 /** NetworkFetcher's Snapshot.toImageSource: an image source over the snapshot's data file. */
-fun NetworkFetcher.readSource(snapshot: DiskCache.Snapshot): ImageSource {
-    val method = NetworkFetcher::class.java.getDeclaredMethod("toImageSource", DiskCache.Snapshot::class.java)
-    method.isAccessible = true
-    return try {
-        method.invoke(this, snapshot) as ImageSource
-    } catch (e: java.lang.reflect.InvocationTargetException) {
-        throw e.cause ?: e
-    }
-}
+fun NetworkFetcher.readSource(snapshot: DiskCache.Snapshot): ImageSource =
+    StaticPrivateAccess.callStaticTyped(
+        NetworkFetcher::class.java, "access\$toImageSource",
+        arrayOf(NetworkFetcher::class.java, DiskCache.Snapshot::class.java), this, snapshot,
+    ) as ImageSource
 
 /** The url the fetcher loads. */
 val NetworkFetcher.url: String
