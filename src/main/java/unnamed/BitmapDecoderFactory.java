@@ -8,6 +8,14 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.graphics.ImageDecoder;
 
+import coil3.ImageLoader;
+import coil3.decode.Decoder;
+import coil3.decode.StaticImageDecoder;
+import coil3.decode.StaticImageDecoderKt;
+import coil3.fetch.SourceFetchResult;
+import coil3.request.ImageRequests_androidKt;
+import coil3.request.Options;
+
 import kotlinx.coroutines.sync.Semaphore;
 
 public final class BitmapDecoderFactory implements ThreadFactory {
@@ -18,17 +26,17 @@ public final class BitmapDecoderFactory implements ThreadFactory {
     }
 
     @Override
-    public BitmapDecoder create(ImageSourceResult result, ImageRequest request) {
-        Bitmap.Config config = ImageDecodeDefaults.getBitmapConfig(request);
+    public Decoder create(SourceFetchResult result, Options request, ImageLoader imageLoader) {
+        Bitmap.Config config = ImageRequests_androidKt.getBitmapConfig(request);
         if(config == Bitmap.Config.ARGB_8888 || config == Bitmap.Config.HARDWARE) {
-            ImageDecoder.Source source = Intrinsics.createImageSource(result.source, request, false);
-            // If createImageSource returns null, no decoder is created and null is returned, just
+            ImageDecoder.Source source = StaticImageDecoderKt.toImageDecoderSourceOrNull(result.getSource(), request, false);
+            // If toImageDecoderSourceOrNull returns null, no decoder is created and null is returned, just
             // as for any other bitmap config.
             if(source == null) {
                 return null;
             }
 
-            return new PlatformBitmapDecoder(source, result.source, request, this.semaphore);
+            return new StaticImageDecoder(source, result.getSource(), request, this.semaphore);
         }
 
         return null;

@@ -2,7 +2,7 @@
  * Writes a held Bitmap to a file by compressing it and reports success only through the returned
  * boolean. The compression format comes from an option, or from whether the bitmap has alpha when
  * that option is unset. The quality comes from a second option. The file stream is wrapped in a
- * PoolOutputStream only when a BufferPool was supplied.
+ * BufferedOutputStream only when a BufferPool was supplied.
  */
 package unnamed;
 
@@ -11,6 +11,12 @@ import android.os.SystemClock;
 import android.util.Log;
 
 import com.bumptech.glide.load.EncodeStrategy;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.BufferedOutputStream;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Util;
+import com.bumptech.glide.util.pool.GlideTrace;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -24,14 +30,14 @@ public final class BitmapFileEncoder implements ResourceFileEncoder {
      * Option built with 90 as its value argument. encode passes the quality straight to
      * Bitmap.compress, which takes 0 to 100.
      */
-    public static final EncoderOption COMPRESSION_QUALITY =
-            EncoderOption.create(90, "com.bumptech.glide.load.resource.bitmap.BitmapEncoder.CompressionQuality");
+    public static final Option COMPRESSION_QUALITY =
+            Option.memory("com.bumptech.glide.load.resource.bitmap.BitmapEncoder.CompressionQuality", 90);
     /**
      * Format option with a null value argument, so when it is not set encode falls back to
      * choosing by alpha.
      */
-    public static final EncoderOption COMPRESSION_FORMAT = new EncoderOption(
-            "com.bumptech.glide.load.resource.bitmap.BitmapEncoder.CompressionFormat", null, EncoderOption.DEFAULT);
+    public static final Option COMPRESSION_FORMAT = Option.memory(
+            "com.bumptech.glide.load.resource.bitmap.BitmapEncoder.CompressionFormat");
     public final BufferPool arrayPool;
 
     public BitmapFileEncoder(BufferPool arrayPool) {
@@ -39,15 +45,15 @@ public final class BitmapFileEncoder implements ResourceFileEncoder {
     }
 
     @Override
-    public EncodeStrategy getEncodeStrategy(EncoderOptions options) {
+    public EncodeStrategy getEncodeStrategy(Options options) {
         return EncodeStrategy.TRANSFORMED;
     }
 
     @Override
-    public boolean encode(Object obj, File file, EncoderOptions opts) {
+    public boolean encode(Object obj, File file, Options opts) {
         Bitmap.CompressFormat chooseFormat;
         boolean success = false;
-        Bitmap bitmap = (Bitmap) ((ResourceHolder) obj).get();
+        Bitmap bitmap = (Bitmap) ((Resource) obj).get();
         Bitmap.CompressFormat compressFormat = (Bitmap.CompressFormat) opts.get(COMPRESSION_FORMAT);
         // An explicit format always wins. Otherwise a bitmap with alpha goes to PNG, which keeps
         // transparency that JPEG cannot store, and an opaque one goes to JPEG.
@@ -60,7 +66,7 @@ public final class BitmapFileEncoder implements ResourceFileEncoder {
         }
         bitmap.getWidth();
         bitmap.getHeight();
-        int traceLevel = TraceConstants.level;
+        GlideTrace.beginSectionFormat("encode: [%dx%d] %s", bitmap.getWidth(), bitmap.getHeight(), chooseFormat);
         SystemClock.elapsedRealtimeNanos();
 
         // Unboxed directly, so a null quality here would throw NullPointerException before any
@@ -71,7 +77,7 @@ public final class BitmapFileEncoder implements ResourceFileEncoder {
             FileOutputStream fileOutputStream = new FileOutputStream(file);
             outputStream = fileOutputStream;
             if (this.arrayPool != null) {
-                outputStream = new PoolOutputStream(fileOutputStream, this.arrayPool);
+                outputStream = new BufferedOutputStream(fileOutputStream, this.arrayPool);
             }
             // The boolean that compress returns is not checked; success is set merely by reaching
             // the lines after it.
@@ -92,11 +98,12 @@ public final class BitmapFileEncoder implements ResourceFileEncoder {
         }
         if (Log.isLoggable(TAG, 2)) {
             Objects.toString(chooseFormat);
-            BitmapUtil.getByteSize(bitmap);
+            Util.getBitmapByteSize(bitmap);
             SystemClock.elapsedRealtimeNanos();
             Objects.toString(opts.get(COMPRESSION_FORMAT));
             bitmap.hasAlpha();
         }
+        GlideTrace.endSection();
         // True only when compress and the first close both finished without an IOException.
         return success;
     }

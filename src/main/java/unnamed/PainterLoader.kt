@@ -1,12 +1,19 @@
 package unnamed
 
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import coil3.ImageLoader as ContextHolder2
+import coil3.compose.AsyncImagePainter
+import coil3.compose.AsyncImagePainter.State.Success as SuccessPainter
+import coil3.compose.AsyncImagePreviewHandler as PainterProvider
+import coil3.request.ErrorResult
+import coil3.request.ImageRequest as ImageRequest2
+import coil3.request.SuccessResult
 
 object PainterLoader : PainterProvider {
-    override suspend fun loadPainter(
+    override suspend fun handle(
         context: ContextHolder2,
         request: ImageRequest2
-    ): Any? {
+    ): AsyncImagePainter.State {
         return when (val result = context.execute(request)) {
             is SuccessResult -> {
                 SuccessPainter(
@@ -24,7 +31,6 @@ object PainterLoader : PainterProvider {
             }
             else -> {
                 WhenGuard.noBranchMatched()
-                null
             }
         }
     }
