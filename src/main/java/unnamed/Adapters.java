@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.reflect.jvm.internal.KClassImpl;
+
 public abstract class Adapters {
     public static final InstanceCache longAdapter;
     public static final InstanceCache floatAdapter;
@@ -26,13 +28,13 @@ public abstract class Adapters {
         doubleAdapter = new InstanceCache(doubleKind, 1);
     }
 
-    public static final ClassAdapter getAdapter(Class c) {
+    public static final KClassImpl getAdapter(Class c) {
         // A null class fails here with NullPointerException.
         c.getClass();
         Object adapter = defaultAdapter.getOrCreate(c);
         // A null result from the cache fails with NullPointerException before the cast; a result
         // of another type fails with ClassCastException.
         adapter.getClass();
-        return (ClassAdapter) adapter;
+        return (KClassImpl) adapter;
     }
 }

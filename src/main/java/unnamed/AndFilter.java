@@ -12,7 +12,13 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-public final class AndFilter implements ScopeProvider {
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentProvider;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentProviderKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentProviderOptimized;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+
+public final class AndFilter implements PackageFragmentProviderOptimized {
   public final String description;
 
   public final List filters;
@@ -28,43 +34,53 @@ public final class AndFilter implements ScopeProvider {
   }
 
   @Override
-  public final boolean isEmpty(QualifiedName name) {
+  public final boolean isEmpty(FqName name) {
     name.getClass();
     List list = this.filters;
     // A combination with no members is empty.
     if (list != null && list.isEmpty())
       return true; 
-    Iterator<ScopeProvider> iterator = list.iterator();
+    Iterator<PackageFragmentProvider> iterator = list.iterator();
     while (iterator.hasNext()) {
       // Stops at the first member that is not empty, so later members are not queried.
-      if (!RangeUtils.isProviderEmpty(iterator.next(), name))
+      if (!PackageFragmentProviderKt.isEmpty(iterator.next(), name))
         return false; 
     } 
     return true;
   }
 
   @Override
-  public final void collectInto(QualifiedName name, ArrayList result) {
+  public final void collectPackageFragments(FqName name, Collection result) {
     name.getClass();
-    Iterator<ScopeProvider> iterator = this.filters.iterator();
+    Iterator<PackageFragmentProvider> iterator = this.filters.iterator();
     while (iterator.hasNext()) {
-      ScopeProvider provider = iterator.next();
+      PackageFragmentProvider provider = iterator.next();
       provider.getClass();
       name.getClass();
       // Members append into the same result list in list order, so the result can hold duplicates.
-      provider.collectInto(name, result);
+      PackageFragmentProviderKt.collectPackageFragmentsOptimizedIfPossible(provider, name, result);
     } 
   }
 
   @Override
-  public final Collection childrenOf(QualifiedName name, UnaryFunction nameFilter) {
+  public final Collection getSubPackagesOf(FqName name, Function1 nameFilter) {
     name.getClass();
     // A HashSet drops children reported by more than one member and keeps no order.
     AbstractCollection collection = new HashSet();
-    Iterator<ScopeProvider> iterator = this.filters.iterator();
+    Iterator<PackageFragmentProvider> iterator = this.filters.iterator();
     while (iterator.hasNext())
-      collection.addAll(iterator.next().childrenOf(name, nameFilter)); 
+      collection.addAll(iterator.next().getSubPackagesOf(name, nameFilter)); 
     return collection;
+  }
+
+  // The whole-list form of collectPackageFragments: every member's fragments for name, in list
+  // order, gathered into a new list.
+  @Override
+  public final List getPackageFragments(FqName name) {
+    name.getClass();
+    ArrayList result = new ArrayList();
+    collectPackageFragments(name, result);
+    return result;
   }
 
   @Override

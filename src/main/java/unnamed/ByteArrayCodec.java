@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 public final class ByteArrayCodec extends ArrayCodecBase {
     public static final ByteArrayCodec INSTANCE = new ByteArrayCodec(ByteElementCodec.INSTANCE);
 
@@ -20,7 +23,7 @@ public final class ByteArrayCodec extends ArrayCodecBase {
     }
 
     @Override
-    public final void readElement(ElementDecoder decoder, int index, Object builder) {
+    public final void readElement(CompositeDecoder decoder, int index, Object builder) {
         GrowableByteArray out = (GrowableByteArray) builder;
         out.getClass();
         // The byte is decoded before growIfNeeded, so a decode failure leaves the builder's buffer
@@ -51,7 +54,7 @@ public final class ByteArrayCodec extends ArrayCodecBase {
     }
 
     @Override
-    public final void writeContent(ElementEncoder encoder, Object value, int size) {
+    public final void writeContent(CompositeEncoder encoder, Object value, int size) {
         byte[] bytes = (byte[]) value;
         encoder.getClass();
         bytes.getClass();

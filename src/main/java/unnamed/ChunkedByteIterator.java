@@ -7,16 +7,18 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.ByteString;
+
 public final class ChunkedByteIterator implements Iterator {
     public final ChunkList chunks;
     public ChunkReader it;
     public int remaining;
 
-    public ChunkedByteIterator(ByteSource source) {
+    public ChunkedByteIterator(ByteString source) {
         ChunkList chunkList = new ChunkList(source);
         this.chunks = chunkList;
         this.it = new ChunkReader(chunkList.next());
-        this.remaining = source.size;
+        this.remaining = source.size();
     }
 
     @Override // java.util.Iterator

@@ -9,23 +9,23 @@ import java.util.List;
 import java.util.Objects;
 
 public final class ConstantTypeProvider extends ValueFactory {
-   public final ScopeHolder type;
+   public final SupertypeMarker type;
 
-   public ConstantTypeProvider(ScopeHolder type) {
+   public ConstantTypeProvider(SupertypeMarker type) {
       super();
       Objects.requireNonNull(type);
       this.type = type;
    }
 
    @Override
-   public final ScopeHolder buildValue(List members) {
+   public final SupertypeMarker buildValue(List members) {
       Objects.requireNonNull(members);
       return this.type;
    }
 
    @Override
    public final boolean equals(Object other) {
-      return other instanceof ConstantTypeProvider && EqualityChecks.areEqual(((ConstantTypeProvider)other).type, this.type);
+      return other instanceof ConstantTypeProvider && Equality.areEqual(((ConstantTypeProvider)other).type, this.type);
    }
 
    @Override

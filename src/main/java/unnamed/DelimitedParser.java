@@ -9,27 +9,31 @@ package unnamed;
 import java.io.IOException;
 import java.io.InputStream;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.AbstractMessageLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
 import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite;
 import kotlin.reflect.jvm.internal.impl.protobuf.UninitializedMessageException;
 
 public abstract class DelimitedParser implements MessageParser2 {
     static {
-        int marker = ExtensionRegistry.initMarker;
+        ExtensionRegistryLite marker = ExtensionRegistryLite.getEmptyRegistry();
     }
 
     /**
      * A null message passes. An uninitialized one is reported as InvalidProtocolBufferException
      * with the message attached, built from BaseMessage's own exception when the message is one.
      */
-    public static void checkInitialized(final ProtoMessage messageLite) throws InvalidProtocolBufferException {
+    public static void checkInitialized(final MessageLite messageLite) throws InvalidProtocolBufferException {
         if (messageLite != null && !messageLite.isInitialized()) {
-            throw (messageLite instanceof BaseMessage ? ((BaseMessage)messageLite).newUninitializedMessageException() : new UninitializedMessageException(messageLite)).asInvalidProtocolBufferException().setUnfinishedMessage(messageLite);
+            throw (messageLite instanceof AbstractMessageLite ? (UninitializedMessageException) StaticPrivateAccess.callOn(AbstractMessageLite.class, messageLite, "newUninitializedMessageException") : new UninitializedMessageException(messageLite)).asInvalidProtocolBufferException().setUnfinishedMessage(messageLite);
         }
     }
 
-    public final ProtoMessage parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistry extensionRegistry) {
+    public final MessageLite parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) {
         try {
-            ProtoMessage messageLite;
+            MessageLite messageLite;
             readMessage: {
                 int size;
                 try {
@@ -52,17 +56,17 @@ public abstract class DelimitedParser implements MessageParser2 {
                                 for (; shift < 64; shift += 7) {
                                     int next = inputStream.read();
                                     if (next == -1) {
-                                        throw InvalidProtocolBufferException.truncatedMessage();
+                                        throw (InvalidProtocolBufferException) StaticPrivateAccess.callStatic(InvalidProtocolBufferException.class, "truncatedMessage");
                                     }
                                     if ((next & 0x80) == 0) {
                                         break varint;
                                     }
                                 }
-                                throw InvalidProtocolBufferException.malformedVarint();
+                                throw (InvalidProtocolBufferException) StaticPrivateAccess.callStatic(InvalidProtocolBufferException.class, "malformedVarint");
                             }
                             int next = inputStream.read();
                             if (next == -1) {
-                                throw InvalidProtocolBufferException.truncatedMessage();
+                                throw (InvalidProtocolBufferException) StaticPrivateAccess.callStatic(InvalidProtocolBufferException.class, "truncatedMessage");
                             }
                             size |= (next & 0x7f) << shift;
                             if ((next & 0x80) == 0) {
@@ -76,14 +80,14 @@ public abstract class DelimitedParser implements MessageParser2 {
                     // InvalidProtocolBufferException.
                     throw new InvalidProtocolBufferException(ex.getMessage());
                 }
-                final ByteLimitedStream limitedStream = new ByteLimitedStream(inputStream, size);
-                final CodedInput codedInput = new CodedInput(limitedStream);
-                messageLite = (ProtoMessage) this.parsePartialFrom(codedInput, extensionRegistry);
+                final InputStream limitedStream = (InputStream) StaticPrivateAccess.construct("kotlin.reflect.jvm.internal.impl.protobuf.AbstractMessageLite$Builder$LimitedInputStream", inputStream, size);
+                final CodedInputStream codedInput = CodedInputStream.newInstance(limitedStream);
+                messageLite = (MessageLite) this.parsePartialFrom(codedInput, extensionRegistry);
                 try {
                     // A nonzero lastTag after parsing is rejected as an invalid end tag, with the
                     // partly parsed message attached.
-                    if (codedInput.lastTag != 0) {
-                        throw InvalidProtocolBufferException.invalidEndTag();
+                    if ((Integer) PrivateAccessKt.privateField(codedInput, "lastTag") != 0) {
+                        throw (InvalidProtocolBufferException) StaticPrivateAccess.callStatic(InvalidProtocolBufferException.class, "invalidEndTag");
                     }
                 } catch (InvalidProtocolBufferException ex) {
                     throw ex.setUnfinishedMessage(messageLite);

@@ -27,8 +27,6 @@ import androidx.compose.foundation.text.TextRangeScopeMeasurePolicy;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.core.os.CancellationSignal;
-import androidx.fragment.app.DefaultSpecialEffectsController;
-import androidx.fragment.app.SpecialEffectsController;
 import androidx.privacysandbox.ads.adservices.java.internal.CoroutineAdapterKt;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader;
@@ -60,20 +58,20 @@ public final class DispatchingCallback implements CallbackToFutureAdapter.Resolv
       // SessionConfig.Builder.
       switch (this.kind) {
          case 0:
-            result = CameraX.c((CameraX)first, (Context)second, completer);
+            result = StaticPrivateAccess.callOn(CameraX.class, (CameraX)first, "lambda$initInternal$0", (Context)second, completer);
             break;
          case 2:
             // Only this branch passes second uncast.
-            result = CoroutineAdapterKt.a((Deferred)first, second, completer);
+            result = StaticPrivateAccess.callStatic(CoroutineAdapterKt.class, "asListenableFuture$lambda$0", (Deferred)first, second, completer);
             break;
          case 5:
-            result = InternalImageProcessor.a((InternalImageProcessor)first, (ImageProcessor.Request)second, completer);
+            result = StaticPrivateAccess.callOn(InternalImageProcessor.class, (InternalImageProcessor)first, "lambda$safeProcess$1", (ImageProcessor.Request)second, completer);
             break;
          case 7:
-            result = SurfaceRequest.g((SurfaceRequest)first, (AtomicReference)second, completer);
+            result = StaticPrivateAccess.callOn(SurfaceRequest.class, (SurfaceRequest)first, "lambda$initialSurfaceRecreationCompleter$7", (AtomicReference)second, completer);
             break;
          default:
-            result = VideoCapture.g((VideoCapture)first, (SessionConfig.Builder)second, completer);
+            result = StaticPrivateAccess.callOn(VideoCapture.class, (VideoCapture)first, "lambda$setupSurfaceUpdateNotifier$6", (SessionConfig.Builder)second, completer);
       }
 
       return result;
@@ -88,10 +86,10 @@ public final class DispatchingCallback implements CallbackToFutureAdapter.Resolv
       // always cast to Uploader.
       switch (this.kind) {
          case 9:
-            result = Uploader.e(uploader, (Iterable)second);
+            result = StaticPrivateAccess.callOn(Uploader.class, uploader, "lambda$logAndUpdateState$5", (Iterable)second);
             break;
          default:
-            result = Uploader.h(uploader, (HashMap)second);
+            result = StaticPrivateAccess.callOn(Uploader.class, uploader, "lambda$logAndUpdateState$7", (HashMap)second);
       }
 
       return result;
@@ -100,13 +98,13 @@ public final class DispatchingCallback implements CallbackToFutureAdapter.Resolv
    @Override
    public final TextRangeLayoutMeasureResult measure(TextRangeLayoutMeasureScope scope) {
       // Ignores kind: first must be a TextLinkScope and second an AnnotatedString.Range.
-      return TextLinkScope.k((TextLinkScope)this.first, (AnnotatedString.Range)this.second, scope);
+      return (TextRangeLayoutMeasureResult) StaticPrivateAccess.callStatic(TextLinkScope.class, "textRange$lambda$0", (TextLinkScope)this.first, (AnnotatedString.Range)this.second, scope);
    }
 
    @Override
    public final void onCancel() {
       // Ignores kind: first must be an Animator and second a SpecialEffectsController.Operation.
-      DefaultSpecialEffectsController.e((Animator)this.first, (SpecialEffectsController.Operation)this.second);
+      ((CancellationSignal.OnCancelListener) StaticPrivateAccess.construct("androidx.fragment.app.DefaultSpecialEffectsController$3", null, (Animator)this.first, this.second)).onCancel();
    }
 
    @Override
@@ -116,10 +114,10 @@ public final class DispatchingCallback implements CallbackToFutureAdapter.Resolv
       // builder; second is the Config in both.
       switch (this.kind) {
          case 1:
-            matched = CaptureRequestOptions.Builder.a((CaptureRequestOptions.Builder)this.first, (Config)this.second, option);
+            matched = (Boolean) StaticPrivateAccess.callStatic(CaptureRequestOptions.Builder.class, "lambda$from$0", (CaptureRequestOptions.Builder)this.first, (Config)this.second, option);
             break;
          default:
-            matched = RequestOptionConfig.Builder.a((RequestOptionConfig.Builder)this.first, (Config)this.second, option);
+            matched = (Boolean) StaticPrivateAccess.callStatic(RequestOptionConfig.Builder.class, "lambda$from$0", (RequestOptionConfig.Builder)this.first, (Config)this.second, option);
       }
 
       return matched;
@@ -129,6 +127,6 @@ public final class DispatchingCallback implements CallbackToFutureAdapter.Resolv
    public final void onTransformationInfoUpdate(SurfaceRequest.TransformationInfo info) {
       // Ignores kind: first is the DefaultSurfaceProcessor and second the SurfaceRequest passed
       // along with the info.
-      DefaultSurfaceProcessor.f((DefaultSurfaceProcessor)this.first, (SurfaceRequest)this.second, info);
+      StaticPrivateAccess.callOn(DefaultSurfaceProcessor.class, (DefaultSurfaceProcessor)this.first, "lambda$onInputSurface$0", (SurfaceRequest)this.second, info);
    }
 }

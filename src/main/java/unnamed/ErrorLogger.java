@@ -1,7 +1,7 @@
 /*
  * Collects static helpers that each build a message from their arguments and then throw, so none
  * of them ever returns normally. The class also closes each ImageProxy that a RingBuffer evicts,
- * and it acts as a VisualTransformation that passes text straight to the companion's a method. Two
+ * and it acts as a VisualTransformation that passes text straight to the companion's None transformation. Two
  * helpers throw checked exceptions without declaring them. They do this by routing the exception
  * through rethrow, whose generic cast lets a checked Throwable leave a method that has no throws
  * clause.
@@ -231,7 +231,7 @@ public final class ErrorLogger implements VisualTransformation, RingBuffer.OnRem
     @Override
     public TransformedText filter(AnnotatedString text) {
         // Keeps no state, so every instance filters text the same way. The result is whatever the
-        // companion's a method builds for the given text.
-        return VisualTransformation.Companion.a(text);
+        // companion's None transformation builds for the given text (identity offset mapping).
+        return VisualTransformation.Companion.getNone().filter(text);
     }
 }

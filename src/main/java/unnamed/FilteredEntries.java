@@ -9,11 +9,15 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class FilteredEntries implements TypeResolver {
-    public final TypeResolver source;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+
+public final class FilteredEntries implements Annotations {
+    public final Annotations source;
     public final TypeFilterFunction predicate;
 
-    public FilteredEntries(TypeResolver typeResolver, TypeFilterFunction typeFilterFunction) {
+    public FilteredEntries(Annotations typeResolver, TypeFilterFunction typeFilterFunction) {
         this.source = typeResolver;
         this.predicate = typeFilterFunction;
     }
@@ -33,7 +37,7 @@ public final class FilteredEntries implements TypeResolver {
             z = true;
             if (iterator.hasNext()) {
                 Object next = iterator.next();
-                rs0 key = ((TypeHolder) next).getConfig();
+                FqName key = ((AnnotationDescriptor) next).getFqName();
                 if (key != null) {
                     TypeFilterFunction typeFilterFunction = this.predicate;
                     if (((Boolean) typeFilterFunction.invoke(key)).booleanValue()) {
@@ -62,7 +66,7 @@ public final class FilteredEntries implements TypeResolver {
             boolean z = false;
             if (iterator.hasNext()) {
                 Object element = iterator.next();
-                rs0 key = ((TypeHolder) element).getConfig();
+                FqName key = ((AnnotationDescriptor) element).getFqName();
                 // An entry with a null config is never included, because z stays false.
                 if (key != null) {
                     TypeFilterFunction typeFilterFunction = this.predicate;
@@ -80,21 +84,21 @@ public final class FilteredEntries implements TypeResolver {
     }
 
     @Override
-    public final boolean contains(rs0 key) {
+    public final boolean hasAnnotation(FqName key) {
         // A key the predicate rejects yields false without consulting the source, even if the
         // source holds it.
         if (((Boolean) this.predicate.invoke(key)).booleanValue()) {
-            return this.source.contains(key);
+            return this.source.hasAnnotation(key);
         }
         return false;
     }
 
     @Override
-    public final TypeHolder find(rs0 key) {
+    public final AnnotationDescriptor findAnnotation(FqName key) {
         // Returns null for rejected keys, so callers cannot tell a filtered-out key from an absent
         // one.
         if (((Boolean) this.predicate.invoke(key)).booleanValue()) {
-            return this.source.find(key);
+            return this.source.findAnnotation(key);
         }
         return null;
     }

@@ -9,6 +9,14 @@ package unnamed;
 public abstract class GrowableArrayBase {
     public abstract void ensureCapacity(int requiredCapacity);
 
+    /**
+     * Makes room for one more element after the builder's current position, as the library's
+     * ensureCapacity does when called without an argument.
+     */
+    public static void growIfNeeded(kotlinx.serialization.internal.PrimitiveArrayBuilder builder) {
+        builder.ensureCapacity$kotlinx_serialization_core(builder.getPosition$kotlinx_serialization_core() + 1);
+    }
+
     public Object toArray() {
         return this.build();
     }

@@ -4,6 +4,8 @@
  */
 package unnamed
 
+import kotlin.reflect.jvm.internal.impl.km.KmProperty as ZipEntryFlags
+
 /** jvmFlags 属性引用的 get() 访问器。 */
 object JvmFlagsProperty {
     operator fun get(`$this`: ZipEntryFlags): Int {

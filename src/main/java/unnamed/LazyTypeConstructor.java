@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager;
 import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 
 public final class LazyTypeConstructor extends KotlinBuiltIns
@@ -12,7 +13,13 @@ public final class LazyTypeConstructor extends KotlinBuiltIns
     public static final LazyHolder EMPTY_TYPE;
 
     static {
-        EMPTY_TYPE = new LazyHolder(DefaultValueProvider.defaultBuiltIns);
+        // What DefaultValueProvider.defaultBuiltIns gives: built-ins on a storage manager named
+        // "DefaultBuiltIns", whose built-ins module is created before they are handed out.
+        EMPTY_TYPE = new LazyHolder(() -> {
+            LazyTypeConstructor builtIns = new LazyTypeConstructor(new LockBasedStorageManager("DefaultBuiltIns"));
+            builtIns.createBuiltInsModule(false);
+            return builtIns;
+        });
     }
 
     public LazyTypeConstructor(final StorageManager annotationResolver) {

@@ -1,3 +1,8 @@
+/*
+ * blankj's NetworkUtils.NetworkChangedReceiver: a connectivity broadcast re-reads the network type
+ * a second later on the main thread (NetworkStateTask kind 2), and adding or removing a listener
+ * runs there too (kinds 0 and 1), registering the receiver with the first listener.
+ */
 package unnamed;
 
 import android.content.BroadcastReceiver;
@@ -6,7 +11,7 @@ import android.content.Intent;
 
 import androidx.annotation.RequiresPermission;
 
-import com.blankj.utilcode.util.NetworkUtils$NetworkType;
+import com.blankj.utilcode.util.NetworkUtils;
 
 import java.util.HashSet;
 
@@ -14,14 +19,14 @@ public final class NetworkChangeReceiver extends BroadcastReceiver {
 
 
 
-    public NetworkUtils$NetworkType networkType;
+    public NetworkUtils.NetworkType networkType;
     public HashSet listeners;
 
     public static final int DEFAULT_STATE = 0;
 
     public final void onReceive(Context context, Intent intent) {
         if ("android.net.conn.CONNECTIVITY_CHANGE".equals(intent.getAction())) {
-            ReceiverTask mAction = new ReceiverTask(this, 2);
+            NetworkStateTask mAction = new NetworkStateTask(this, 2);
             UiHandler.handler.postDelayed(mAction, 1000);
         }
     }
@@ -29,13 +34,13 @@ public final class NetworkChangeReceiver extends BroadcastReceiver {
     @RequiresPermission("android.permission.ACCESS_NETWORK_STATE")
     public void registerListener(NetworkStatusListener listener) {
         if (listener != null) {
-            TaskRunner.execute(new ReceiverTask(this, 0));
+            UiHandler.runOnUiThread(new NetworkStateTask(this, 0));
         }
     }
 
     public void unregisterListener(NetworkStatusListener listener) {
         if (listener != null) {
-            TaskRunner.execute(new ReceiverTask(this, 1));
+            UiHandler.runOnUiThread(new NetworkStateTask(this, 1));
         }
     }
 

@@ -3,12 +3,14 @@
  * one, and any other kind reacts to a possible change of network type. Broadcast registration
  * follows the listener count: it starts when the count goes from 0 to 1 and ends when it goes from
  * 1 to 0.
+ * Listeners hear onDisconnected when the type becomes NETWORK_NO and onConnected with the new type
+ * otherwise.
  */
 package unnamed;
 
 import android.content.IntentFilter;
 
-import com.blankj.utilcode.util.NetworkUtils$NetworkType;
+import com.blankj.utilcode.util.NetworkUtils;
 
 import java.util.HashSet;
 import java.util.Iterator;
@@ -36,7 +38,7 @@ public final class NetworkStateTask implements Runnable {
             if (size == 0 && listeners.size() == 1) {
                receiver.networkType = NetworkTypeReader.getNetworkType();
                IntentFilter filter = new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE");
-               AppHolder.getApp().registerReceiver(RegistryHolder.registry, filter);
+               AppContextHolder.INSTANCE.getApplication().registerReceiver(RegistryHolder.registry, filter);
             }
             return;
          }
@@ -48,29 +50,29 @@ public final class NetworkStateTask implements Runnable {
             listeners.remove(null);
             // Unregister once the last listener is gone.
             if (size == 1 && listeners.size() == 0) {
-               AppHolder.getApp().unregisterReceiver(RegistryHolder.registry);
+               AppContextHolder.INSTANCE.getApplication().unregisterReceiver(RegistryHolder.registry);
             }
             return;
          }
          default: {
-            NetworkUtils$NetworkType type = NetworkTypeReader.getNetworkType();
+            NetworkUtils.NetworkType type = NetworkTypeReader.getNetworkType();
             // The new type is stored before any listener is reached, so a repeated broadcast with
             // an unchanged type does nothing.
             if (receiver.networkType != type) {
                receiver.networkType = type;
-               NetworkUtils$NetworkType disconnected = NetworkUtils$NetworkType.NETWORK_NO;
+               NetworkUtils.NetworkType disconnected = NetworkUtils.NetworkType.NETWORK_NO;
                HashSet listeners = receiver.listeners;
                if (type == disconnected) {
                   Iterator iterator = listeners.iterator();
                   if (iterator.hasNext()) {
-                     iterator.next().getClass();
-                     Logger2.log();
+                     NetworkStatusListener listener = (NetworkStatusListener) iterator.next();
+                     listener.onDisconnected();
                   }
                } else {
                   Iterator iterator = listeners.iterator();
                   if (iterator.hasNext()) {
-                     iterator.next().getClass();
-                     Logger2.log();
+                     NetworkStatusListener listener = (NetworkStatusListener) iterator.next();
+                     listener.onConnected(type);
                   }
                }
             }

@@ -1,14 +1,17 @@
 /*
- * Singleton resolver whose nonNull returns the given entry unchanged and throws
+ * Singleton type preparator whose prepareType returns the given type unchanged and throws
  * NullPointerException when the entry is null.
  */
 package unnamed;
 
-public final class NonNullIdentity extends FileResolver {
+import kotlin.reflect.jvm.internal.impl.types.AbstractTypePreparator;
+import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
+
+public final class NonNullIdentity extends AbstractTypePreparator {
     public static final NonNullIdentity INSTANCE = new NonNullIdentity();
 
     @Override
-    public final FileEntry nonNull(FileEntry entry) {
+    public final KotlinTypeMarker prepareType(KotlinTypeMarker entry) {
         if (entry != null) {
             return entry;
         }

@@ -2,13 +2,21 @@
  * A receiver value pairing a type with either a class declaration (kind 0) or a callable
  * declaration (kind 1), plus a scope OwnerRef. Which constructor ran fixes kind, and toString uses
  * kind to decide how it casts and labels the context.
+ * These are kotlin-reflect's ContextClassReceiver (kind 0) and ContextReceiver (kind 1): the class
+ * and callable are descriptors, the type a KotlinType, and the scope the custom label Name.
  */
 package unnamed;
 
-public final class ScopedContext extends TypedReceiverValue implements ImplicitReceiver
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.receivers.ImplicitContextReceiver;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
+public final class ScopedContext extends TypedReceiverValue implements ImplicitContextReceiver
 {
     public final Object context;
-    public final OwnerRef scope;
+    public final Name scope;
     public final int kind;
     
     @Override
@@ -19,15 +27,15 @@ public final class ScopedContext extends TypedReceiverValue implements ImplicitR
         final Object context = this.context;
         switch (kind) {
             default: {
-                return "Cxt { " + (CallableDecl)context + " }";
+                return "Cxt { " + (CallableDescriptor)context + " }";
             }
             case 0: {
-                return this.getType() + ": Ctx { " + (ClassDecl)context + " }";
+                return this.getType() + ": Ctx { " + (ClassDescriptor)context + " }";
             }
         }
     }
     
-    public OwnerRef getScope() {
+    public Name getCustomLabelName() {
         // Both branches return the same field, so the result does not depend on kind.
         switch (this.kind) {
             default: {
@@ -39,7 +47,7 @@ public final class ScopedContext extends TypedReceiverValue implements ImplicitR
         }
     }
     
-    public ScopedContext(final CallableDecl context, final TypeModel typeModel, final OwnerRef scope) {
+    public ScopedContext(final CallableDescriptor context, final KotlinType typeModel, final Name scope) {
         super(typeModel);
         this.kind = 1;
         // Only the callable constructor null-checks its context, so a class-based instance may
@@ -50,7 +58,7 @@ public final class ScopedContext extends TypedReceiverValue implements ImplicitR
         this.scope = scope;
     }
     
-    public ScopedContext(final ClassDecl context, final TypeModel typeModel, final OwnerRef scope) {
+    public ScopedContext(final ClassDescriptor context, final KotlinType typeModel, final Name scope) {
         super(typeModel);
         this.kind = 0;
         typeModel.getClass();

@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import kotlin.reflect.jvm.internal.KPackageImpl;
+
 public final class SelectionHandleFactory implements NodeFactory {
     public final int mode;
-    public final SelectionSource source;
+    public final KPackageImpl source;
 
-    public SelectionHandleFactory(final SelectionSource source, int mode) {
+    public SelectionHandleFactory(final KPackageImpl source, int mode) {
         this.mode = mode;
         this.source = source;
     }
@@ -16,14 +18,14 @@ public final class SelectionHandleFactory implements NodeFactory {
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        final SelectionSource source = this.source;
+        final KPackageImpl source = this.source;
         // Any mode other than 0 takes the metadata path.
         switch (mode) {
             case 0: {
-                return new SelectionHandleImpl(source);
+                return StaticPrivateAccess.construct("kotlin.reflect.jvm.internal.KPackageImpl$Data", source);
             }
             default: {
-                return MessageStateUpdater.readClassMetadata(source.element);
+                return MessageStateUpdater.readClassMetadata(source.getJClass());
             }
         }
     }

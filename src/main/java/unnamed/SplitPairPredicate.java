@@ -28,12 +28,16 @@ public final class SplitPairPredicate implements Predicate2 {
             default: {
                 SplitPairRule splitPairRule = this.rule;
                 Pair pair = (Pair)obj;
-                return EmbeddingAdapter.e(splitPairRule, pair);
+                // EmbeddingAdapter.e: translateSplitPairRule's predicate over an (Activity, Intent) pair.
+                // Both shrunk names take (SplitPairRule, Pair); which is which follows ActivityRuleFilter,
+                // where kind 0 (d) is the rule's first lambda (Activity) and the other kind (b) its second.
+                return (Boolean) StaticPrivateAccess.callStatic(EmbeddingAdapter.class, "translateSplitPairRule$lambda$6", splitPairRule, pair);
             }
             case 0: 
         }
         SplitPairRule splitPairRule = this.rule;
         Pair pair = (Pair)obj;
-        return EmbeddingAdapter.f(splitPairRule, pair);
+        // EmbeddingAdapter.f: translateSplitPairRule's predicate over an (Activity, Activity) pair.
+        return (Boolean) StaticPrivateAccess.callStatic(EmbeddingAdapter.class, "translateSplitPairRule$lambda$4", splitPairRule, pair);
     }
 }

@@ -38,6 +38,19 @@ public final class StaticPrivateAccess {
         }
     }
 
+    /* Same, through the constructor with the given parameter types, for a class that also has compiler-made ones. */
+    public static Object constructTyped(String className, Class<?>[] params, Object... args) {
+        try {
+            java.lang.reflect.Constructor<?> c = Class.forName(className).getDeclaredConstructor(params);
+            c.setAccessible(true);
+            return c.newInstance(args);
+        } catch (InvocationTargetException e) {
+            throw StaticPrivateAccess.<RuntimeException>rethrow(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /* Calls a private method declared in type (a class or an interface) on receiver. */
     public static Object callOn(Class<?> type, Object receiver, String name, Object... args) {
         for (Class<?> c = type; c != null; c = c.getSuperclass()) {

@@ -12,6 +12,7 @@ import androidx.compose.ui.unit.IntOffset
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import unnamed.OffsetInteractionTask as TapCoroutine
 
 /**
  * 按压手势处理器 - 记录按下位置并更新状态

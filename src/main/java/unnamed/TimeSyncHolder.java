@@ -1,16 +1,21 @@
 /*
  * Holds a clock store and a listener. updateClock writes the timestamp into the store's clock
  * state and notifies it while holding a private lock, so concurrent updates run one at a time.
+ * It is coil's RealMemoryCache: the store is its strong memory cache, the listener its weak memory
+ * cache, and updateClock the maxSize setter, whose LruCache stores the new size and trims to it.
  */
 package unnamed;
 
+import coil3.memory.StrongMemoryCache;
+import coil3.memory.WeakMemoryCache;
+
 public final class TimeSyncHolder
 {
-    public final ClockStore clock;
-    public final TimeListener listener;
+    public final StrongMemoryCache clock;
+    public final WeakMemoryCache listener;
     public final Object lock;
 
-    public TimeSyncHolder(final ClockStore store, final TimeListener listener) {
+    public TimeSyncHolder(final StrongMemoryCache store, final WeakMemoryCache listener) {
         this.lock = new Object();
         this.clock = store;
         this.listener = listener;
@@ -21,9 +26,8 @@ public final class TimeSyncHolder
         // The write and notifyTime happen in one locked block so no other update can slip between
         // them.
         synchronized (lock) {
-            final ClockState clock = this.clock.clock;
-            clock.timestamp = timestamp;
-            clock.notifyTime(timestamp);
+            final StrongMemoryCache clock = this.clock;
+            clock.setMaxSize(timestamp);
         }
     }
 }

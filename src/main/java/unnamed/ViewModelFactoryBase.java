@@ -1,6 +1,7 @@
 /*
  * Abstract base with no members that joins ViewModelOwner, HiltViewModelFactory.b and
  * ComponentHolder in one type.
+ * HiltViewModelFactory.b is the minified name of HiltViewModelFactory.ViewModelFactoriesEntryPoint.
  */
 package unnamed;
 
@@ -8,6 +9,6 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 public abstract class ViewModelFactoryBase
 implements ViewModelOwner,
-HiltViewModelFactory.b,
+HiltViewModelFactory.ViewModelFactoriesEntryPoint,
 ComponentHolder {
 }
