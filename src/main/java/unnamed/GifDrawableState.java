@@ -2,6 +2,10 @@
  * Lets Android recreate a GIF drawable from shared state. Each newDrawable call builds a fresh
  * GifDrawable over this same state object and ignores any Resources passed. It reports no changing
  * configurations.
+ * This is Glide's GifDrawable.GifState; the frame loader is Glide's own GifFrameLoader. GifState,
+ * GifFrameLoader and GifDrawable's GifState constructor are package-private in Glide, so the loader
+ * is held as an Object and both are built through StaticPrivateAccess.constructTyped: the state
+ * object the drawables share is one Glide GifState over that loader, made on first use.
  */
 package unnamed;
 
@@ -11,9 +15,12 @@ import android.graphics.drawable.Drawable;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 public final class GifDrawableState extends Drawable.ConstantState {
-   public final GifFrameSource state;
+   private static final String GIF_DRAWABLE = "com.bumptech.glide.load.resource.gif.GifDrawable";
 
-   public GifDrawableState(GifFrameSource state) {
+   public final Object state;
+   private volatile Object gifState;
+
+   public GifDrawableState(Object state) {
       this.state = state;
    }
 
@@ -24,11 +31,26 @@ public final class GifDrawableState extends Drawable.ConstantState {
 
    @Override
    public final Drawable newDrawable() {
-      return new GifDrawable(this);
+      return newGifDrawable();
    }
 
    @Override
    public final Drawable newDrawable(Resources resources) {
-      return new GifDrawable(this);
+      return newGifDrawable();
+   }
+
+   /* new GifDrawable(gifState), as GifState.newDrawable does with itself. */
+   private Drawable newGifDrawable() {
+      try {
+         Class<?> stateType = Class.forName(GIF_DRAWABLE + "$GifState");
+         Object gifState = this.gifState;
+         if (gifState == null) {
+            gifState = StaticPrivateAccess.constructTyped(GIF_DRAWABLE + "$GifState", new Class<?>[] {Class.forName("com.bumptech.glide.load.resource.gif.GifFrameLoader")}, this.state);
+            this.gifState = gifState;
+         }
+         return (GifDrawable) StaticPrivateAccess.constructTyped(GIF_DRAWABLE, new Class<?>[] {stateType}, gifState);
+      } catch (ClassNotFoundException e) {
+         throw new IllegalStateException(e);
+      }
    }
 }

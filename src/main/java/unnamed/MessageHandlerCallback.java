@@ -3,26 +3,34 @@ package unnamed;
 import android.os.Handler;
 import android.os.Message;
 
-public final class MessageHandlerCallback implements Handler.Callback {
-    public final QueuedLoader handler;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.request.target.Target;
 
-    public MessageHandlerCallback(QueuedLoader handler) {
+/*
+ * Glide's GifFrameLoader.FrameLoaderCallback: the loader is Glide's own GifFrameLoader and each
+ * message's object its DelayTarget, both package-private in Glide, so the loader is held as an Object
+ * and its onFrameReady and requestManager are reached through StaticPrivateAccess / PrivateAccess.
+ */
+public final class MessageHandlerCallback implements Handler.Callback {
+    public final Object handler;
+
+    public MessageHandlerCallback(Object handler) {
         this.handler = handler;
     }
 
     @Override
     public final boolean handleMessage(Message message) {
         int what = message.what;
-        QueuedLoader loader = this.handler;
+        Object loader = this.handler;
         if (what == 1) {
-            loader.onItemReady((QueuedItem) message.obj);
+            StaticPrivateAccess.callOn(loader.getClass(), loader, "onFrameReady", message.obj);
             return true;
         }
         if (what != 2) {
             return false;
         }
-        QueuedItem item = (QueuedItem) message.obj;
-        loader.manager.clear(item);
+        Target item = (Target) message.obj;
+        ((RequestManager) PrivateAccessKt.privateField(loader, "requestManager")).clear(item);
         return false;
     }
 }

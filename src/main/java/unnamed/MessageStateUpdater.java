@@ -771,7 +771,7 @@ public abstract class MessageStateUpdater {
      * Folding a single element applies the operation once: the result is operation(initial,
      * element).
      */
-    public static Object foldContext(ContextElement element, Object initial, Function2 operation) {
+    public static Object foldContext(CoroutineContext.Element element, Object initial, Function2 operation) {
         return operation.invoke(initial, element);
     }
 
@@ -796,7 +796,7 @@ public abstract class MessageStateUpdater {
         return new ClassId(new FqName(packageName), new FqName(className), isLocal);
     }
 
-    public static ContextElement getElementIfKeyMatches(ContextElement element, CoroutineContext.Key key) {
+    public static CoroutineContext.Element getElementIfKeyMatches(CoroutineContext.Element element, CoroutineContext.Key key) {
         if (Intrinsics.areEqual(element.getKey(), key)) {
             return element;
         }

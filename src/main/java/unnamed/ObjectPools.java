@@ -1,5 +1,5 @@
 /*
- * Holds one shared ObjectPool, created when the class loads, with argument 7.
+ * Holds kotlin-reflect's shared SourceElement.NO_SOURCE (the app's copy is built with argument 7).
  */
 /*
  * Builds resettable pools that each wrap their own synchronized pool of the given capacity, while
@@ -10,7 +10,8 @@ package unnamed;
 import androidx.core.util.Pools;
 
 public final class ObjectPools {
-  public static final ObjectPool POOL = new ObjectPool(7);
+  /* kotlin-reflect's SourceElement.NO_SOURCE: the app's copy is SourceAdapter's mode 7, whose toString is "NO_SOURCE" (as in SharedDefaults). */
+  public static final kotlin.reflect.jvm.internal.impl.descriptors.SourceElement POOL = kotlin.reflect.jvm.internal.impl.descriptors.SourceElement.NO_SOURCE;
 
     public static final ConverterRegistry sharedPool = new ConverterRegistry(17);
 

@@ -1,18 +1,35 @@
 /*
  * Runs cleanup when its ViewModel is cleared. It looks up a cache through the component holder,
- * marks the cache cleared, then touches only the first registered listener before calling
- * Logger2.release.
+ * marks the cache cleared, then calls onCleared on the first registered listener (a copy of Hilt's
+ * ActivityRetainedComponentViewModel.onCleared with RetainedLifecycleImpl.dispatchOnCleared inlined).
  */
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
 
 import java.util.Iterator;
+import java.util.Set;
+
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.ThreadUtil;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import dagger.hilt.android.lifecycle.RetainedLifecycle;
 
 public final class ViewModelCleaner extends ViewModel
 {
     public final ComponentHolder component;
     public final ExtrasHolder factory;
+
+    /* Hilt's ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint: nested in a package-private class, so Java can't name it. */
+    private static final Class<?> LIFECYCLE_ENTRY_POINT = entryPointType();
+
+    private static Class<?> entryPointType() {
+        try {
+            return Class.forName("dagger.hilt.android.internal.managers.ActivityRetainedComponentManager$ActivityRetainedLifecycleEntryPoint");
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     public ViewModelCleaner(final ComponentHolder component, final ExtrasHolder factory) {
         this.component = component;
@@ -22,18 +39,16 @@ public final class ViewModelCleaner extends ViewModel
     @Override
     public final void onCleared() {
         super.onCleared();
-        final ClearableCache cache = (ClearableCache)(ComponentCache)((ComponentHolder)(ComponentKey)SerialKind.castComponent(this.component, ComponentKey.class)).provider.get();
+        final RetainedLifecycleImpl cache = (RetainedLifecycleImpl) StaticPrivateAccess.callOn(LIFECYCLE_ENTRY_POINT, EntryPoints.get(this.component, LIFECYCLE_ENTRY_POINT), "getActivityRetainedLifecycle");
         cache.getClass();
-        // The cleared flag is set only after ThreadChecks.ensureMainThread returns.
-        ThreadChecks.ensureMainThread();
-        cache.cleared = true;
-        final Iterator iterator = cache.listeners.iterator();
-        // With no listeners, release is skipped; otherwise only the first listener is null-checked
-        // via getClass.
+        // The cleared flag is set only after ThreadUtil.ensureMainThread returns.
+        ThreadUtil.ensureMainThread();
+        PrivateAccessKt.setPrivateField(cache, "onClearedDispatched", true);
+        final Iterator iterator = ((Set) PrivateAccessKt.privateField(cache, "listeners")).iterator();
+        // With no listeners nothing more is done; otherwise only the first listener is told.
         if (!iterator.hasNext()) {
             return;
         }
-        iterator.next().getClass();
-        Logger2.release();
+        ((RetainedLifecycle.OnClearedListener) iterator.next()).onCleared();
     }
 }

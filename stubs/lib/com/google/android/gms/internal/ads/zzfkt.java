@@ -1,5 +1,5 @@
 /*
- * A Play services ads checked exception under its shrunk name; ErrorLogger.throwWrapped throws it
+ * Stand-in (this SDK is not served here): a Play services ads checked exception under its shrunk name; ErrorLogger.throwWrapped throws it
  * with the failure it wraps as its cause.
  */
 package com.google.android.gms.internal.ads;

@@ -1,5 +1,5 @@
 /*
- * Play services ads' copy of protobuf's InvalidProtocolBufferException.InvalidWireTypeException
+ * Stand-in (this SDK is not served here): Play services ads' copy of protobuf's InvalidProtocolBufferException.InvalidWireTypeException
  * under its shrunk name: a protocol message tag carried a wire type that is not valid.
  */
 package com.google.android.gms.internal.ads;
