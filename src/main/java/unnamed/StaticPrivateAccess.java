@@ -28,12 +28,8 @@ public final class StaticPrivateAccess {
     /* Makes an instance of a class Java source can't name, through its only constructor. */
     public static Object construct(String className, Object... args) {
         try {
-            java.lang.reflect.Constructor<?> c = Class.forName(className).getDeclaredConstructors()[0];
-            c.setAccessible(true);
-            return c.newInstance(args);
-        } catch (InvocationTargetException e) {
-            throw StaticPrivateAccess.<RuntimeException>rethrow(e.getCause());
-        } catch (ReflectiveOperationException e) {
+            return newInstance(Class.forName(className).getDeclaredConstructors()[0], args);
+        } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
     }
@@ -41,8 +37,15 @@ public final class StaticPrivateAccess {
     /* Same, through the constructor with the given parameter types, for a class that also has compiler-made ones. */
     public static Object constructTyped(String className, Class<?>[] params, Object... args) {
         try {
-            java.lang.reflect.Constructor<?> c = Class.forName(className).getDeclaredConstructor(params);
-            c.setAccessible(true);
+            return newInstance(Class.forName(className).getDeclaredConstructor(params), args);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Object newInstance(java.lang.reflect.Constructor<?> c, Object[] args) {
+        c.setAccessible(true);
+        try {
             return c.newInstance(args);
         } catch (InvocationTargetException e) {
             throw StaticPrivateAccess.<RuntimeException>rethrow(e.getCause());
