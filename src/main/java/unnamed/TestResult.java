@@ -148,7 +148,7 @@ public final class TestResult {
 
     public final RunListener wrapListener(RunListener listener) {
         // A listener class annotated as thread-safe is returned unchanged. Any other listener is
-        // wrapped in SafeRunListener together with this notifier.
-        return listener.getClass().isAnnotationPresent(RunListener.ThreadSafe.class) ? listener : new SafeRunListener(listener, this);
+        // wrapped in JUnit's own SynchronizedRunListener (package-private) together with this notifier.
+        return listener.getClass().isAnnotationPresent(RunListener.ThreadSafe.class) ? listener : (RunListener) StaticPrivateAccess.construct("org.junit.runner.notification.SynchronizedRunListener", listener, this);
     }
 }
