@@ -5,7 +5,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 
-public final class BoundMethodInvoker extends MethodCallerImpl implements BoundReceiverCaller {
+public final class BoundMethodInvoker extends MethodCallerBase implements BoundReceiverCaller {
     public final boolean isSuspend;
     public final Object receiver;
 

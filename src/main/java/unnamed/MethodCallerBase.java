@@ -24,14 +24,18 @@ public abstract class MethodCallerBase {
      * from the method's modifiers (non-static needs one) instead of requiresInstance.
      */
     public MethodCallerBase(Method method, boolean requiresInstance, int defaults) {
+        this(method, (defaults & 2) != 0 ? !Modifier.isStatic(method.getModifiers()) : requiresInstance, method.getGenericParameterTypes());
+    }
+
+    /* With the value parameters' types given (a bound caller leaves out the receiver's). */
+    public MethodCallerBase(Method method, boolean requiresInstance, Type[] valueParameterTypes) {
         this.member = method;
-        boolean needsInstance = (defaults & 2) != 0 ? !Modifier.isStatic(method.getModifiers()) : requiresInstance;
-        this.instanceClass = needsInstance ? method.getDeclaringClass() : null;
+        this.instanceClass = requiresInstance ? method.getDeclaringClass() : null;
         ArrayList<Type> types = new ArrayList<>();
         if (this.instanceClass != null) {
             types.add(this.instanceClass);
         }
-        types.addAll(Arrays.asList(method.getGenericParameterTypes()));
+        types.addAll(Arrays.asList(valueParameterTypes));
         this.parameterTypes = types;
         this.isVoidMethod = method.getGenericReturnType() == Void.TYPE;
     }
