@@ -41,16 +41,11 @@ public final class GifDrawableState extends Drawable.ConstantState {
 
    /* new GifDrawable(gifState), as GifState.newDrawable does with itself. */
    private Drawable newGifDrawable() {
-      try {
-         Class<?> stateType = Class.forName(GIF_DRAWABLE + "$GifState");
-         Object gifState = this.gifState;
-         if (gifState == null) {
-            gifState = StaticPrivateAccess.constructTyped(GIF_DRAWABLE + "$GifState", new Class<?>[] {Class.forName("com.bumptech.glide.load.resource.gif.GifFrameLoader")}, this.state);
-            this.gifState = gifState;
-         }
-         return (GifDrawable) StaticPrivateAccess.constructTyped(GIF_DRAWABLE, new Class<?>[] {stateType}, gifState);
-      } catch (ClassNotFoundException e) {
-         throw new IllegalStateException(e);
+      Object gifState = this.gifState;
+      if (gifState == null) {
+         gifState = StaticPrivateAccess.constructTyped(GIF_DRAWABLE + "$GifState", new Class<?>[] {StaticPrivateAccess.classNamed("com.bumptech.glide.load.resource.gif.GifFrameLoader")}, this.state);
+         this.gifState = gifState;
       }
+      return (GifDrawable) StaticPrivateAccess.constructTyped(GIF_DRAWABLE, new Class<?>[] {gifState.getClass()}, gifState);
    }
 }

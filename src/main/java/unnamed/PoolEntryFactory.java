@@ -13,6 +13,7 @@ import java.lang.reflect.Proxy;
 
 public final class PoolEntryFactory implements ObjectFactory {
     private static final String DECODE_JOB = "com.bumptech.glide.load.engine.DecodeJob";
+    private static final Class<?> DISK_CACHE_PROVIDER = StaticPrivateAccess.classNamed(DECODE_JOB + "$DiskCacheProvider");
 
     public final ObjectPool owner;
     /* Made on the first create: the owner's supplier is not yet assigned when this factory is built. */
@@ -24,15 +25,14 @@ public final class PoolEntryFactory implements ObjectFactory {
 
     @Override
     public Object create() {
-        Class<?> providerType = diskCacheProviderType();
-        return StaticPrivateAccess.constructTyped(DECODE_JOB, new Class<?>[] {providerType, Pools.Pool.class}, provider(providerType), this.owner.pool);
+        return StaticPrivateAccess.constructTyped(DECODE_JOB, new Class<?>[] {DISK_CACHE_PROVIDER, Pools.Pool.class}, provider(), this.owner.pool);
     }
 
-    private Object provider(Class<?> providerType) {
+    private Object provider() {
         Object p = this.provider;
         if (p == null) {
             final DiskCacheSupplier supplier = this.owner.supplier;
-            p = Proxy.newProxyInstance(providerType.getClassLoader(), new Class<?>[] {providerType}, (proxy, method, args) -> {
+            p = Proxy.newProxyInstance(DISK_CACHE_PROVIDER.getClassLoader(), new Class<?>[] {DISK_CACHE_PROVIDER}, (proxy, method, args) -> {
                 switch (method.getName()) {
                     case "getDiskCache":
                         return supplier.getDiskCache();
@@ -47,13 +47,5 @@ public final class PoolEntryFactory implements ObjectFactory {
             this.provider = p;
         }
         return p;
-    }
-
-    private static Class<?> diskCacheProviderType() {
-        try {
-            return Class.forName(DECODE_JOB + "$DiskCacheProvider");
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

@@ -25,6 +25,15 @@ public final class StaticPrivateAccess {
         }
     }
 
+    /* A class that Java source can't name (package-private, or nested in one), by its binary name. */
+    public static Class<?> classNamed(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /* Makes an instance of a class Java source can't name, through its only constructor. */
     public static Object construct(String className, Object... args) {
         try {

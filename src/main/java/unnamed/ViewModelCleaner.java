@@ -21,15 +21,7 @@ public final class ViewModelCleaner extends ViewModel
     public final ExtrasHolder factory;
 
     /* Hilt's ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint: nested in a package-private class, so Java can't name it. */
-    private static final Class<?> LIFECYCLE_ENTRY_POINT = entryPointType();
-
-    private static Class<?> entryPointType() {
-        try {
-            return Class.forName("dagger.hilt.android.internal.managers.ActivityRetainedComponentManager$ActivityRetainedLifecycleEntryPoint");
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
-    }
+    private static final Class<?> LIFECYCLE_ENTRY_POINT = StaticPrivateAccess.classNamed("dagger.hilt.android.internal.managers.ActivityRetainedComponentManager$ActivityRetainedLifecycleEntryPoint");
 
     public ViewModelCleaner(final ComponentHolder component, final ExtrasHolder factory) {
         this.component = component;
