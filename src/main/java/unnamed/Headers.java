@@ -15,6 +15,7 @@ import java.util.Locale;
 import java.util.TreeMap;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.ArrayIteratorKt;
 
 public final class Headers implements Iterable, CollectionMarker {
 
@@ -115,7 +116,7 @@ public final class Headers implements Iterable, CollectionMarker {
     for (int i = 0; i < size; i++) {
       pairs[i] = new Pair(name(i), value(i));
     }
-    return new ArrayElementIterator(pairs);
+    return ArrayIteratorKt.iterator(pairs);
   }
 
   public final int size() {
