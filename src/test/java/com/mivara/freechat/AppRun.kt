@@ -1,5 +1,6 @@
 package com.mivara.freechat
 
+import android.app.Activity
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -78,7 +79,8 @@ class AppRun : ExternalResource() {
         throw AssertionError("not reached within $seconds s")
     }
 
-    fun screenshot(path: String) = main.onActivity { activity ->
+    /** Draws [screen]'s window into a PNG file at [path]. */
+    fun <A : Activity> screenshot(path: String, screen: ActivityScenario<A>) = screen.onActivity { activity ->
         val view = activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         view.draw(Canvas(bitmap))

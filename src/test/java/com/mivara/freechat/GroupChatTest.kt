@@ -14,12 +14,19 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import unnamed.DateUtil
 import com.mivara.freechat.ui.viewmodel.GroupChatViewModel
 import org.junit.Assert.assertEquals
 
-/** J4 and J5: a group chat opened from the list sends "hello", which the server stores and the row shows as sent. */
+/**
+ * J4 and J5: a group chat opened from the list (written to target/chat-screen.png) sends "hello",
+ * which the server stores and the row shows as sent.
+ */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "xxhdpi")
 class GroupChatTest {
     @get:Rule
     val app = AppRun()
@@ -35,6 +42,7 @@ class GroupChatTest {
     fun openTheChatAndSendHello() {
         openNewGroupChat(app, compose, "Hikers").use { chat ->
             val room = app.servers.chat().store().roomByName("Hikers")
+            app.screenshot("target/chat-screen.png", chat)
             compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput("hello")
             compose.onNode(hasText(app.context.getString(R.string.str_send)) and hasClickAction()).performClick()
             app.waitUntil { app.servers.chat().store().messages(room.id).any { it.text == "hello" } }

@@ -12,6 +12,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
@@ -20,6 +21,7 @@ import org.robolectric.annotation.GraphicsMode
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "xxhdpi")
 class StartTest {
     @get:Rule
     val app = AppRun()
@@ -33,7 +35,7 @@ class StartTest {
         compose.waitForIdle()
         compose.onNodeWithText(app.context.getString(R.string.str_click_hint)).assertIsDisplayed()
         compose.onAllNodes(hasClickAction()).onFirst().assertIsDisplayed()
-        app.screenshot("target/start-screen.png")
+        app.screenshot("target/start-screen.png", app.main)
     }
 
     @Test
