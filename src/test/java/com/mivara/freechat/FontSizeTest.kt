@@ -7,6 +7,7 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -24,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J18: main menu -> settings -> font size; the chosen scale is saved under size_scale and scales the chat's text. */
+/** J18: main menu -> settings -> font size; the chosen scale is saved under size_scale and scales the chat's and the list's text. */
 @RunWith(RobolectricTestRunner::class)
 class FontSizeTest {
     @get:Rule
@@ -37,6 +38,13 @@ class FontSizeTest {
     fun theChosenFontSizeIsKeptAndScalesTheChatText() {
         app.start()
         app.waitUntil { MMKV.defaultMMKV().decodeString("login_id") != null }
+        // a row in the chat list: a group bob made, which the user joins
+        val chat = app.servers.chat()
+        val bob = chat.login("bob")
+        chat.createRoom(bob, "Pottery", "bob")
+        chat.join(MMKV.defaultMMKV().decodeString("login_id")!!, "Pottery", "ann")
+        app.waitUntil { compose.onAllNodesWithText("Pottery").fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(16.sp, compose.fontSizeOf("Pottery"))
         val started = shadowOf(app.context as Application)
         compose.onAllNodes(hasClickAction()).onFirst().performClick()
         compose.onNodeWithText(" 个人中心").performClick()
@@ -55,6 +63,8 @@ class FontSizeTest {
             compose.onNodeWithText(app.context.getString(R.string.str_finish)).performClick()
         }
         assertEquals(1.2f, MMKV.defaultMMKV().getFloat("size_scale", 0f))
+        // the list's rows follow
+        assertEquals(16f * 1.2f, compose.fontSizeOf("Pottery").value, 0.001f)
 
         // Opened again, the screen reads the kept scale: the slider stands on it and the chat rows use it.
         ActivityScenario.launch(FontSizeActivity::class.java).use {

@@ -12,6 +12,7 @@ import com.hjq.permissions.permission.base.IPermission
 import com.mivara.freechat.service.WebSocketService
 import com.mivara.freechat.ui.viewmodel.MainViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import unnamed.ApplicationTheme
 import unnamed.MainScreenRoot
 
 @AndroidEntryPoint
@@ -22,7 +23,7 @@ class MainActivity : Hilt_MainActivity() {
         super.onCreate(savedInstanceState)
         viewModel.refreshChatList()
         viewModel.loadChatList()
-        setContent { MainScreenRoot() }
+        setContent { ApplicationTheme { MainScreenRoot() } }
         val permission: IPermission = PermissionLists.getPostNotificationsPermission()
         XXPermissions.with(this).permission(permission).request { _, _ -> }
     }
