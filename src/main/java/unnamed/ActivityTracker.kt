@@ -1,6 +1,7 @@
 /*
- * The app's live activities, oldest first: each one is added when it is created and dropped when
- * it is destroyed, once the application has registered this object for activity callbacks.
+ * The app's live activities, newest first (the order its readers take them in): each one is added
+ * when it is created and dropped when it is destroyed, once the application has registered this
+ * object for activity callbacks.
  */
 package unnamed
 
@@ -13,7 +14,7 @@ object ActivityTracker : Application.ActivityLifecycleCallbacks {
     val activityList = LinkedList<Activity>()
 
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
-        activityList.add(activity)
+        activityList.addFirst(activity)
     }
 
     override fun onActivityDestroyed(activity: Activity) {

@@ -3,6 +3,7 @@ package com.mivara.freechat
 import android.app.Application
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.pm.ActivityInfo
 import android.app.NotificationManager
 import android.os.Looper
 import androidx.lifecycle.Lifecycle
@@ -23,6 +24,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import com.mivara.freechat.ui.activity.GroupChatActivity
 import com.mivara.freechat.ui.activity.GroupChatDetailActivity
+import com.mivara.freechat.ui.activity.MainActivity
 import com.mivara.freechat.ui.viewmodel.GroupChatDetailViewModel
 import androidx.lifecycle.ViewModelProvider
 import kotlinx.coroutines.runBlocking
@@ -39,7 +41,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 
-/** J13: from the chat's "more", the detail screen copies the name, mutes and pins, clears the chat and leaves the group. */
+/** J13: from the chat's "more", the detail screen copies the name, mutes and pins, clears the chat and leaves the group for the list. */
 @RunWith(RobolectricTestRunner::class)
 class GroupChatDetailTest {
     @get:Rule
@@ -136,10 +138,15 @@ class GroupChatDetailTest {
         again.close()
 
         // leave, after the question: gone at the server and from the list
+        while (started() != null) continue
         compose.onNodeWithText(str(R.string.str_delete_exit)).performClick()
         compose.onNodeWithText(str(R.string.str_leave_room_hint)).assertExists()
         compose.onNodeWithText(str(R.string.str_confirm)).performClick()
         app.waitUntil { chat.store().members(room).none { it.userId == me } }
+        // the app goes back to the list, the one task's list brought over what was left, not a second one
+        var list: android.content.Intent? = null
+        app.waitUntil { list = generateSequence { started() }.firstOrNull { it.component?.className == MainActivity::class.java.name }; list != null }
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, app.context.packageManager.getActivityInfo(list!!.component!!, 0).launchMode)
         detail.close()
         app.waitUntil { !shown("Hikers") && shown("Anglers") }
     }
