@@ -26,6 +26,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus
 
@@ -93,7 +94,8 @@ class ProtocolCommandSender(
     }
 
     /**
-     * Hands each incoming packet to the handler for its command, on that handler's scope. Commands
+     * Hands each incoming packet to the handler for its command, on that handler's scope, and waits
+     * for it: packets are handled one after another, in the order the socket delivers them. Commands
      * the client does not handle (HEART_BEAT_ACK, ...) are dropped.
      */
     override fun onPacket(command: MsgCommand?, payload: ByteArray) {
@@ -120,7 +122,7 @@ class ProtocolCommandSender(
             MsgCommand.CREATE_ROOM_ACK -> {
                 val ack = CreateRoomAck.parseFrom(payload)
                 val holder = syncHandler4!!.get() as ScopeHolder
-                holder.scope.launch {
+                holder.scope.handle {
                     ChatEventCoroutine(holder, ack, 0).invokeSuspend()
                     AnalyticsTracker.logEvent("create_room_ack", null, ack, null, EventBus.getDefault())
                 }
@@ -128,7 +130,7 @@ class ProtocolCommandSender(
             MsgCommand.JOIN_ROOM_ACK -> {
                 val ack = JoinRoomAck.parseFrom(payload)
                 val holder = syncHandler5!!.get() as JoinRoomHandler
-                holder.scope.launch {
+                holder.scope.handle {
                     ChatEventCoroutine(holder, ack, 1).invokeSuspend()
                     AnalyticsTracker.logEvent("join_room_ack", null, ack, null, EventBus.getDefault())
                 }
@@ -136,56 +138,62 @@ class ProtocolCommandSender(
             MsgCommand.GET_CHAT_LIST_ACK -> {
                 val ack = GetChatListAck.parseFrom(payload)
                 val holder = syncHandler6!!.get() as ChatSessionScope
-                holder.scope.launch { ChatListSyncCoroutine(ack, holder, this@ProtocolCommandSender).run(this) }
+                holder.scope.handle { ChatListSyncCoroutine(ack, holder, this@ProtocolCommandSender).run(this) }
             }
             MsgCommand.SYNC_CHAT_RECORD_ACK -> {
                 val ack = SyncChatRecordAck.parseFrom(payload)
                 val holder = syncHandler7!!.get() as ScopedHolder
-                holder.scope.launch { ChatRecordSyncTask(ack, holder, this@ProtocolCommandSender).run() }
+                holder.scope.handle { ChatRecordSyncTask(ack, holder, this@ProtocolCommandSender).run() }
             }
             MsgCommand.LEAVE_ROOM_ACK -> {
                 val ack = LeaveRoomAck.parseFrom(payload)
                 val holder = syncHandler8!!.get() as LeaveRoomHandler
-                holder.scope.launch { ChatEventCoroutine(holder, ack, 2).invokeSuspend() }
+                holder.scope.handle { ChatEventCoroutine(holder, ack, 2).invokeSuspend() }
             }
             MsgCommand.SEND_MSG_ACK -> {
                 val ack = SendMsgAck.parseFrom(payload)
                 val holder = syncHandler9!!.get() as SendMsgHandler
-                holder.scope.launch { ChatEventCoroutine(holder, ack, 4).invokeSuspend() }
+                holder.scope.handle { ChatEventCoroutine(holder, ack, 4).invokeSuspend() }
             }
             MsgCommand.BROADCAST_MSG_ACK -> {
                 val ack = BroadcastMsgAck.parseFrom(payload)
                 val holder = syncHandler10!!.get() as AdManager
-                holder.scope.launch { BroadcastMsgAckHandler(holder, ack).handle() }
+                holder.scope.handle { BroadcastMsgAckHandler(holder, ack).handle() }
             }
             MsgCommand.RECALL_MSG_NOTIFY -> {
                 val notify = RecallMsgNotify.parseFrom(payload)
                 val holder = syncHandler11!!.get() as AnalyticsTracker
-                holder.scope.launch { ChatEventCoroutine(holder, notify, 3).invokeSuspend() }
+                holder.scope.handle { ChatEventCoroutine(holder, notify, 3).invokeSuspend() }
             }
             MsgCommand.JOIN_ROOM_NOTIFY -> {
                 val notify = JoinRoomNotify.parseFrom(payload)
                 val holder = syncHandler12!!.get() as CacheManager
-                holder.scope.launch { ChatTaskCoroutine().joinRoomNotify(holder, notify, this@ProtocolCommandSender) }
+                holder.scope.handle { ChatTaskCoroutine().joinRoomNotify(holder, notify, this@ProtocolCommandSender) }
             }
             MsgCommand.LEAVE_ROOM_NOTIFY -> {
                 val notify = LeaveRoomNotify.parseFrom(payload)
                 val holder = syncHandler13!!.get() as LeaveRoomNotifier
-                holder.scope.launch { ChatTaskCoroutine().leaveRoomNotify(holder, notify, this@ProtocolCommandSender) }
+                holder.scope.handle { ChatTaskCoroutine().leaveRoomNotify(holder, notify, this@ProtocolCommandSender) }
             }
             MsgCommand.SYNC_ROOM_MEMBERS_ACK -> {
                 val ack = SyncRoomMembersAck.parseFrom(payload)
                 val holder = syncHandler14!!.get() as ScopeHolderAlt
-                holder.scope.launch { ChatEventCoroutine(holder, ack, 5).invokeSuspend() }
+                holder.scope.handle { ChatEventCoroutine(holder, ack, 5).invokeSuspend() }
             }
             MsgCommand.GET_STS_ACK -> {
                 val ack = GetStsAck.parseFrom(payload)
                 val holder = syncHandler15!!.get() as LogManager
-                holder.scope.launch { MessageActionLambda(0, null, null, holder, ack, this@ProtocolCommandSender).invoke(this) }
+                holder.scope.handle { MessageActionLambda(0, null, null, holder, ack, this@ProtocolCommandSender).invoke(this) }
             }
             else -> {
             }
         }
+    }
+
+    /** Runs [block] on this scope and waits until it ends (its failure stays with the scope, as with launch). */
+    private fun CoroutineScope.handle(block: suspend CoroutineScope.() -> Unit) {
+        val job = launch(block = block)
+        runBlocking { job.join() }
     }
 
     /** A member joined the room (JOIN_ROOM_NOTIFY): asks the server for its members again. */

@@ -8,6 +8,8 @@ import android.os.Looper
 import com.app.base.BaseApplication
 import java.time.Duration
 import com.mivara.freechat.ui.activity.MainActivity
+import com.mivara.freechat.ui.viewmodel.GroupChatViewModel
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -17,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
-/** J16: a message another member sends shows in the open chat; in the background it posts a notification. */
+/** J16: a message another member sends shows in the open chat; in the background it posts a notification; a burst keeps the server's order. */
 @RunWith(RobolectricTestRunner::class)
 class PushedMessageTest {
     @get:Rule
@@ -56,6 +58,24 @@ class PushedMessageTest {
             val opens = shadowOf(posted.contentIntent).savedIntent
             assertEquals("action_msg_click", opens.action)
             assertEquals(MainActivity::class.java.name, opens.component!!.className)
+        }
+    }
+
+    @Test
+    fun aBurstShowsAndIsStoredInTheServersOrder() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(500, 0) }
+        openNewGroupChat(app, compose, "Gulls").use { chat ->
+            val server = app.servers.chat()
+            val bob = server.login("bob")
+            val roomId = server.join(bob, "Gulls", "bob")
+            val burst = listOf("one", "two", "three", "four", "five", "six", "seven", "eight")
+                .map { server.send(bob, roomId, "$it gulls") }
+            lateinit var viewModel: GroupChatViewModel
+            chat.onActivity { viewModel = it.viewModel }
+            app.waitUntil { viewModel.uiState.value.messageList.count { it.msgId in burst } == burst.size }
+            assertEquals(burst, viewModel.uiState.value.messageList.map { it.msgId }.filter { it in burst })
+            val rows = runBlocking { burst.map { viewModel.messageRepository.findByMsgId(it)!!.id } }
+            assertEquals(rows.sorted(), rows)
         }
     }
 }
