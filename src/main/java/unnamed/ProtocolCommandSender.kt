@@ -103,8 +103,12 @@ class ProtocolCommandSender(
             MsgCommand.USER_LOGIN_ACK -> {
                 MMKV.defaultMMKV().encode("login_id", UserLoginAck.parseFrom(payload).userId)
                 coroutineScope.launch { sendCommandLambda(0) }
+                AnalyticsTracker.logEvent("user_login_ack", null, null, null, EventBus.getDefault())
             }
-            MsgCommand.RECOVER_USER_ACK -> coroutineScope.launch { sendCommandLambda(1) }
+            MsgCommand.RECOVER_USER_ACK -> {
+                coroutineScope.launch { sendCommandLambda(1) }
+                AnalyticsTracker.logEvent("recover_user_ack", null, null, null, EventBus.getDefault())
+            }
             MsgCommand.GET_GLOBAL_INFO_ACK -> {
                 val ack = GetGlobalInfoAck.parseFrom(payload)
                 handler.post {

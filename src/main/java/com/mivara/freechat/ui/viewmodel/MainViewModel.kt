@@ -114,6 +114,8 @@ class MainViewModel @Inject constructor(
                 }
                 loadChatList()
             }
+            // the socket has logged the user in or recovered him: the start's request for the list goes now
+            "user_login_ack", "recover_user_ack" -> loadChatList()
             "leave_room_ack", "update_top" -> {
                 _uiState.update {
                     MainUiState(isLoading = false)
