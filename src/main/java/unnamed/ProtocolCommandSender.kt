@@ -116,9 +116,11 @@ class ProtocolCommandSender(
                     UiStateHolder.unreadCount.intValue = ack.peopleCount
                 }
             }
-            MsgCommand.CLEAR_UNREAD_COUNT_ACK -> AnalyticsTracker.logEvent(
-                "clear_unread_count_ack", null, ClearUnreadCountAck.parseFrom(payload), null, EventBus.getDefault()
-            )
+            MsgCommand.CLEAR_UNREAD_COUNT_ACK -> {
+                val ack = ClearUnreadCountAck.parseFrom(payload)
+                coroutineScope.handle { conversationDao.updateUnreadCount(ack.roomId) { 0 } }
+                AnalyticsTracker.logEvent("clear_unread_count_ack", null, ack, null, EventBus.getDefault())
+            }
             MsgCommand.EXCEPTION_MSG -> {
                 val msg = ExceptionMsg.parseFrom(payload)
                 AnalyticsTracker.logEvent("web_sock_exception_msg", msg.msg, msg, null, EventBus.getDefault())
@@ -162,7 +164,11 @@ class ProtocolCommandSender(
             MsgCommand.BROADCAST_MSG_ACK -> {
                 val ack = BroadcastMsgAck.parseFrom(payload)
                 val holder = syncHandler10!!.get() as AdManager
-                holder.scope.handle { BroadcastMsgAckHandler(holder, ack).handle() }
+                holder.scope.handle {
+                    BroadcastMsgAckHandler(holder, ack).handle()
+                    // another member's message counts as unread in the stored room too, as in the list
+                    if (ack.user.userId != PrefsHolder.getString("login_id")) conversationDao.updateUnreadCount(ack.roomId) { it + 1 }
+                }
             }
             MsgCommand.RECALL_MSG_NOTIFY -> {
                 val notify = RecallMsgNotify.parseFrom(payload)
@@ -193,6 +199,9 @@ class ProtocolCommandSender(
             }
         }
     }
+
+    /** The rooms of the user as the server last listed them (t_conversation). */
+    private val conversationDao get() = (syncHandler6!!.get() as ChatSessionScope).daoHolder.conversationDao
 
     /** Runs [block] on this scope and waits until it ends (its failure stays with the scope, as with launch). */
     private fun CoroutineScope.handle(block: suspend CoroutineScope.() -> Unit) {

@@ -60,3 +60,14 @@ suspend fun mergeConversations(
         )
     }.sortedWith(compareByDescending<ConversationUiState> { it.top }.thenByDescending { it.lastMessage?.createTime ?: 0L })
 }
+
+/**
+ * Stores [roomId]'s unread count as [count] makes it from the stored one, so that a reload of the
+ * list shows the count the list showed (a cleared chat, another member's new message).
+ */
+suspend fun AppDao.updateUnreadCount(roomId: String, count: (Int) -> Int) {
+    val row = getConversations(PrefsHolder.getString("login_id")).firstOrNull { it.conversationID == roomId } ?: return
+    val gson = GsonFactory.getSingletonGson()
+    val room = gson.fromJson(row.json ?: return, Room::class.java)
+    insertAll(listOf(row.copy(json = gson.toJson(room.toBuilder().setUnreadCount(count(room.unreadCount)).build()))))
+}

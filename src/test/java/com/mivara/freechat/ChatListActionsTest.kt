@@ -8,12 +8,14 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import com.mivara.freechat.ui.activity.GroupChatActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J2: pin moves a group first and unpin back; opening one clears its count; leaving one removes it. */
+/** J2: pin moves a group first and unpin back; opening one clears its count, which a reload keeps; leaving one removes it. */
 @RunWith(RobolectricTestRunner::class)
 class ChatListActionsTest : MainScreenTest() {
 
@@ -59,9 +61,16 @@ class ChatListActionsTest : MainScreenTest() {
 
         tapUntilChatStarts(app, compose, "Films")
         app.waitUntil { chat.store().unread(films, ann) == 0 && !shown("2") }
+        // the list reloads when another is pinned: the opened chat keeps no count; one pushed afterwards counts 1
+        menu("Books", R.string.str_top_group)
+        app.waitUntil { order("Books", "Films") == listOf("Books", "Films") }
+        assertFalse(shown("2"))
+        bobSays("Films", "popcorn")
+        app.waitUntil { shown("popcorn") && shown("1") }
 
         menu("Books", R.string.str_exit_group)
         app.waitUntil { chat.store().members(books).none { it.userId == ann } }
         app.waitUntil { !shown("Books") && shown("Films") }
+        assertTrue(shown("1"))
     }
 }
