@@ -62,5 +62,7 @@ class AppOpenAdManager : DefaultLifecycleObserver, Application.ActivityLifecycle
 
     override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
 
-    override fun onActivityDestroyed(activity: Activity) {}
+    override fun onActivityDestroyed(activity: Activity) {
+        if (currentActivity === activity) currentActivity = null
+    }
 }

@@ -76,5 +76,9 @@ class AppOpenAdTest {
         advance(2)
         assertEquals(listOf(ad), adsOverMain())
         assertFalse(ad.isShowing)
+
+        // A destroyed MainActivity is held no longer.
+        app.main.moveToState(Lifecycle.State.DESTROYED)
+        assertNull(manager.currentActivity)
     }
 }
