@@ -9,6 +9,7 @@
 package com.mivara.freechat.ui.activity.capture
 
 import android.os.Bundle
+import android.util.Log
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.viewModels
@@ -198,7 +199,7 @@ class CaptureActivity : Hilt_CaptureActivity() {
                 // first; otherwise binding the same use-case types again would conflict.
                 provider.unbindAll()
                 // The camera opens and closes with the activity's lifecycle from here on; a
-                // failure such as no camera for the requested lens is swallowed.
+                // failure such as no camera for the requested lens is logged.
                 activity.camera = provider
                     .bindToLifecycle(
                         lifecycleOwner,
@@ -208,6 +209,7 @@ class CaptureActivity : Hilt_CaptureActivity() {
                         activity.videoCapture
                     )
             } catch (e: Exception) {
+                Log.e("CaptureActivity", "Camera binding failed", e)
             }
         }
     }
