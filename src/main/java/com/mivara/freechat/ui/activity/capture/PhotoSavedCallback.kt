@@ -6,6 +6,7 @@ package com.mivara.freechat.ui.activity.capture
 
 import androidx.camera.core.ImageCapture
 import androidx.camera.core.ImageCaptureException
+import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import java.io.File
@@ -17,6 +18,9 @@ class PhotoSavedCallback(
     private val fileName: String
 ) : ImageCapture.OnImageSavedCallback {
     override fun onError(e: ImageCaptureException) {
+        activity.lifecycleScope.launch {
+            Toast.makeText(activity, "Photo could not be saved", Toast.LENGTH_SHORT).show()
+        }
     }
 
     override fun onImageSaved(result: ImageCapture.OutputFileResults) {
