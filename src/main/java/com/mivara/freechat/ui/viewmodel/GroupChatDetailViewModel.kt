@@ -44,6 +44,7 @@ class GroupChatDetailViewModel @Inject constructor(
         when (event.eventId) {
             "update_remark" -> {
                 val newRemark = event.bundle?.getString("room_remark") ?: return
+                if (event.bundle?.getString("room_id") != conversation?.roomId) return
                 mutableState.update {
                     it.copy(roomRemark = newRemark)
                 }

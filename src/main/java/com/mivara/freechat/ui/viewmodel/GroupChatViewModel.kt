@@ -155,6 +155,7 @@ class GroupChatViewModel @Inject constructor(
 
             "update_remark" -> {
                 event.bundle?.let {
+                    if (it.getString("room_id") != roomState?.roomId) return@let
                     it.getString("room_remark")?.let { roomRemark ->
                         uiStateFlow.update { current ->
                             current.copy(
@@ -302,11 +303,13 @@ class GroupChatViewModel @Inject constructor(
             "update_disturb" -> {
                 event.bundle?.let { bundle ->
                     bundle.getString("roomId")?.let { roomId ->
-                        val type = bundle.getInt("donDisturb")
-                        uiStateFlow.update { current ->
-                            current.copy(
-                                donDisturb = type
-                            )
+                        if (roomState?.roomId == roomId) {
+                            val type = bundle.getInt("donDisturb")
+                            uiStateFlow.update { current ->
+                                current.copy(
+                                    donDisturb = type
+                                )
+                            }
                         }
                     }
                 }
