@@ -322,6 +322,10 @@ public final class AiReplyMsgAckBuilder extends GeneratedMessage.Builder impleme
      */
     public AiReplyMsgAckBuilder(AQChatMsgProtocol.BuilderParent builderParent) {
         super(builderParent);
+        this.roomId = "";
+        this.msgId = "";
+        this.msg = "";
+        this.ext = "";
     }
 
     @Override // com.google.protobuf.AbstractMessage.Builder
