@@ -63,13 +63,8 @@ public final class AnnotationValidatorSet implements ValidatorSet {
                         if (validators.get(validateWith) == null) {
                             final Class<? extends AnnotationValidator> validatorClass = validateWith.value();
                             try {
-                                if (validatorClass.newInstance() != null) {
-                                    throw new ClassCastException();
-                                }
-                                validators.putIfAbsent(validateWith, null);
-                                if (validators.get(validateWith) != null) {
-                                    throw new ClassCastException();
-                                }
+                                final AnnotationValidator created = validatorClass.newInstance();
+                                validators.putIfAbsent(validateWith, created);
                             } catch (Exception e) {
                                 Errors.failWith("Exception received when creating AnnotationValidator class ".concat(validatorClass.getName()),
                                         e);
