@@ -162,6 +162,9 @@ public final class AssistantMessageBuilder extends GeneratedMessage.Builder impl
 
     public AssistantMessageBuilder(AQChatMsgProtocol.BuilderParent builderParent) {
         super(builderParent);
+        this.userId_ = "";
+        this.name_ = "";
+        this.avatar_ = "";
     }
 
     public final String getUserId() {
