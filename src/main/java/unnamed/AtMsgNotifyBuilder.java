@@ -233,6 +233,10 @@ public final class AtMsgNotifyBuilder extends GeneratedMessage.Builder implement
      */
     public AtMsgNotifyBuilder(AQChatMsgProtocol.BuilderParent parent) {
         super(parent);
+        this.roomId = "";
+        this.msgId = "";
+        this.userId = "";
+        this.atUserId = "";
     }
 
     public final String getRoomId() {
