@@ -35,6 +35,7 @@ class AudioController internal constructor(
             player?.release()
             player = null
         }.onFailure {
+            runCatching { player?.release() }
             player = null
         }
     }
@@ -45,6 +46,7 @@ class AudioController internal constructor(
             recorder?.release()
             recorder = null
         }.onFailure {
+            runCatching { recorder?.release() }
             recorder = null
         }
     }
