@@ -25,8 +25,10 @@ class AudioPlaybackCoroutine(
             startTime.element = start
             holder.repository.updateFileViewingTime(url, start)
         }
+        var created: MediaPlayer? = null
         runCatching {
             val player = MediaPlayer().apply {
+                created = this
                 setAudioAttributes(
                     AudioAttributes.Builder()
                         .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
@@ -52,6 +54,7 @@ class AudioPlaybackCoroutine(
             }
             holder.player = player
         }.onFailure {
+            created?.release()
             onError.invoke()
         }
     }
