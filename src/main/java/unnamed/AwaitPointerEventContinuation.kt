@@ -12,7 +12,7 @@ class AwaitPointerEventContinuation(completion: CoroutineContinuation<Any?>?) : 
     var result: Any? = null
     var stateBits: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         this.result = result
         // Sets the top bit, then re-enters awaitPointerEvents with null and this continuation.
         stateBits = stateBits or Int.Companion.MIN_VALUE
