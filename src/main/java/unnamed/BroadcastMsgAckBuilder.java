@@ -69,6 +69,7 @@ public final class BroadcastMsgAckBuilder extends GeneratedMessage.Builder imple
 
     public BroadcastMsgAckBuilder(AQChatMsgProtocol.BuilderParent builderParent) {
         super(builderParent);
+        roomId = msgId = msg = ext = createTime = fileName = replayMsgId = "";
     }
 
     /**
