@@ -239,7 +239,7 @@ internal class CaseDispatchThunk(
                 val descriptor = first as SerialDescriptor
                 val name = second as JsonFormat
                 val builder = LinkedHashMap<String, Int>()
-                descriptor.namingStrategy(name)
+                val strategy = descriptor.namingStrategy(name).takeIf { descriptor.kind != SerialKind.ENUM }
                 val n = descriptor.elementsCount
                 for (i in 0 until n) {
                     val annotations = descriptor.getElementAnnotations(i)
@@ -261,6 +261,15 @@ internal class CaseDispatchThunk(
                                 builder[sparseName] = i
                             }
                         }
+                    }
+                    if (strategy != null) {
+                        val strategyName = strategy.serialNameForJson(descriptor, i, descriptor.getElementName(i))
+                        if (builder.containsKey(strategyName)) {
+                            throw JsonException(
+                                "The suggested name '$strategyName' for property ${descriptor.getElementName(i)} is already one of the names for property ${descriptor.getElementName(builder.getValue(strategyName).toInt())} in $descriptor"
+                            )
+                        }
+                        builder[strategyName] = i
                     }
                 }
                 if (builder.isEmpty()) emptyMap<String, Int>() else builder
