@@ -157,7 +157,9 @@ class ChatCoroutineTask private constructor(
                         return uploader.buildObjectUrl(stsAck, request.objectKey)
                     }
                 } catch (e: ClientException) {
+                    e.printStackTrace()
                 } catch (e: ServiceException) {
+                    e.printStackTrace()
                 }
                 return null
             }
