@@ -272,7 +272,7 @@ class ChatEventCoroutine(
                         val durationText = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
                         val durationMs = durationText?.toLongOrNull() ?: 0L
                         if (durationMs > 0L) {
-                            durationMs / 1000L % 60L
+                            durationMs / 1000L
                         } else {
                             (withContext(Dispatchers.IO) { ImageOrientationTask(1, path).run() } as Number).toLong()
                         }

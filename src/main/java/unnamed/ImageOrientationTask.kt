@@ -68,7 +68,7 @@ class ImageOrientationTask(private val mode: Int,
             mediaPlayer = MediaPlayer()
             mediaPlayer.setDataSource(path)
             mediaPlayer.prepare()
-          return  mediaPlayer.duration / 1000L % 60L
+          return  mediaPlayer.duration / 1000L
         }catch (e: Exception){
             e.printStackTrace()
             return 0

@@ -1,11 +1,14 @@
 package com.mivara.freechat
 
 import android.app.NotificationManager
+import android.media.MediaMetadataRetriever
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.lifecycle.Lifecycle
 import android.os.Looper
 import com.app.base.BaseApplication
+import com.branonor.aqchat.message.AQChatMsgProtocol.MsgType
+import com.branonor.aqchat.message.AQChatMsgProtocol.SendMsgCmd
 import java.time.Duration
 import com.mivara.freechat.ui.activity.MainActivity
 import com.mivara.freechat.ui.viewmodel.GroupChatViewModel
@@ -16,10 +19,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
-/** J16: a message another member sends shows in the open chat; in the background it posts a notification; a burst keeps the server's order. */
+/** J16: a message another member sends shows in the open chat; in the background it posts a notification; a burst keeps the server's order; a voice message shows its whole length. */
 @RunWith(RobolectricTestRunner::class)
 class PushedMessageTest {
     @get:Rule
@@ -76,6 +80,22 @@ class PushedMessageTest {
             assertEquals(burst, viewModel.uiState.value.messageList.map { it.msgId }.filter { it in burst })
             val rows = runBlocking { burst.map { viewModel.messageRepository.findByMsgId(it)!!.id } }
             assertEquals(rows.sorted(), rows)
+        }
+    }
+
+    @Test
+    fun aVoiceMessageOverAMinuteShowsItsWholeLength() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(500, 0) }
+        openNewGroupChat(app, compose, "Choir").use {
+            val server = app.servers.chat()
+            val bob = server.login("bob")
+            val roomId = server.join(bob, "Choir", "bob")
+            // a minute and a half, as the platform reads the recording's length
+            val url = app.servers.storeUrl() + "/uploads/$bob/song.mp3"
+            ShadowMediaMetadataRetriever.addMetadata(url, MediaMetadataRetriever.METADATA_KEY_DURATION, "90000")
+            server.send(bob, SendMsgCmd.newBuilder().setMsgId(System.currentTimeMillis().toString() + "song").setRoomId(roomId)
+                .setMsgType(MsgType.VOICE).setMsg(url).setDuration(ChatListTest.MONTH).build())
+            app.waitUntil { compose.onAllNodesWithText("90s").fetchSemanticsNodes().isNotEmpty() }
         }
     }
 }
