@@ -49,6 +49,13 @@ public final class ChatRecordBuilder extends GeneratedMessage.Builder implements
 
     public ChatRecordBuilder(AQChatMsgProtocol.BuilderParent builderParent) {
         super(builderParent);
+        Object obj = "";
+        this.msgId = obj;
+        this.message = obj;
+        this.ext = obj;
+        this.createTime = obj;
+        this.fileName = obj;
+        this.replayMsgId = obj;
     }
 
     @Override
