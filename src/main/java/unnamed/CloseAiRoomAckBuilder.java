@@ -44,6 +44,7 @@ public final class CloseAiRoomAckBuilder extends GeneratedMessage.Builder implem
      */
     public CloseAiRoomAckBuilder(AQChatMsgProtocol.BuilderParent parent) {
         super(parent);
+        this.roomId_ = "";
     }
 
     @Override
