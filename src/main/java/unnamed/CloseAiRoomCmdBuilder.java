@@ -158,6 +158,7 @@ public final class CloseAiRoomCmdBuilder extends GeneratedMessage.Builder implem
 
   public CloseAiRoomCmdBuilder(AQChatMsgProtocol.BuilderParent builderParent) {
     super(builderParent);
+    this.roomId = "";
   }
 
   public final String getRoomId() {
