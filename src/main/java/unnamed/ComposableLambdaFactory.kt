@@ -89,9 +89,10 @@ class ComposableLambdaFactory(val kind: Int) : SuspendAction {
                 // The cast throws if the view has no layout params or if its params do not support
                 // margins.
                 val marginLayoutParams = applyInsets.layoutParams as ViewGroup.MarginLayoutParams
-                // Dp.constructor_impl(10f).toInt() yields 10, so a top inset of 24 px gives a top
-                // margin of 34 px.
-                marginLayoutParams.topMargin = windowInsets.top + Dp(10f).value.toInt()
+                // 10 dp is converted to pixels and rounded, so on a density-1 screen a top inset of
+                // 24 px gives a top margin of 34 px.
+                marginLayoutParams.topMargin =
+                    windowInsets.top + (10f * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
                 // Assigning the params back makes the view request a new layout; changing the
                 // field alone would not re-measure it.
                 applyInsets.layoutParams = marginLayoutParams
