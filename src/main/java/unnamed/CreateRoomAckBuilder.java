@@ -29,6 +29,9 @@ public final class CreateRoomAckBuilder extends GeneratedMessage.Builder impleme
 
   public CreateRoomAckBuilder(final AQChatMsgProtocol.BuilderParent parent) {
     super(parent);
+    roomId = "";
+    roomName = "";
+    userName = "";
   }
 
   @Override
