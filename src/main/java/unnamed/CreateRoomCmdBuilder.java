@@ -173,6 +173,8 @@ public final class CreateRoomCmdBuilder extends GeneratedMessage.Builder impleme
 
     public CreateRoomCmdBuilder(AQChatMsgProtocol.BuilderParent parent) {
         super(parent);
+        roomName = "";
+        userName = "";
     }
 
     public final String getRoomName() {
