@@ -32,8 +32,8 @@ class CustomizePlanTextLambda(customDays : MutableState<Any?>) {
             contentAlignment = Alignment.CenterStart
         ) {
 
-            // The cast requires customDays to hold a String when this recomposes.
-            if ((customDays.value as String).isEmpty()) {
+            // Anything other than a non-empty String in customDays counts as empty here.
+            if ((customDays.value as? String).isNullOrEmpty()) {
                 Text(
                     stringResource(R.string.str_enter_days),
                     color = colorResource(R.color.color_FFAAAAAA),
