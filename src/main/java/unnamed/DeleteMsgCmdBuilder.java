@@ -200,10 +200,11 @@ public final class DeleteMsgCmdBuilder extends GeneratedMessage.Builder implemen
     }
 
     /**
-     * This constructor leaves roomId unassigned and sets only the list.
+     * This constructor sets roomId to empty and the list to the shared empty list.
      */
     public DeleteMsgCmdBuilder(AQChatMsgProtocol.BuilderParent builderParent) {
         super(builderParent);
+        this.roomId = "";
         this.msgIdList = LazyStringArrayList.emptyList();
     }
 
