@@ -67,9 +67,8 @@ public final class DispatchTask implements Runnable {
             }
             case 1: {
                 ProtoClassResolver resolver = (ProtoClassResolver) this.payload;
-                // Never returns: remove() blocks until a reference is enqueued, each one is handed
-                // to cleanupReference, and an interrupt only restores the flag before the loop
-                // waits again.
+                // Runs until interrupted: remove() blocks until a reference is enqueued, each one is
+                // handed to cleanupReference, and an interrupt restores the flag and ends the loop.
                 while (true) {
                     try {
                         while (true) {
@@ -77,6 +76,7 @@ public final class DispatchTask implements Runnable {
                         }
                     } catch (InterruptedException e) {
                         Thread.currentThread().interrupt();
+                        return;
                     }
                 }
             }
