@@ -148,6 +148,7 @@ public final class ExceptionMsgBuilder extends GeneratedMessage.Builder implemen
 
     public ExceptionMsgBuilder(AQChatMsgProtocol.BuilderParent builderParent) {
         super(builderParent);
+        this.msg_ = "";
     }
 
     public final int getCode() {
