@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.isActive
 import okhttp3.Request
+import okhttp3.Response
 
 class FileDownloadTask(
     val target: File,
@@ -21,14 +22,17 @@ class FileDownloadTask(
         val tempFile = File(target.parentFile, "${target.name}.tmp")
         if (tempFile.parentFile?.exists() != true) tempFile.parentFile?.mkdirs()
         if (!tempFile.exists()) tempFile.createNewFile()
+        var response: Response? = null
+        var randomAccessFile: RandomAccessFile? = null
         try {
             val request = Request.Builder().url(url).build()
-            val response = client.httpClient.newCall(request).execute()
+            response = client.httpClient.newCall(request).execute()
             if (!response.isSuccessful) return false
             val responseBody = response.body
             val totalBytes = responseBody.contentLength()
             val inputStream: InputStream = BufferedInputStream(responseBody.byteStream())
-            val randomAccessFile = RandomAccessFile(tempFile, "rw")
+            randomAccessFile = RandomAccessFile(tempFile, "rw")
+            randomAccessFile.setLength(0)
             val fileChannel = randomAccessFile.channel
             val buffer = ByteArray(8192)
             val byteBuffer: ByteBuffer = ByteBuffer.allocateDirect(8192)
@@ -51,7 +55,7 @@ class FileDownloadTask(
                 if (timeElapsed >= 500) {
                     val bytesDownloaded = downloadedBytes - lastDownloadedBytes
                     val speed = bytesDownloaded * 1000 / timeElapsed // bytes/second
-                    val progress = (downloadedBytes * 100 / totalBytes).toInt()
+                    val progress = if (totalBytes > 0) (downloadedBytes * 100 / totalBytes).toInt() else 0
                     progressListener?.invoke(progress, downloadedBytes, totalBytes, speed)
                     ListenerRegistry.listeners.forEach {
                         (it as ProgressCallback).onProgress(
@@ -67,7 +71,7 @@ class FileDownloadTask(
             randomAccessFile.close()
             inputStream.close()
             if (isActive.not()) return false
-            if (tempFile.length() == totalBytes) {
+            if (totalBytes < 0 || tempFile.length() == totalBytes) {
                 progressListener?.invoke(100, totalBytes, totalBytes, 0)
                 ListenerRegistry.listeners.forEach {
                     (it as ProgressCallback).onProgress(
@@ -81,6 +85,9 @@ class FileDownloadTask(
             ensureActive()
             e.printStackTrace()
             return false
+        } finally {
+            randomAccessFile?.close()
+            response?.close()
         }
     }
 }

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * J11: a received file shows its size in the receiver's row and downloads from FileActivity with the bytes the object
- * store holds (the video's download: PreviewTest). The file comes with the room's history (the chat record sync).
+ * store holds, over a longer partial file an earlier attempt left (the video's download: PreviewTest). The file comes with the room's history (the chat record sync).
  */
 @RunWith(RobolectricTestRunner::class)
 class DownloadTest : MainScreenTest() {
@@ -43,6 +43,8 @@ class DownloadTest : MainScreenTest() {
         // the receiver's row shows the size bob sent
         assertTrue(shown(Formatter.formatFileSize(app.context, 5000)))
 
+        // an earlier attempt left a longer partial file under the name the download writes to
+        File(app.context.getExternalFilesDir(null), "$roomId/$fileId.pdf.tmp").apply { parentFile!!.mkdirs() }.writeBytes(ByteArray(8000))
         ActivityScenario.launch<FileActivity>(ChatMedia.tapUntilStarted(app, compose, "report.pdf", FileActivity::class.java))
         compose.onNodeWithText(text(R.string.str_download)).performClick()
         app.waitUntil { shown(text(R.string.str_open)) }
