@@ -24,6 +24,7 @@ public final class GetChatListAckBuilder extends GeneratedMessage.Builder implem
 
     public GetChatListAckBuilder(AQChatMsgProtocol.BuilderParent parent) {
         super(parent);
+        this.rooms = Collections.emptyList();
     }
 
     @Override
