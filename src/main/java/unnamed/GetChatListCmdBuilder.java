@@ -211,6 +211,7 @@ public final class GetChatListCmdBuilder extends GeneratedMessage.Builder implem
     public GetChatListCmdBuilder(AQChatMsgProtocol.BuilderParent parent)
     {
         super(parent);
+        this.userId = "";
     }
 
     public final String getUserId() {
