@@ -64,6 +64,14 @@ public final class GetStsAckBuilder
      */
     public GetStsAckBuilder(AQChatMsgProtocol.BuilderParent parent) {
         super(parent);
+        this.accessKeyId = "";
+        this.accessKeySecret = "";
+        this.securityToken = "";
+        this.region = "";
+        this.bucket = "";
+        this.uploadPath = "";
+        this.endpoint = "";
+        this.msgId = "";
     }
 
     @Override
