@@ -146,6 +146,8 @@ public final class GetStsCmdBuilder extends GeneratedMessage.Builder implements 
 
     public GetStsCmdBuilder(AQChatMsgProtocol.BuilderParent builderParent) {
         super(builderParent);
+        this.msgType_ = 0;
+        this.msgId_ = "";
     }
 
     public final int getMsgTypeValue() {
