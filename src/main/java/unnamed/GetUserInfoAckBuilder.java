@@ -61,6 +61,10 @@ public final class GetUserInfoAckBuilder extends GeneratedMessage.Builder implem
 
     public GetUserInfoAckBuilder(AQChatMsgProtocol.BuilderParent parent) {
         super(parent);
+        this.userId_ = "";
+        this.userName_ = "";
+        this.userAvatar_ = "";
+        this.createTime_ = "";
     }
 
     @Override
