@@ -386,8 +386,18 @@ fun GroupChatDetailLayout(
                         }
                     }
                 }
+                // The same bar closes the list, so it stays reachable once the end is shown.
+                item {
+                    MoreGroupMembers(
+                        onClick = {
+                            showMoreMemberClick = !showMoreMemberClick
+                        },
+                        showMoreClicked = showMoreMemberClick
+                    )
+                }
             }
-            // The bar shows only while the list can still scroll forward.
+            // The overlay bar shows only while the list can still scroll forward; at the end the
+            // last list item holds it.
             if (!showMoreClicked) {
                 // Each tap flips the expanded flag, and the current flag is passed on so the
                 // arrow's angle follows it.
