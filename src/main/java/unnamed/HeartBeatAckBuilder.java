@@ -135,6 +135,7 @@ public final class HeartBeatAckBuilder extends GeneratedMessage.Builder implemen
 
     public HeartBeatAckBuilder(AQChatMsgProtocol.BuilderParent parent) {
         super(parent);
+        pong = "";
     }
 
     public final String getPong() {
