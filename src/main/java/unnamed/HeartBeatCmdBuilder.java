@@ -157,6 +157,7 @@ public final class HeartBeatCmdBuilder extends GeneratedMessage.Builder implemen
 
     public HeartBeatCmdBuilder(AQChatMsgProtocol.BuilderParent builderParent) {
         super(builderParent);
+        this.ping_ = "";
     }
 
     public final String getPing() {
