@@ -31,10 +31,11 @@ public final class IndentingAppendable implements Appendable {
             atLineStart = false;
             out.append("  ");
         }
-        // Only the last character of the range decides, so a newline in the middle of one call's
-        // text is followed by no indent.
-        atLineStart = csqNN.length() > 0 && csqNN.charAt(end - 1) == '\n';
-        out.append(csqNN, start, end);
+        // Each character goes through append(char), so a newline anywhere in one call's text
+        // indents the line that follows it.
+        for (int i = start; i < end; i++) {
+            this.append(csqNN.charAt(i));
+        }
         return this;
     }
 
