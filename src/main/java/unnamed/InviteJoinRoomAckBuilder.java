@@ -33,6 +33,7 @@ public final class InviteJoinRoomAckBuilder
 
     public InviteJoinRoomAckBuilder(AQChatMsgProtocol.BuilderParent builderparent) {
         super(builderparent);
+        roomId = "";
     }
 
     public InviteJoinRoomAckBuilder() {
