@@ -49,6 +49,8 @@ public final class InviteJoinRoomCmdBuilder
 
     public InviteJoinRoomCmdBuilder(final AQChatMsgProtocol.BuilderParent parent) {
         super(parent);
+        roomName_ = "";
+        userId_ = "";
     }
 
     @Override
