@@ -37,6 +37,9 @@ public final class JoinRoomAckBuilder extends GeneratedMessage.Builder implement
 
     public JoinRoomAckBuilder(AQChatMsgProtocol.BuilderParent builderParent) {
         super(builderParent);
+        this.roomId = "";
+        this.roomName = "";
+        this.userName = "";
     }
 
     /**
