@@ -21,6 +21,8 @@ public final class JoinRoomCmdBuilder extends GeneratedMessage.Builder implement
 
     public JoinRoomCmdBuilder(AQChatMsgProtocol.BuilderParent parent) {
         super(parent);
+        this.roomName = "";
+        this.userName = "";
     }
 
     @Override
