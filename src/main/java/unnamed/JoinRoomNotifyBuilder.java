@@ -324,6 +324,7 @@ public final class JoinRoomNotifyBuilder extends GeneratedMessage.Builder implem
     public JoinRoomNotifyBuilder(AQChatMsgProtocol.BuilderParent parent)
     {
         super(parent);
+        this.roomId = "";
     }
 
     public final boolean hasUser() {
