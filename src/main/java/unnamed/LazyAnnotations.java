@@ -28,9 +28,10 @@ public final class LazyAnnotations implements TypeResolver {
     @Override
     public boolean isEmpty() {
         boolean empty;
-        // Only the owner's own annotations are counted; the extra annotation that iterator appends
-        // is not considered.
-        if (this.annotationOwner.getAnnotations().isEmpty()) {
+        // The owner's own annotations are counted, together with the extra annotation that iterator
+        // appends when it resolves to non-null.
+        if (this.annotationOwner.getAnnotations().isEmpty()
+                && JavaAnnotationMapper.mapOrResolveJavaAnnotation(DefaultAnnotations.EXTRA_ANNOTATION, this.annotationOwner, this.context) == null) {
             empty = true;
         } else {
             empty = false;
