@@ -35,6 +35,7 @@ public final class LeaveRoomAckBuilder extends GeneratedMessage.Builder implemen
 
     public LeaveRoomAckBuilder(AQChatMsgProtocol.BuilderParent builderParent) {
         super(builderParent);
+        this.roomId_ = "";
     }
 
     @Override // com.google.protobuf.AbstractMessage.Builder
