@@ -32,6 +32,7 @@ public final class LeaveRoomCmdBuilder extends GeneratedMessage.Builder implemen
 
     public LeaveRoomCmdBuilder(AQChatMsgProtocol.BuilderParent builderParent) {
         super(builderParent);
+        this.roomId_ = "";
     }
 
     @Override
