@@ -40,6 +40,7 @@ public final class LeaveRoomNotifyBuilder extends GeneratedMessage.Builder imple
 
    public LeaveRoomNotifyBuilder(AQChatMsgProtocol.BuilderParent parent) {
       super(parent);
+      this.roomId = "";
    }
 
    @Override
