@@ -71,7 +71,7 @@ internal class MessageNotificationTask(
                     }
 
                     val builder = NotificationCompat.Builder(context, "modu_im_msg")
-                    builder.setDefaults(-1)
+                    builder.setDefaults(NotificationCompat.DEFAULT_ALL and NotificationCompat.DEFAULT_SOUND.inv())
                     builder.setSound(null)
                     builder.setContentTitle(title)
                     builder.setContentText(resolvedText)
