@@ -645,7 +645,7 @@ abstract class ObjectUtils {
             return if (timestamp.length < 1) {
                 0
             } else {
-                val format = DateFormats.forPattern("yyyy-MM-dd HH:mm:SSSS")
+                val format = DateFormats.forPattern("yyyy-MM-dd HH:mm:ss")
                 format.timeZone = TimeZone.getTimeZone("Asia/Shanghai")
                 try {
                     var date = format.parse(timestamp)
