@@ -56,6 +56,7 @@ public final class OfflineMsgBuilder extends GeneratedMessage.Builder implements
 
     public OfflineMsgBuilder(AQChatMsgProtocol.BuilderParent parent) {
         super(parent);
+        this.items_ = LazyStringArrayList.emptyList();
     }
 
     @Override
