@@ -260,6 +260,7 @@ public final class OfflineNotifyBuilder extends GeneratedMessage.Builder impleme
      */
     public OfflineNotifyBuilder(AQChatMsgProtocol.BuilderParent parent) {
         super(parent);
+        roomId = "";
     }
 
     public final boolean hasUser() {
