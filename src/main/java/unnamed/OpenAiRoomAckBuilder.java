@@ -212,6 +212,8 @@ public final class OpenAiRoomAckBuilder extends GeneratedMessage.Builder impleme
 
     public OpenAiRoomAckBuilder(AQChatMsgProtocol.BuilderParent parent) {
         super(parent);
+        roomId = "";
+        assistants = Collections.emptyList();
     }
 
     public final String getRoomId() {
