@@ -34,6 +34,8 @@ public final class OpenAiRoomCmdBuilder extends GeneratedMessage.Builder impleme
 
     public OpenAiRoomCmdBuilder(AQChatMsgProtocol.BuilderParent builderParent) {
         super(builderParent);
+        this.userId = "";
+        this.userName = "";
     }
 
     @Override
