@@ -46,7 +46,7 @@ public object PathUtils {
   public fun resolve(base: Path2, child: Path2, normalize: Boolean): Path2 {
     // A rooted child replaces the base entirely, so resolving "/b" against "/a" yields "/b".
     if (rootLength(child) != -1) return child
-    if (child.root != null) return child
+    if (child.volumeLetter != null) return child
     // The joining separator comes from the base first, then from the child, then from Path2.DOT.
     var separator = findSeparator(base)
     if (separator == null) {
