@@ -21,7 +21,7 @@ class PeriodicIndexTicker(
         // Step to the next item every 200 ms, wrapping around, while the scope is active.
         while (scope.isActive) {
             delay(200)
-            indexState.intValue = (indexState.intValue + 1) % items.size
+            if (items.isNotEmpty()) indexState.intValue = (indexState.intValue + 1) % items.size
         }
     }
 }
