@@ -132,7 +132,7 @@ fun PreviewImageVideoContent(
                 Video(
                     message,
                     pagerState.settledPage == index,
-                    onDownloaded = { messageList[index] = it }
+                    onDownloaded = { updated -> messageList.indexOfFirst { it.msgId == updated.msgId }.takeIf { it >= 0 }?.let { messageList[it] = updated } }
                 ) { onBack() }
             }
         }
