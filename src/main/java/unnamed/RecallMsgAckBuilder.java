@@ -30,6 +30,9 @@ public final class RecallMsgAckBuilder
 
     public RecallMsgAckBuilder(AQChatMsgProtocol.BuilderParent builderparent) {
         super(builderparent);
+        roomId = "";
+        msgId = "";
+        userId = "";
     }
 
     public RecallMsgAckBuilder() {
