@@ -46,6 +46,8 @@ public final class RecallMsgCmdBuilder
 
     public RecallMsgCmdBuilder(final AQChatMsgProtocol.BuilderParent parent) {
         super(parent);
+        roomId_ = "";
+        msgId_ = "";
     }
 
     @Override
