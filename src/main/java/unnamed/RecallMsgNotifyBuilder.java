@@ -35,6 +35,9 @@ public final class RecallMsgNotifyBuilder extends GeneratedMessage.Builder imple
 
     public RecallMsgNotifyBuilder(AQChatMsgProtocol.BuilderParent builderParent) {
         super(builderParent);
+        this.roomId = "";
+        this.msgId = "";
+        this.userId = "";
     }
 
     /**
