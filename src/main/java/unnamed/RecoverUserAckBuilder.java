@@ -28,6 +28,10 @@ public final class RecoverUserAckBuilder extends GeneratedMessage.Builder implem
 
     public RecoverUserAckBuilder(AQChatMsgProtocol.BuilderParent parent) {
         super(parent);
+        this.userId = "";
+        this.userName = "";
+        this.userAvatar = "";
+        this.rooms = Collections.emptyList();
     }
 
     @Override
