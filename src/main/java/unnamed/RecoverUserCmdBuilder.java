@@ -32,6 +32,7 @@ public final class RecoverUserCmdBuilder extends GeneratedMessage.Builder implem
 
     public RecoverUserCmdBuilder(AQChatMsgProtocol.BuilderParent builderParent) {
         super(builderParent);
+        this.userId = "";
     }
 
     @Override
