@@ -24,6 +24,10 @@ public final class SendMsgAckBuilder extends GeneratedMessage.Builder implements
 
     public SendMsgAckBuilder(AQChatMsgProtocol.BuilderParent builderParent) {
         super(builderParent);
+        this.msgId_ = "";
+        this.userId_ = "";
+        this.roomId_ = "";
+        this.ext_ = "";
     }
 
     public SendMsgAckBuilder() {
