@@ -364,6 +364,12 @@ public final class SendMsgCmdBuilder extends GeneratedMessage.Builder implements
      */
     public SendMsgCmdBuilder(AQChatMsgProtocol.BuilderParent parent) {
         super(parent);
+        this.msgId = "";
+        this.roomId = "";
+        this.msg = "";
+        this.ext = "";
+        this.fileName = "";
+        this.replayMsgId = "";
     }
 
     public final String getMsgId() {
