@@ -62,7 +62,7 @@ fun SliderContent(
                             placeable.place(offsetX, 0)
                         }
                     }
-                    .align(Alignment.Center),
+                    .align(Alignment.CenterStart),
                 fontSize = 15.sp,
                 color = colorResource(id = R.color.color_FF9E9E9E),
                 onTextLayout = { }

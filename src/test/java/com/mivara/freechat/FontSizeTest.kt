@@ -25,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J18: main menu -> settings -> font size; the chosen scale is saved under size_scale and scales the chat's and the list's text. */
+/** J18: main menu -> settings -> font size; the chosen scale is saved under size_scale and scales the chat's and the list's text; the standard size is marked over its step. */
 @RunWith(RobolectricTestRunner::class)
 class FontSizeTest {
     @get:Rule
@@ -58,6 +58,11 @@ class FontSizeTest {
         val sample = app.context.getString(R.string.str_font_seze_2)
         ActivityScenario.launch<FontSizeActivity>(fontIntent).use {
             assertEquals(16.sp, compose.fontSizeOf(sample))
+            // the standard size's label stands over its step, the slider's second
+            val (small, large) = compose.onAllNodesWithText("A").fetchSemanticsNodes().map { it.boundsInRoot }.sortedBy { it.left }
+            val last = compose.onNode(slider).fetchSemanticsNode().config[SemanticsProperties.ProgressBarRangeInfo].range.endInclusive
+            val standard = compose.onNodeWithText(app.context.getString(R.string.str_standard)).fetchSemanticsNode().boundsInRoot
+            assertEquals(small.left + (large.right - small.left) / last, standard.center.x, 2f)
             compose.onNode(slider)
                 .performSemanticsAction(SemanticsActions.SetProgress) { it(3f) }
             compose.onNodeWithText(app.context.getString(R.string.str_finish)).performClick()
