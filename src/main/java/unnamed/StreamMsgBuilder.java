@@ -41,6 +41,9 @@ public final class StreamMsgBuilder extends GeneratedMessage.Builder implements 
 
     public StreamMsgBuilder(AQChatMsgProtocol.BuilderParent builderParent) {
         super(builderParent);
+        this.roomId_ = "";
+        this.msgId_ = "";
+        this.content_ = "";
     }
 
     @Override
