@@ -19,6 +19,6 @@ public final class StringSearch {
     }
 
     public static int lastIndexOf(CharSequence text, char c, int startIndex, int defaultsMask) {
-        return StringsKt.lastIndexOf(text, c, startIndex, false);
+        return StringsKt.lastIndexOf(text, c, (defaultsMask & 2) != 0 ? StringsKt.getLastIndex(text) : startIndex, false);
     }
 }
