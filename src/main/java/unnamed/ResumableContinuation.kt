@@ -13,7 +13,7 @@ class ResumableContinuation(
     var reenterNextNeeded: Boolean = false
     var nextValue: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         this.resumeResult = result
         this.resumeState = this.resumeState or Int.MIN_VALUE
         return outer.emitPageUpdate(false, this)

@@ -12,7 +12,7 @@ class ResumeContinuation3(
     var result: Any? = null
     var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         this.result = result
         this.label = this.label or Int.MIN_VALUE
         return ResponseFetcher.resume3(owner, this)

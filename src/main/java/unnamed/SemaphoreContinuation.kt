@@ -13,7 +13,7 @@ class SemaphoreContinuation(
     @JvmField var result: Any? = null
     @JvmField var label: Int = 0
 
-    override fun invokeSuspend(p0: Any?): Any? {
+    override fun invokeSuspend(p0: Result<Any?>): Any? {
         result = p0
         // Sign bit marks the continuation as resumed
         label = label or Int.MIN_VALUE

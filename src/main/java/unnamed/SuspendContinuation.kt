@@ -10,7 +10,7 @@ internal class SuspendContinuation(
     var flag: Ref.BooleanRef? = null
     var result: Any? = null
     var label: Int = 0
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         this.result = result
         label = label or Int.MIN_VALUE
         return owner.execute(this)
