@@ -30,7 +30,7 @@ class SuspendTask(
             2 -> {
                 delay(1000L)
                 val manager = target as AppOpenAdManager
-                if (manager.currentActivity!!::class.simpleName == "MainActivity") {
+                if (manager.currentActivity?.let { it::class.simpleName } == "MainActivity") {
                     val activity = manager.currentActivity
                     val elapsed = System.currentTimeMillis() - manager.loadTime
                     val ad = manager.appOpenAd
