@@ -164,7 +164,7 @@ class SwitchedLambda(
                 } else {
                     first.invoke(second.value.voiceId)
                 }
-                second.value = second.value.copy(showVoiceIndicator = false, isPressed = true)
+                second.value = second.value.copy(showVoiceIndicator = false, isPressed = false)
                 return Unit
             }
             6 -> {
