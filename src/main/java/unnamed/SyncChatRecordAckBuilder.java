@@ -55,6 +55,8 @@ public final class SyncChatRecordAckBuilder extends GeneratedMessage.Builder imp
 
   public SyncChatRecordAckBuilder(AQChatMsgProtocol.BuilderParent parent) {
     super(parent);
+    this.roomId = "";
+    this.chatRecords = Collections.emptyList();
   }
 
   @Override
