@@ -188,6 +188,8 @@ public final class SyncChatRecordCmdBuilder extends GeneratedMessage.Builder imp
 
     public SyncChatRecordCmdBuilder(AQChatMsgProtocol.BuilderParent parent) {
         super(parent);
+        roomId_ = "";
+        messageStartTime_ = "";
     }
 
     public final String getRoomId() {
