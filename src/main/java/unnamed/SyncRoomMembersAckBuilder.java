@@ -49,10 +49,12 @@ public final class SyncRoomMembersAckBuilder extends GeneratedMessage.Builder im
 
     /**
      * For builders nested under a parent that receives change notifications; roomId and members
-     * are not given defaults here.
+     * are given the same defaults as in the no-argument constructor.
      */
     public SyncRoomMembersAckBuilder(AQChatMsgProtocol.BuilderParent parent) {
         super(parent);
+        roomId = "";
+        members = Collections.EMPTY_LIST;
     }
 
     @Override
