@@ -65,6 +65,7 @@ public final class SyncRoomMembersCmdBuilder extends GeneratedMessage.Builder im
 
     public SyncRoomMembersCmdBuilder(AQChatMsgProtocol.BuilderParent parent) {
         super(parent);
+        this.roomId = "";
     }
 
     @Override
