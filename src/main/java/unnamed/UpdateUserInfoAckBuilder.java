@@ -46,6 +46,10 @@ public final class UpdateUserInfoAckBuilder extends GeneratedMessage.Builder imp
 
     public UpdateUserInfoAckBuilder(AQChatMsgProtocol.BuilderParent parent) {
         super(parent);
+        userId = "";
+        userName = "";
+        userAvatar = "";
+        createTime = "";
     }
 
     @Override
