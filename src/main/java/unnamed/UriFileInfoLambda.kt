@@ -127,7 +127,7 @@ class UriFileInfoLambda(private val uri: Uri, private val kind: Int) {
                     cursor?.use { c ->
                         val nameIdx = c.getColumnIndex("_display_name")
                         if (c.moveToFirst() && nameIdx >= 0) {
-                            fileName = c.getString(nameIdx).substringAfterLast('.', "")
+                            fileName = c.getString(nameIdx)?.substringAfterLast('.', "")
                         }
                     }
                 } else {
