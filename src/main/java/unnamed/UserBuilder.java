@@ -47,6 +47,9 @@ public final class UserBuilder extends GeneratedMessage.Builder implements UserO
 
     public UserBuilder(AQChatMsgProtocol.BuilderParent parent) {
         super(parent);
+        this.userId = "";
+        this.userName = "";
+        this.userAvatar = "";
     }
 
     /**
