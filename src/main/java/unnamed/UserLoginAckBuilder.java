@@ -47,6 +47,9 @@ public final class UserLoginAckBuilder extends GeneratedMessage.Builder implemen
 
    public UserLoginAckBuilder(AQChatMsgProtocol.BuilderParent parent) {
       super(parent);
+      this.userId = "";
+      this.userName = "";
+      this.userAvatar = "";
    }
 
    /**
