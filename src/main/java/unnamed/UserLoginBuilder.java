@@ -197,6 +197,8 @@ public final class UserLoginBuilder extends GeneratedMessage.Builder implements 
      */
     public UserLoginBuilder(AQChatMsgProtocol.BuilderParent builderParent) {
         super(builderParent);
+        this.userName = "";
+        this.userAvatar = "";
     }
 
     public final String getUserName() {
