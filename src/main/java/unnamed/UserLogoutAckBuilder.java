@@ -187,6 +187,7 @@ public final class UserLogoutAckBuilder extends GeneratedMessage.Builder impleme
     public UserLogoutAckBuilder(final AQChatMsgProtocol.BuilderParent parent){
 
         super(parent);
+        this.userId = "";
     }
 
     public UserLogoutAckBuilder(){
