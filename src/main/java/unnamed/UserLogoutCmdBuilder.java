@@ -33,6 +33,7 @@ public final class UserLogoutCmdBuilder extends GeneratedMessage.Builder impleme
 
     public UserLogoutCmdBuilder(AQChatMsgProtocol.BuilderParent parent) {
         super(parent);
+        this.userId = "";
     }
 
     @Override
