@@ -1,6 +1,6 @@
 /*
  * Runs cleanup when its ViewModel is cleared. It looks up a cache through the component holder,
- * marks the cache cleared, then calls onCleared on the first registered listener (a copy of Hilt's
+ * marks the cache cleared, then calls onCleared on every registered listener (a copy of Hilt's
  * ActivityRetainedComponentViewModel.onCleared with RetainedLifecycleImpl.dispatchOnCleared inlined).
  */
 package unnamed;
@@ -37,10 +37,9 @@ public final class ViewModelCleaner extends ViewModel
         ThreadUtil.ensureMainThread();
         PrivateAccessKt.setPrivateField(cache, "onClearedDispatched", true);
         final Iterator iterator = ((Set) PrivateAccessKt.privateField(cache, "listeners")).iterator();
-        // With no listeners nothing more is done; otherwise only the first listener is told.
-        if (!iterator.hasNext()) {
-            return;
+        // With no listeners nothing more is done; otherwise every listener is told.
+        while (iterator.hasNext()) {
+            ((RetainedLifecycle.OnClearedListener) iterator.next()).onCleared();
         }
-        ((RetainedLifecycle.OnClearedListener) iterator.next()).onCleared();
     }
 }
