@@ -21,6 +21,8 @@ public final class ClearUnreadCountAckBuilder extends GeneratedMessage.Builder i
 
     public ClearUnreadCountAckBuilder(AQChatMsgProtocol.BuilderParent builderParent) {
         super(builderParent);
+        roomId_ = "";
+        userId_ = "";
     }
 
     public ClearUnreadCountAckBuilder() {

@@ -38,6 +38,7 @@ public final class ClearUnreadCountCmdBuilder extends GeneratedMessage.Builder i
 
    public ClearUnreadCountCmdBuilder(AQChatMsgProtocol.BuilderParent parent) {
       super(parent);
+      this.roomId = "";
    }
 
    @Override

@@ -309,6 +309,10 @@ public final class RoomBuilder extends GeneratedMessage.Builder implements RoomO
 
     public RoomBuilder(AQChatMsgProtocol.BuilderParent parent) {
         super(parent);
+        this.roomId_ = "";
+        this.roomName_ = "";
+        this.userName_ = "";
+        this.users = Collections.emptyList();
     }
 
     public final String getRoomId() {
