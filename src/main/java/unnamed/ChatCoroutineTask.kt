@@ -10,17 +10,13 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.room.util.performSuspending
 import coil3.compose.AsyncImagePainter
-import coil3.compose.AsyncImagePainter.Input as sh
-import coil3.compose.AsyncImagePainter.State as xh
-import coil3.compose.AsyncImagePainter.State.Error as uh
-import coil3.compose.AsyncImagePainter.State.Success as wh
-import coil3.compose.AsyncImagePreviewHandler as ai
+import coil3.compose.AsyncImagePreviewHandler
 import coil3.compose.asPainter
-import coil3.RealImageLoader as s62
+import coil3.RealImageLoader
 import coil3.getDisposable
-import coil3.request.ErrorResult as am0
-import coil3.request.ImageRequest as v21
-import coil3.request.SuccessResult as cq2
+import coil3.request.ErrorResult
+import coil3.request.ImageRequest
+import coil3.request.SuccessResult
 import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.ServiceException
 import com.alibaba.sdk.android.oss.model.PutObjectRequest
@@ -63,20 +59,20 @@ class ChatCoroutineTask private constructor(
     override suspend fun invoke(scope: CoroutineScope): Any? {
         when (variant) {
             0 -> {
-                val input = third as sh
+                val input = third as AsyncImagePainter.Input
                 val asyncPainter = second as AsyncImagePainter
                 val previewHandler = asyncPainter.previewHandler
-                val state: xh
+                val state: AsyncImagePainter.State
                 if (previewHandler != null) {
                     val request = updateRequestOf(asyncPainter, input.request, true)
-                    state = (previewHandler as ai).handle(input.imageLoader, request)
+                    state = (previewHandler as AsyncImagePreviewHandler).handle(input.imageLoader, request)
                 } else {
                     val request = updateRequestOf(asyncPainter, input.request, false)
                     state = when (val result = input.imageLoader.execute(request)) {
-                        is cq2 -> wh(result.image.asPainter(result.request.context, asyncPainter.filterQuality), result)
-                        is am0 -> {
+                        is SuccessResult -> AsyncImagePainter.State.Success(result.image.asPainter(result.request.context, asyncPainter.filterQuality), result)
+                        is ErrorResult -> {
                             val image = result.image
-                            uh(image?.asPainter(result.request.context, asyncPainter.filterQuality), result)
+                            AsyncImagePainter.State.Error(image?.asPainter(result.request.context, asyncPainter.filterQuality), result)
                         }
                         else -> throw NoWhenBranchMatchedException()
                     }
@@ -187,8 +183,8 @@ class ChatCoroutineTask private constructor(
             }
 
             9 -> {
-                val request = third as v21
-                val loader = second as s62
+                val request = third as ImageRequest
+                val loader = second as RealImageLoader
                 val deferred = getDisposable(
                     request,
                     scope.async(loader.options.mainCoroutineContextLazy.value as CoroutineContext) { executeOf(loader, request) }
@@ -233,14 +229,14 @@ class ChatCoroutineTask private constructor(
 }
 
 // The image loader's own steps are private in coil: reached by reflection.
-private fun updateRequestOf(painter: AsyncImagePainter, request: v21, isPreview: Boolean): v21 =
-    painter.callPrivate("updateRequest", request, isPreview) as v21
+private fun updateRequestOf(painter: AsyncImagePainter, request: ImageRequest, isPreview: Boolean): ImageRequest =
+    painter.callPrivate("updateRequest", request, isPreview) as ImageRequest
 
-private fun updateStateOf(painter: AsyncImagePainter, state: xh) {
+private fun updateStateOf(painter: AsyncImagePainter, state: AsyncImagePainter.State) {
     painter.callPrivate("updateState", state)
 }
 
-private suspend fun executeOf(loader: s62, request: v21): coil3.request.ImageResult =
+private suspend fun executeOf(loader: RealImageLoader, request: ImageRequest): coil3.request.ImageResult =
     kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { continuation ->
         loader.callPrivate("execute", request, 1, continuation)
     }
