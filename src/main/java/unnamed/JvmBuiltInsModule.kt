@@ -8,24 +8,24 @@ package unnamed
 
 import kotlin.jvm.internal.PropertyReference1Impl
 import kotlin.reflect.jvm.internal.impl.builtins.jvm.JvmBuiltIns
-import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns as ze1
-import kotlin.reflect.jvm.internal.impl.builtins.jvm.JvmBuiltIns.Settings as s81
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns
+import kotlin.reflect.jvm.internal.impl.builtins.jvm.JvmBuiltIns.Settings
 import kotlin.reflect.jvm.internal.impl.builtins.jvm.JvmBuiltInClassDescriptorFactory
-import kotlin.reflect.jvm.internal.impl.builtins.jvm.JvmBuiltInsCustomizer as z81
-import kotlin.reflect.jvm.internal.impl.descriptors.deserialization.AdditionalClassPartsProvider as j9
+import kotlin.reflect.jvm.internal.impl.builtins.jvm.JvmBuiltInsCustomizer
+import kotlin.reflect.jvm.internal.impl.descriptors.deserialization.AdditionalClassPartsProvider
 import kotlin.reflect.jvm.internal.impl.descriptors.deserialization.ClassDescriptorFactory
-import kotlin.reflect.jvm.internal.impl.descriptors.deserialization.PlatformDependentDeclarationFilter as i02
-import kotlin.reflect.jvm.internal.impl.storage.NotNullLazyValue as ul1
-import kotlin.reflect.jvm.internal.impl.storage.StorageManager as xl1
+import kotlin.reflect.jvm.internal.impl.descriptors.deserialization.PlatformDependentDeclarationFilter
+import kotlin.reflect.jvm.internal.impl.storage.NotNullLazyValue
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager
 import kotlin.reflect.jvm.internal.impl.builtins.BuiltInsPackageFragment
 import kotlin.reflect.jvm.internal.impl.builtins.StandardNames
 
-class JvmBuiltInsModule(storageManager: xl1, kind: JvmBuiltIns.Kind) : ze1(storageManager) {
+class JvmBuiltInsModule(storageManager: StorageManager, kind: JvmBuiltIns.Kind) : KotlinBuiltIns(storageManager) {
     /**
      * customizerSettings starts as null and is never set in this class.
      */
-    var customizerSettings: s81? = null
-    private val customizerDelegate: ul1<z81> = storageManager.createLazyValue { z81(builtInsModule, storageManager) { customizerSettings ?: error("JvmBuiltins instance has not been initialized properly") } }
+    var customizerSettings: Settings? = null
+    private val customizerDelegate: NotNullLazyValue<JvmBuiltInsCustomizer> = storageManager.createLazyValue { JvmBuiltInsCustomizer(builtInsModule, storageManager) { customizerSettings ?: error("JvmBuiltins instance has not been initialized properly") } }
 
     init {
         when (kind) {
@@ -35,10 +35,10 @@ class JvmBuiltInsModule(storageManager: xl1, kind: JvmBuiltIns.Kind) : ze1(stora
         }
     }
 
-    val customizer: z81
+    val customizer: JvmBuiltInsCustomizer
         get() = customizerDelegate()
 
-    override fun getAdditionalClassPartsProvider(): j9 {
+    override fun getAdditionalClassPartsProvider(): AdditionalClassPartsProvider {
         return customizer
     }
 
@@ -48,7 +48,7 @@ class JvmBuiltInsModule(storageManager: xl1, kind: JvmBuiltIns.Kind) : ze1(stora
         return iterable + JvmBuiltInClassDescriptorFactory(storageManager, module) { m -> m.getPackage(StandardNames.BUILT_INS_PACKAGE_FQ_NAME).fragments.filterIsInstance<BuiltInsPackageFragment>().first() }
     }
 
-    override fun getPlatformDependentDeclarationFilter(): i02 {
+    override fun getPlatformDependentDeclarationFilter(): PlatformDependentDeclarationFilter {
         return customizer
     }
 

@@ -1,30 +1,25 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 /*
- * Defines an annotation descriptor on r51 whose value arguments come from a ul1 cache created at
+ * Defines an annotation descriptor on JavaAnnotationDescriptor whose value arguments come from a ul1 cache created at
  * construction. The cache is read back through a stored property reference.
  */
 package unnamed
 
 import kotlin.jvm.internal.PropertyReference1Impl
 import kotlin.reflect.jvm.internal.impl.builtins.StandardNames
-import kotlin.reflect.jvm.internal.impl.load.java.components.JavaAnnotationDescriptor as r51
+import kotlin.reflect.jvm.internal.impl.load.java.components.JavaAnnotationDescriptor
 import kotlin.reflect.jvm.internal.impl.load.java.components.JavaAnnotationMapper
 import kotlin.reflect.jvm.internal.impl.load.java.components.JavaAnnotationTargetMapper
-import kotlin.reflect.jvm.internal.impl.load.java.lazy.JavaResolverComponents as k61
-import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext as wu2
-import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotation as s72
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotation
 import kotlin.reflect.jvm.internal.impl.name.Name
 import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue
 import kotlin.reflect.jvm.internal.impl.storage.StorageManager
 
-// The obfuscated member names this copy uses, mapped to the real kotlin-reflect members.
-private val wu2.e get() = components
-private val k61.a get() = storageManager
-
 class LazyAnnotationDescriptor(
-    element: s72,
-    context: wu2
-) : r51(
+    element: JavaAnnotation,
+    context: LazyJavaResolverContext
+) : JavaAnnotationDescriptor(
     context,
     element,
     bo2.w
@@ -32,10 +27,10 @@ class LazyAnnotationDescriptor(
 
     @JvmField
     val allValueArgumentsCache: ul1 =
-        (context.e as k61)
+        context.components
             .let { components ->
                 ul1(
-                    components.a,
+                    components.storageManager,
                     d7(
                         this,
                         22,

@@ -4,7 +4,7 @@ package unnamed
 
 import android.media.MediaPlayer
 import android.media.MediaRecorder
-import coil3.disk.DiskLruCache as kh0
+import coil3.disk.DiskLruCache
 import okio.blackholeSink
 import okio.buffer
 
@@ -27,7 +27,7 @@ class MediaPrepareLambda : SuspendLambda, (Any?, Any?) -> Any? {
 
    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
       return when (kind) {
-         0 -> MediaPrepareLambda(target as kh0, completion as Continuation<Any?>, 0)
+         0 -> MediaPrepareLambda(target as DiskLruCache, completion as Continuation<Any?>, 0)
          1 -> {
             val lambda = MediaPrepareLambda(2, completion as Continuation<Any?>)
             lambda.target = value
@@ -57,7 +57,7 @@ class MediaPrepareLambda : SuspendLambda, (Any?, Any?) -> Any? {
       when (kind) {
          0 -> {
             result.getOrThrow()
-            val owner = target as kh0
+            val owner = target as DiskLruCache
             synchronized(owner.privateField<Any>("lock")) {
                if (!owner.privateField<Boolean>("initialized") || owner.privateField<Boolean>("closed")) {
                   return Unit
