@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J20: the startup provider loads the app-open ad (the SDK stand-in), it shows over MainActivity a
+ * The startup provider loads the app-open ad (the SDK stand-in), it shows over MainActivity a
  * second after it comes to the front, and coming back to the front again soon after shows no other ad.
  */
 @RunWith(RobolectricTestRunner::class)

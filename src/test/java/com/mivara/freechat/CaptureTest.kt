@@ -37,7 +37,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.util.DataSource
 
-/** J7: the chat's action sheet opens the camera; a photo or a video taken there is previewed, sent and received by the other member. */
+/** The chat's action sheet opens the camera; a photo or a video taken there is previewed, sent and received by the other member. */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["androidx.camera.core", "androidx.camera.video"], shadows = [CameraStill::class, CameraVideo::class])
 class CaptureTest {

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J2: pin moves a group first and unpin back; opening one clears its count, which a reload keeps; leaving one removes it. */
+/** Pin moves a group first and unpin back; opening one clears its count, which a reload keeps; leaving one removes it. */
 @RunWith(RobolectricTestRunner::class)
 class ChatListActionsTest : MainScreenTest() {
 

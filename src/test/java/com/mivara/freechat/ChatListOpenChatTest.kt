@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J1, J2: while a chat is open, what is pushed to it counts as read (at the server and in the list), and
+ * While a chat is open, what is pushed to it counts as read (at the server and in the list), and
  * the row's last message is the newest one, after the member notice the app wrote itself a moment before.
  */
 @RunWith(RobolectricTestRunner::class)

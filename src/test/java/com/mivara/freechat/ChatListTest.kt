@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J1: a user in no group sees the hint; in three, newest first, each with its last message and unread count. */
+/** A user in no group sees the hint; in three, newest first, each with its last message and unread count. */
 @RunWith(RobolectricTestRunner::class)
 class ChatListTest : MainScreenTest() {
 

@@ -14,9 +14,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J17: the service's socket logs in and keeps login_id, sends its heartbeat while open, and after
+ * The service's socket logs in and keeps login_id, sends its heartbeat while open, and after
  * the server drops the socket reconnects and recovers the same user instead of logging in anew;
- * after a recovery, as at the start of a returning user, the list comes from the server (J1, J16).
+ * after a recovery, as at the start of a returning user, the list comes from the server.
  */
 @RunWith(RobolectricTestRunner::class)
 class ConnectionTest {

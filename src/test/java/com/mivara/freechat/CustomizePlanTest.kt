@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J19: settings -> custom plan; the exit plan is kept under quit_plan and the server holds it as offlineTime;
+ * Settings -> custom plan; the exit plan is kept under quit_plan and the server holds it as offlineTime;
  * the delete plan is the lifetime (SEND_MSG_CMD duration) the next sent text or file carries.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.MessageEvent
 
 /**
- * J9 against the stub chat server: bob made the group "Hikers" and wrote in it; the app joins it
+ * Against the stub chat server: bob made the group "Hikers" and wrote in it; the app joins it
  * from the main screen (its sync brings the messages) and opens GroupChatActivity.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J11: a received file shows its size in the receiver's row and downloads from FileActivity with the bytes the object
+ * A received file shows its size in the receiver's row and downloads from FileActivity with the bytes the object
  * store holds, over a longer partial file an earlier attempt left (the video's download: PreviewTest). The file comes with the room's history (the chat record sync).
  */
 @RunWith(RobolectricTestRunner::class)

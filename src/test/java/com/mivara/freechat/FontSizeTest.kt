@@ -25,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J18: main menu -> settings -> font size; the chosen scale is saved under size_scale and scales the chat's and the list's text; the standard size is marked over its step. */
+/** Main menu -> settings -> font size; the chosen scale is saved under size_scale and scales the chat's and the list's text; the standard size is marked over its step. */
 @RunWith(RobolectricTestRunner::class)
 class FontSizeTest {
     @get:Rule

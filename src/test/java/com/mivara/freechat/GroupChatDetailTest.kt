@@ -41,7 +41,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 
-/** J13: from the chat's "more", the detail screen copies the name, mutes and pins, clears the chat and leaves the group for the list. */
+/** From the chat's "more", the detail screen copies the name, mutes and pins, clears the chat and leaves the group for the list. */
 @RunWith(RobolectricTestRunner::class)
 class GroupChatDetailTest {
     @get:Rule

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J5 and J4 in an open group chat: a quoted reply is sent and reaches the other member (his own socket
+ * In an open group chat: a quoted reply is sent and reaches the other member (his own socket
  * at the stub server) with its quote; the draft left in the input bar is there when the chat opens again.
  */
 @RunWith(RobolectricTestRunner::class)

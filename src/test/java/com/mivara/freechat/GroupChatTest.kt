@@ -21,7 +21,7 @@ import com.mivara.freechat.ui.viewmodel.GroupChatViewModel
 import org.junit.Assert.assertEquals
 
 /**
- * J4 and J5: a group chat opened from the list (written to target/chat-screen.png) sends "hello",
+ * A group chat opened from the list (written to target/chat-screen.png) sends "hello",
  * which the server stores and the row shows as sent.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** J3's refusals when creating: a taken name shows the server's message; a refused nickname is never sent. */
+/** Refusals when creating a group: a taken name shows the server's message; a refused nickname is never sent. */
 @RunWith(RobolectricTestRunner::class)
 class GroupCreateRefusedTest : MainScreenTest() {
 

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** J3: joining a name no group has shows the server's message, and the dialog stays. */
+/** Joining a name no group has shows the server's message, and the dialog stays. */
 @RunWith(RobolectricTestRunner::class)
 class GroupJoinRefusedTest : MainScreenTest() {
 

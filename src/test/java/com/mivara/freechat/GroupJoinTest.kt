@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J3: a group another user made is joined by its name from the "+" dialog and shows in the list. */
+/** A group another user made is joined by its name from the "+" dialog and shows in the list. */
 @RunWith(RobolectricTestRunner::class)
 class GroupJoinTest : MainScreenTest() {
 

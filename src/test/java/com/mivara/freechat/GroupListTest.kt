@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J3 and J1: a group made from the main screen's "+" reaches the server and shows in the chat list. */
+/** A group made from the main screen's "+" reaches the server and shows in the chat list. */
 @RunWith(RobolectricTestRunner::class)
 class GroupListTest : MainScreenTest() {
 

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J14: a remark set from the detail screen shows there, in the chat's title and in the list; an empty one gives the name back. */
+/** A remark set from the detail screen shows there, in the chat's title and in the list; an empty one gives the name back. */
 @RunWith(RobolectricTestRunner::class)
 class GroupRemarkTest {
     @get:Rule

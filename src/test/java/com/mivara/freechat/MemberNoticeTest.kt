@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import com.mivara.freechat.ui.viewmodel.GroupChatViewModel
 
-/** J15: a member who joins shows as a "joined" row in the open chat and lands in the stored member list. */
+/** A member who joins shows as a "joined" row in the open chat and lands in the stored member list. */
 @RunWith(RobolectricTestRunner::class)
 class MemberNoticeTest {
     @get:Rule

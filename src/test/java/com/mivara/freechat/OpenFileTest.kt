@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J10: a text's menu copies it to the clipboard; a received file opens FileActivity, downloads, and "open" hands it on with ACTION_VIEW. */
+/** A text's menu copies it to the clipboard; a received file opens FileActivity, downloads, and "open" hands it on with ACTION_VIEW. */
 @RunWith(RobolectricTestRunner::class)
 class OpenFileTest : MainScreenTest() {
     @Test

@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J12: tapping a received image opens the preview; a swipe shows the room's next image or video (here a video, played once downloaded: J11's video download). */
+/** Tapping a received image opens the preview; a swipe shows the room's next image or video (here a video, played once downloaded). */
 @RunWith(RobolectricTestRunner::class)
 class PreviewTest : MainScreenTest() {
     @Test
@@ -40,7 +40,7 @@ class PreviewTest : MainScreenTest() {
         assertTrue(compose.onAllNodes(time).fetchSemanticsNodes().isEmpty())
         compose.onNode(pager).performTouchInput { swipeLeft() }
         app.waitUntil { compose.onAllNodes(time).fetchSemanticsNodes().isNotEmpty() }
-        // J11: the video was downloaded for the player with the bytes the object store holds
+        // the video was downloaded for the player with the bytes the object store holds
         val stored = app.servers.store().objects()["${StubServers.BUCKET}/uploads/$bob/clip.mp4"]!!.body()
         assertArrayEquals(stored, File(app.context.getExternalFilesDir(null), "$roomId/$videoId.mp4").readBytes())
     }

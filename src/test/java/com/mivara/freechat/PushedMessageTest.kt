@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
-/** J16: a message another member sends shows in the open chat; in the background it posts a notification; a burst keeps the server's order; a voice message shows its whole length. */
+/** A message another member sends shows in the open chat; in the background it posts a notification; a burst keeps the server's order; a voice message shows its whole length. */
 @RunWith(RobolectricTestRunner::class)
 class PushedMessageTest {
     @get:Rule

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** J6: a file picked in SelectFileActivity is uploaded to the object store and sent with its URL, size and name; an image over 50 MB is refused. */
+/** A file picked in SelectFileActivity is uploaded to the object store and sent with its URL, size and name; an image over 50 MB is refused. */
 @RunWith(RobolectricTestRunner::class)
 class SendMediaTest {
     @get:Rule

@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J22: the test screen lists "name0" ... and its background coroutine renames the rows one by one. */
+/** The test screen lists "name0" ... and its background coroutine renames the rows one by one. */
 @RunWith(RobolectricTestRunner::class)
 class TestScreenTest {
     @get:Rule

@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J21: the main screen asks the version endpoint; a versionCode above the app's shows the update
+ * The main screen asks the version endpoint; a versionCode above the app's shows the update
  * dialog with the notice for the device's language, and "update" opens the update page; the app's
  * own versionCode shows none. The notices are those of stubs/server/version.json.
  */

@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** J8: a voice message held down, released, uploaded, sent with its length, received, and played by a tap. */
+/** A voice message held down, released, uploaded, sent with its length, received, and played by a tap. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [Microphone::class])
 class VoiceMessageTest {
