@@ -239,7 +239,7 @@ internal class CaseDispatchThunk(
                 val descriptor = first as SerialDescriptor
                 val name = second as JsonFormat
                 val builder = LinkedHashMap<String, Int>()
-                val strategy = descriptor.namingStrategy(name).takeIf { descriptor.kind != SerialKind.ENUM }
+                val strategy = descriptor.namingStrategy(name)
                 val n = descriptor.elementsCount
                 for (i in 0 until n) {
                     val annotations = descriptor.getElementAnnotations(i)
