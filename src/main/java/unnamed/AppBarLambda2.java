@@ -2,7 +2,7 @@
  * Captures the arguments of one of two app bar composables and replays them when invoked as a
  * two-argument SuspendAction with a Composer and an int. The constructor used fixes kind: the
  * first sets 0 and leads to AppBarKt.a, the second sets 1 and leads to AppBarKt.k. Both
- * constructors fill the same fields, so invoke passes an identical argument list to either call.
+ * constructors fill the same fields, and invoke passes them in each target's own order.
  */
 package unnamed;
 
@@ -57,7 +57,7 @@ public final class AppBarLambda2 implements SuspendAction {
     @Override // unnamed.SuspendAction
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        // Both branches cast the arguments the same way; only the target differs, and any kind
+        // Both branches cast the arguments the same way; the target and its field order differ, and any kind
         // other than 0 reaches AppBarKt.k.
         switch (i) {
             case 0:
@@ -67,7 +67,7 @@ public final class AppBarLambda2 implements SuspendAction {
             default:
                 Composer composer2 = (Composer) obj;
                 int iIntValue2 = ((Integer) obj2).intValue();
-                return StaticPrivateAccess.callStatic(AppBarKt.class, "AppBar_HkEspTQ$lambda$1", this.containerColor, this.contentColor, this.elevation, this.contentPadding, this.shape, this.windowInsets, this.modifier, this.content, this.changedFlags, this.changedFlags2, composer2, iIntValue2);
+                return StaticPrivateAccess.callStatic(AppBarKt.class, "BottomAppBar_DanWW_k$lambda$0", this.windowInsets, this.modifier, this.containerColor, this.contentColor, this.shape, this.elevation, this.contentPadding, this.content, this.changedFlags, this.changedFlags2, composer2, iIntValue2);
         }
     }
 
