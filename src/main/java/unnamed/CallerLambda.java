@@ -136,13 +136,13 @@ public final class CallerLambda implements NodeFactory {
                     // ReflectiveMethodInvoker(6, 0, method, false). Static methods whose
                     // descriptor carries the ANNOTATION_KEY annotation get MethodCaller or
                     // ReflectiveMethodInvoker(4, 1, method, true), again split on inline class
-                    // membership. All remaining static methods go through createMethodCaller
-                    // unbound.
+                    // membership. All remaining static methods go through createMethodCaller,
+                    // bound as the caller info says, as in kind 1.
                     caller = !Modifier.isStatic(method.getModifiers())
                             ? DefaultValueProvider2.isInlineClassMember(callable) ? new BoundCaller(method, DefaultValueProvider2.getInlineClassReceiver(callable)) : new ReflectiveMethodInvoker(6, 0, method, false)
                             : ((AnnotatedDescriptor) callable.getDescriptor()).getAnnotations().findAnnotation(ReflectionUtils2.ANNOTATION_KEY) != null
                             ? DefaultValueProvider2.isInlineClassMember(callable) ? new MethodCaller(method, false, 4) : new ReflectiveMethodInvoker(4, 1, method, true)
-                            : callable.createMethodCaller(method, false);
+                            : callable.createMethodCaller(method, callable.getCallerInfo().isBound());
                 }
                 // Every member-based caller is wrapped with an empty list and false, whereas kind
                 // 1 passes its collected set and true.
