@@ -38,7 +38,7 @@ public final class ImeEditCommandFunction implements ArgAction {
 
       return switch (kind) {
          case 0 ->
-            StaticPrivateAccess.callStatic(ImeEditCommand_androidKt.class, "deleteSurroundingText$lambda$0", i, i2, e, (TextFieldBuffer) p1);
+            StaticPrivateAccess.callStatic(ImeEditCommand_androidKt.class, "setSelection$lambda$0", e, i, i2, (TextFieldBuffer) p1);
          default ->
             StaticPrivateAccess.callStatic(ImeEditCommand_androidKt.class, "deleteSurroundingText$lambda$0", i, i2, e, (TextFieldBuffer) p1);
       };
