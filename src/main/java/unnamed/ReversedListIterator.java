@@ -7,7 +7,7 @@ package unnamed;
 import java.util.List;
 import java.util.ListIterator;
 
-// Read-only iterator that walks the backing list in reverse order.
+// Iterator that walks the backing list in reverse order and writes through to it.
 public final class ReversedListIterator implements ListIterator, MarkerInterface {
     public final ReversedListView list;
     public final ListIterator iterator;
@@ -22,7 +22,9 @@ public final class ReversedListIterator implements ListIterator, MarkerInterface
 
     @Override
     public final void add(Object object) {
-        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+        this.iterator.add(object);
+        // Stepping the inner cursor back over the new element makes previous, not next, return it here.
+        this.iterator.previous();
     }
 
     @Override
@@ -51,12 +53,12 @@ public final class ReversedListIterator implements ListIterator, MarkerInterface
 
     @Override
     public final void remove() {
-        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+        this.iterator.remove();
     }
 
     @Override
     public final void set(Object object) {
-        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+        this.iterator.set(object);
     }
 
     @Override
