@@ -45,6 +45,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.retry
+import kotlinx.serialization.builtins.serializer
 import okhttp3.internal.http2.ErrorCode
 
 class TaskDispatcher(@JvmField val payload: Any?, @JvmField val kind: Int) : Function0<Any?> {
@@ -167,7 +168,14 @@ class TaskDispatcher(@JvmField val payload: Any?, @JvmField val kind: Int) : Fun
                 val serializer = payload as PolymorphicTypeSerializer
                 val descriptor = SharedFunctions.buildSerialDescriptor(
                     "kotlinx.serialization.Polymorphic", PolymorphicKinds.open, emptyArray<TypeDescriptor>()
-                ) { it.annotations = serializer.annotations }
+                ) {
+                    // the serialized form: the class name under "type", the object under "value"
+                    it.element("type", String.serializer().descriptor)
+                    it.element("value", SharedFunctions.buildSerialDescriptor(
+                        "kotlinx.serialization.Polymorphic<${serializer.baseClass.simpleName}>", SerialKinds.contextual, emptyArray<TypeDescriptor>()
+                    ) {})
+                    it.annotations = serializer.annotations
+                }
                 ContextualDescriptor(descriptor, serializer.baseClass)
             }
             21 -> PreviewAnimationClock.i(payload as PreviewAnimationClock)
