@@ -36,14 +36,13 @@ public final class TimePickerContentLambda implements SuspendAction {
         int intValue = ((Integer) obj2).intValue();
         switch (index) {
             case 0:
-                // All helpers take state first, then modifier and colors, whatever the constructor
-                // order.
-                return StaticPrivateAccess.callStatic(TimePickerKt.class, "TimeInput", this.state, this.modifier, this.colors, composer, this.changed, intValue);
+                // Each helper takes the fields in its own constructor's order.
+                return StaticPrivateAccess.callStatic(TimePickerKt.class, "HorizontalPeriodToggle$lambda$37", this.modifier, this.state, this.colors, this.changed, composer, intValue);
             case 1:
-                return StaticPrivateAccess.callStatic(TimePickerKt.class, "TimeInput", this.state, this.modifier, this.colors, composer, this.changed, intValue);
+                return StaticPrivateAccess.callStatic(TimePickerKt.class, "TimeInputImpl$lambda$28", this.modifier, this.colors, this.state, this.changed, composer, intValue);
             // Any index other than 0 or 1 selects e.
             default:
-                return StaticPrivateAccess.callStatic(TimePickerKt.class, "TimeInput", this.state, this.modifier, this.colors, composer, this.changed, intValue);
+                return StaticPrivateAccess.callStatic(TimePickerKt.class, "VerticalPeriodToggle$lambda$39", this.modifier, this.state, this.colors, this.changed, composer, intValue);
         }
     }
 

@@ -30,7 +30,7 @@ public final class TimePickerLambda implements SuspendAction {
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                return StaticPrivateAccess.callStatic(TimePickerKt.class, "TimePicker_mT9BvqQ$lambda$4", this.state, this.modifier, this.colors, this.width, this.height, this.flags, (Composer) composer, (Integer) changed);
+                return StaticPrivateAccess.callStatic(TimePickerKt.class, "TimeSelector_SAnMeKU$lambda$59", this.modifier, this.width, this.state, this.height, this.colors, this.flags, (Composer) composer, (Integer) changed);
             default:
                 return StaticPrivateAccess.callStatic(TimePickerKt.class, "TimePicker_mT9BvqQ$lambda$4", this.state, this.modifier, this.colors, this.width, this.height, this.flags, (Composer) composer, (Integer) changed);
         }
