@@ -1,8 +1,8 @@
 /*
  * Holds the arguments for a progress indicator composable and forwards them when invoked as a
  * two-argument callback. $arity picks the target: 0 and 1 select two Material 3 functions, and any
- * other value selects the Material function. Both constructors fill the same fields, so every
- * target gets the same argument list followed by the Composer and the unboxed int.
+ * other value selects the Material function. Both constructors fill the same fields; each target
+ * gets them in its own order, followed by the Composer and the unboxed int.
  */
 package unnamed;
 
@@ -24,7 +24,7 @@ public final class ProgressIndicatorLambda5 implements SuspendAction {
 
     /**
      * Always selects arity 1. The third parameter goes into $secondArg and $startAngle goes into
-     * $trackStrokeWidth, so the argument positions match those the other constructor produces.
+     * $trackStrokeWidth; invoke passes them back in this constructor's order.
      */
     public ProgressIndicatorLambda5(Modifier $modifier, long $color, float $secondArg, long $trackColor, int $strokeCap, float $startAngle, int $gapSize, int $progress) {
         this.$arity = 1;
@@ -44,7 +44,7 @@ public final class ProgressIndicatorLambda5 implements SuspendAction {
             case 0:
                 return StaticPrivateAccess.callStatic(ProgressIndicatorKt.class, "CircularProgressIndicator_DUhRLBM$lambda$38", this.$secondArg, this.$modifier, this.$color, this.$trackStrokeWidth, this.$trackColor, this.$strokeCap, this.$gapSize, this.$progress, (Composer) p1, ((Integer) p2).intValue());
             case 1:
-                return StaticPrivateAccess.callStatic(ProgressIndicatorKt.class, "CircularProgressIndicator_DUhRLBM$lambda$38", this.$secondArg, this.$modifier, this.$color, this.$trackStrokeWidth, this.$trackColor, this.$strokeCap, this.$gapSize, this.$progress, (Composer) p1, ((Integer) p2).intValue());
+                return StaticPrivateAccess.callStatic(ProgressIndicatorKt.class, "CircularProgressIndicator_4lLiAd8$lambda$35", this.$modifier, this.$color, this.$secondArg, this.$trackColor, this.$strokeCap, this.$trackStrokeWidth, this.$gapSize, this.$progress, (Composer) p1, ((Integer) p2).intValue());
             default:
                 // Catches every arity other than 0 and 1, so an unexpected value falls back to the
                 // Material function rather than failing.
