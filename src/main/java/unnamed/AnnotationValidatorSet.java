@@ -70,23 +70,26 @@ public final class AnnotationValidatorSet implements ValidatorSet {
                                         e);
                                 return null;
                             }
-                            switch (validationStep.kind) {
-                                case 0: {
-                                    final ClassHolder classHolder = (ClassHolder)member;
-                                    throw null;
-                                }
-                                case 1: {
-                                    final FieldMember fieldMember = (FieldMember)member;
-                                    throw null;
-                                }
-                                default: {
-                                    final FrameworkMethod frameworkMethod = (FrameworkMethod)member;
-                                    throw null;
-                                }
+                        }
+                        // A validator made here or earlier runs the same way, from the shared map.
+                        final AnnotationValidator validator = (AnnotationValidator) validators.get(validateWith);
+                        switch (validationStep.kind) {
+                            case 0: {
+                                final ClassHolder classHolder = (ClassHolder)member;
+                                arrayList.addAll(validator.validateAnnotatedClass(classHolder));
+                                break;
+                            }
+                            case 1: {
+                                final FieldMember fieldMember = (FieldMember)member;
+                                arrayList.addAll(validator.validateAnnotatedField(fieldMember));
+                                break;
+                            }
+                            default: {
+                                final FrameworkMethod frameworkMethod = (FrameworkMethod)member;
+                                arrayList.addAll(validator.validateAnnotatedMethod(frameworkMethod));
+                                break;
                             }
                         }
-                        Errors.abort();
-                        return null;
                     }
                 }
                 // Each member's results are appended in member order to the step's list, before
