@@ -26,7 +26,7 @@ public final class NetworkChangeReceiver extends BroadcastReceiver {
 
     public final void onReceive(Context context, Intent intent) {
         if ("android.net.conn.CONNECTIVITY_CHANGE".equals(intent.getAction())) {
-            NetworkStateTask mAction = new NetworkStateTask(this, 2);
+            NetworkStateTask mAction = new NetworkStateTask(this, 2, null);
             UiHandler.handler.postDelayed(mAction, 1000);
         }
     }
@@ -34,13 +34,13 @@ public final class NetworkChangeReceiver extends BroadcastReceiver {
     @RequiresPermission("android.permission.ACCESS_NETWORK_STATE")
     public void registerListener(NetworkStatusListener listener) {
         if (listener != null) {
-            UiHandler.runOnUiThread(new NetworkStateTask(this, 0));
+            UiHandler.runOnUiThread(new NetworkStateTask(this, 0, listener));
         }
     }
 
     public void unregisterListener(NetworkStatusListener listener) {
         if (listener != null) {
-            UiHandler.runOnUiThread(new NetworkStateTask(this, 1));
+            UiHandler.runOnUiThread(new NetworkStateTask(this, 1, listener));
         }
     }
 

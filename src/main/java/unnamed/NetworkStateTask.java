@@ -18,10 +18,12 @@ import java.util.Iterator;
 public final class NetworkStateTask implements Runnable {
    public final int kind;
    public final NetworkChangeReceiver notifier;
+   public final NetworkStatusListener listener;
 
-   public NetworkStateTask(NetworkChangeReceiver notifier, int kind) {
+   public NetworkStateTask(NetworkChangeReceiver notifier, int kind, NetworkStatusListener listener) {
       this.kind = kind;
       this.notifier = notifier;
+      this.listener = listener;
    }
 
    @Override
@@ -31,9 +33,9 @@ public final class NetworkStateTask implements Runnable {
          case 0: {
             HashSet listeners = receiver.listeners;
             int size = listeners.size();
-            // The set holds at most one null, so repeated adds leave its size at 1 and register
-            // only once.
-            listeners.add(null);
+            // Adding a listener already held leaves the size unchanged, so the receiver is
+            // registered only once.
+            listeners.add(this.listener);
             // Register for connectivity broadcasts when the first listener arrives.
             if (size == 0 && listeners.size() == 1) {
                receiver.networkType = NetworkTypeReader.getNetworkType();
@@ -47,7 +49,7 @@ public final class NetworkStateTask implements Runnable {
             int size = listeners.size();
             // Removing from an empty set changes nothing, so unregistering happens at most once
             // per registration.
-            listeners.remove(null);
+            listeners.remove(this.listener);
             // Unregister once the last listener is gone.
             if (size == 1 && listeners.size() == 0) {
                AppContextHolder.INSTANCE.getApplication().unregisterReceiver(RegistryHolder.registry);
@@ -64,13 +66,13 @@ public final class NetworkStateTask implements Runnable {
                HashSet listeners = receiver.listeners;
                if (type == disconnected) {
                   Iterator iterator = listeners.iterator();
-                  if (iterator.hasNext()) {
+                  while (iterator.hasNext()) {
                      NetworkStatusListener listener = (NetworkStatusListener) iterator.next();
                      listener.onDisconnected();
                   }
                } else {
                   Iterator iterator = listeners.iterator();
-                  if (iterator.hasNext()) {
+                  while (iterator.hasNext()) {
                      NetworkStatusListener listener = (NetworkStatusListener) iterator.next();
                      listener.onConnected(type);
                   }
