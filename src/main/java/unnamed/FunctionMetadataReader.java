@@ -13,6 +13,8 @@ import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$Function;
 
 public final class FunctionMetadataReader extends SerialKind {
    public FunctionMetadataReader(Metadata metadata) {
+      // This constructor always passes kind 12, whether or not parsing runs.
+      super(12);
       String[] data1 = metadata.d1();
       // An empty d1 array counts as absent, so parsing is skipped entirely.
       String[] nonEmptyData1 = data1.length == 0 ? null : data1;
@@ -30,8 +32,6 @@ public final class FunctionMetadataReader extends SerialKind {
 
       new VersionInfo(metadata.mv());
       metadata.xi();
-      // This constructor always passes kind 12, whether or not parsing ran.
-      super(12);
    }
 
    public FunctionMetadataReader(int kind) {

@@ -9,11 +9,10 @@ public final class PropertySetterImpl extends ReflectPropertyBase implements KPr
     );
 
     public PropertySetterImpl(PropertyContainer container, PropertyInfo descriptor, Annotations annotations) {
+        super(container, descriptor, annotations);
         container.getClass();
         descriptor.getClass();
         annotations.getClass();
-
-        super(container, descriptor, annotations);
     }
 
     @Override
