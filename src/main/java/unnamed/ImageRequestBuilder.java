@@ -14,6 +14,7 @@ import android.content.Context;
 import coil3.request.CachePolicy;
 import coil3.size.Precision;
 import coil3.size.Scale;
+import coil3.size.SizeResolver;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -39,7 +40,7 @@ public final class ImageRequestBuilder {
     public final Function1 memoryCacheKeyFn;
     public final Function1 diskCacheKeyFn;
     public final Function1 fileSystemKeyFn;
-    public Scale2 sizeResolver;
+    public SizeResolver sizeResolver;
     public Scale scale;
 
     public Precision precision;
@@ -123,7 +124,7 @@ public final class ImageRequestBuilder {
         Function1 factory2 = this.fileSystemKeyFn;
         if(factory2 == null) factory2 = defaults.fallbackFactory;
 
-        Scale2 resolver = this.sizeResolver;
+        SizeResolver resolver = this.sizeResolver;
         if(resolver == null) resolver = defaults.sizeResolver;
 
         Scale scale = this.scale;
