@@ -3,6 +3,7 @@
 package unnamed
 
 import com.mivara.freechat.ui.viewmodel.PreviewImageVideoViewModel
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 class PreviewMediaContinuation(
@@ -15,6 +16,8 @@ class PreviewMediaContinuation(
         this.result = result.value
         // mark the call as a resumption of the suspended function
         stateFlags = stateFlags or Int.MIN_VALUE
-        return viewModel.loadNextMessage(this)
+        // a suspend function, called as the compiled code calls it: with this as its continuation
+        @Suppress("UNCHECKED_CAST")
+        return (PreviewImageVideoViewModel::loadNextMessage as (PreviewImageVideoViewModel, Continuation<Any?>) -> Any?)(viewModel, this)
     }
 }
