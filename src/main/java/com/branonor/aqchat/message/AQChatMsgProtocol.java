@@ -2066,6 +2066,11 @@ public static final class Assistant extends
     private static final Parser<AQChatMsgProtocol.Assistant>
             PARSER = new AssistantParser();
 
+    @Override
+    public Parser<AQChatMsgProtocol.Assistant> getParserForType() {
+        return PARSER;
+    }
+
 }
 
 public static final class ChatRecord  extends GeneratedMessage  implements
